@@ -1,0 +1,139 @@
+package com.albenia.bikedekho.dealer_list.api_response;
+
+import shared.util.outline.helper.CollectionWriter;
+import a.d.a.a.JsonGenerator;
+import a.d.a.a.JsonParser;
+import a.d.a.a.JsonToken;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps DealerCallBackListData to and from JSON, including its nested dealer and city lists.
+ */
+public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<DealerCallBackListData> {
+    /**
+     * The nested mappers are looked up once and shared by every parse and serialize call.
+     */
+    public static final JsonMapper<DealerCallBackListData.Dealer> COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALER__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealerCallBackListData.Dealer.class);
+    public static final JsonMapper<DealerCallBackListData.DealerCity> COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALERCITY__JSONOBJECTMAPPER = LoganSquare.mapperFor(DealerCallBackListData.DealerCity.class);
+
+  @Override
+  public DealerCallBackListData parse(JsonParser jsonParser) throws IOException {
+    DealerCallBackListData instance = new DealerCallBackListData();
+    // When parsing starts before any token has been read, the first token is fetched here.
+    if (((c_2) jsonParser).b == null) {
+      jsonParser.k();
+    }
+    // Anything other than an object is skipped and gives null, so a JSON null for this value
+    // yields a null instance.
+    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+      jsonParser.l();
+      return null;
+    }
+    while (jsonParser.k() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.b();
+      // Moves onto the field's value before it is handed to parseField.
+      jsonParser.k();
+      parseField(instance, fieldName, jsonParser);
+      // Skips whatever parseField left unread, so unknown keys and nested values do not break the
+      // loop.
+      jsonParser.l();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(DealerCallBackListData instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("City".equals(fieldName)) {
+      // Any non-array value, JSON null included, sets the list to null.
+      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+        List<DealerCallBackListData.DealerCity> list = new ArrayList<DealerCallBackListData.DealerCity>();
+        while (jsonParser.k() != JsonToken.END_ARRAY) {
+          DealerCallBackListData.DealerCity item = COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALERCITY__JSONOBJECTMAPPER.parse(jsonParser);
+          // Null items returned by the element mapper stay in the list.
+          list.add(item);
+        }
+        instance.setCity(list);
+      } else {
+        instance.setCity(null);
+      }
+    } else if ("dealer".equals(fieldName)) {
+      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+        List<DealerCallBackListData.Dealer> list = new ArrayList<DealerCallBackListData.Dealer>();
+        while (jsonParser.k() != JsonToken.END_ARRAY) {
+          DealerCallBackListData.Dealer item = COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALER__JSONOBJECTMAPPER.parse(jsonParser);
+          list.add(item);
+        }
+        instance.setDealer(list);
+      } else {
+        instance.setDealer(null);
+      }
+    } else if ("isFTCAvailable".equals(fieldName)) {
+      // The boolean is read straight from the current token with no null check.
+      instance.setIsFTCAvailable(jsonParser.g());
+    } else if ("isMultiDealer".equals(fieldName)) {
+      instance.setIsMultiDealer(jsonParser.g());
+    } else if ("multiDealerSubText".equals(fieldName)) {
+      instance.setMultiDealerSubText(jsonParser.b((String) null));
+    } else if ("multiDealerText".equals(fieldName)) {
+      instance.setMultiDealerText(jsonParser.b((String) null));
+    }
+  }
+
+  @Override
+  public void serialize(DealerCallBackListData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+    // A null list writes no key at all. Null elements are dropped from the written array.
+    List<DealerCallBackListData.DealerCity> lista = object.getCity();
+    if (lista != null) {
+      Iterator<DealerCallBackListData.DealerCity> iterator = CollectionWriter.startArray(jsonGenerator, "City", lista);
+      while (iterator.hasNext()) {
+        DealerCallBackListData.DealerCity objLista = iterator.next();
+        if (objLista != null) {
+          COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALERCITY__JSONOBJECTMAPPER.serialize(objLista, jsonGenerator, true);
+        }
+      }
+      // Closes the array opened by startArray.
+      jsonGenerator.a();
+    }
+    List<DealerCallBackListData.Dealer> lista0 = object.getDealer();
+    if (lista0 != null) {
+      Iterator<DealerCallBackListData.Dealer> iterator0 = CollectionWriter.startArray(jsonGenerator, "dealer", lista0);
+      while (iterator0.hasNext()) {
+        DealerCallBackListData.Dealer objLista0 = iterator0.next();
+        if (objLista0 != null) {
+          COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALER__JSONOBJECTMAPPER.serialize(objLista0, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.a();
+    }
+    // Booleans are always written, even when false.
+    boolean lisFTCAvailable = object.getIsFTCAvailable();
+    jsonGenerator.a("isFTCAvailable");
+    jsonGenerator.a(lisFTCAvailable);
+    boolean lisMultiDealer = object.getIsMultiDealer();
+    jsonGenerator.a("isMultiDealer");
+    jsonGenerator.a(lisMultiDealer);
+    // Null strings are left out rather than written as JSON null.
+    if (object.getMultiDealerSubText() != null) {
+      jsonGenerator.a("multiDealerSubText");
+      jsonGenerator.b((String) object.getMultiDealerSubText());
+    }
+    if (object.getMultiDealerText() != null) {
+      jsonGenerator.a("multiDealerText");
+      jsonGenerator.b((String) object.getMultiDealerText());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.b();
+    }
+  }
+}

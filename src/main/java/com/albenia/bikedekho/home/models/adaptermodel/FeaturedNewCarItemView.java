@@ -1,0 +1,48 @@
+package com.albenia.bikedekho.home.models.adaptermodel;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.albenia.bikedekho.R;
+import com.albenia.bikedekho.home.models.HomeBindingModel;
+import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+
+import i.a.a.a.a.a_2;
+import i.a.a.a.a.g.c_2;
+
+/**
+ * Row view holding a pager for featured vehicles; bind uses nothing from the model.
+ */
+public class FeaturedNewCarItemView extends BindableFrameLayout<HomeBindingModel> {
+	public ViewPager pager;
+	
+	public String TAG = "HomeScreen";
+	public FeaturedNewCarItemView(Context context) {
+		super(context);
+	}
+	@Override
+	public void onViewInflated() {
+		super.onViewInflated();
+		pager = (ViewPager) findViewById(R.id.pager);
+		// The result is not kept; the pager is passed in once after inflation.
+		new a_2(new c_2(pager));
+
+		setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+	}
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.widget_featured_vehicles;
+    }
+
+	@Override
+	public void bind(HomeBindingModel model) {
+
+	}
+
+
+
+
+}

@@ -1,0 +1,77 @@
+package com.albenia.bikedekho.model_details.api_response;
+
+import a.d.a.a.JsonGenerator;
+import a.d.a.a.JsonParser;
+import a.d.a.a.JsonToken;
+import a.d.a.a.m.ParserMinimalBase;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.albenia.bikedekho.home.models.api_response_model.DefaultResponse;
+
+import java.io.IOException;
+
+/**
+ * Mapper for the top-level response; it handles "data" itself and hands every other key to the
+ * DefaultResponse mapper.
+ */
+public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper extends JsonMapper<NewUserReviewDetailResponseNetworkModel> {
+  public static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+
+  public static final JsonMapper<NewUserReviewDetailResponseNetworkModel.Data> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(NewUserReviewDetailResponseNetworkModel.Data.class);
+
+  @Override
+  public NewUserReviewDetailResponseNetworkModel parse(JsonParser jsonParser) throws IOException {
+    NewUserReviewDetailResponseNetworkModel instance = new NewUserReviewDetailResponseNetworkModel();
+    // With a fresh parser no token has been read yet, so the first one is pulled before checking
+    // for an object start.
+    if (((ParserMinimalBase) jsonParser).b == null) {
+      jsonParser.k();
+    }
+    // Any value other than an object, including JSON null, is skipped and null is returned, so the
+    // caller gets no model rather than an empty one.
+    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
+      jsonParser.l();
+      return null;
+    }
+    // Each pass reads the field name, moves to its value, parses it, then skips whatever the value
+    // left unconsumed, so an unknown nested value never desynchronizes the loop.
+    while (jsonParser.k() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.b();
+      jsonParser.k();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.l();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(NewUserReviewDetailResponseNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      instance.setData(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
+    } else {
+      // Unmatched keys go to the parent mapper so inherited DefaultResponse fields still get
+      // filled.
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(NewUserReviewDetailResponseNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.e();
+    }
+
+    if (object.getData() != null) {
+      jsonGenerator.a("data");
+      COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
+    }
+
+    // The parent writes its fields into the same object with writeStartAndEnd false, so both sets
+    // share one pair of braces; this must run before the closing brace.
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.b();
+    }
+  }
+}

@@ -1,0 +1,104 @@
+package com.albenia.bikedekho.model_details.api_response.price;
+
+import a.d.a.a.JsonGenerator;
+import a.d.a.a.JsonParser;
+import a.d.a.a.JsonToken;
+import a.d.a.a.m.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Maps OptionalAccessories; "list" is a JSON object of arbitrary keys whose values go through the
+ * generic Object mapper.
+ */
+public final class VariantPriceResponse$OptionalAccessories$$JsonObjectMapper extends JsonMapper<VariantPriceResponse.OptionalAccessories> {
+    public static final JsonMapper<Object> COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER = LoganSquare.mapperFor(Object.class);
+
+    @Override
+    public VariantPriceResponse.OptionalAccessories parse(JsonParser jsonParser) throws IOException {
+        VariantPriceResponse.OptionalAccessories instance = new VariantPriceResponse.OptionalAccessories();
+        if (((c_2) jsonParser).b == null) {
+            jsonParser.k();
+        }
+        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+            jsonParser.l();
+            return null;
+        }
+        while (jsonParser.k() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.b();
+            jsonParser.k();
+            parseField(instance, fieldName, jsonParser);
+            jsonParser.l();
+        }
+        return instance;
+    }
+
+    @Override
+    public void parseField(VariantPriceResponse.OptionalAccessories instance, String fieldName, JsonParser jsonParser) throws IOException {
+        if ("list".equals(fieldName)) {
+            // Only an object value builds the map; null or any other token under "list" clears it
+            // to null.
+            if (((c_2) jsonParser).b == JsonToken.START_OBJECT) {
+                HashMap mapValues = new HashMap<>();
+                while (jsonParser.k() != JsonToken.END_OBJECT) {
+                    // Each loop turn is positioned on a key name; advancing once moves onto that
+                    // key's value.
+                    String key = jsonParser.f();
+                    jsonParser.k();
+                    // Explicit JSON nulls are kept as null entries rather than dropped, so the key
+                    // stays present.
+                    if (((c_2) jsonParser).b == JsonToken.VALUE_NULL) {
+                        mapValues.put(key, null);
+                    } else {
+                        mapValues.put(key, COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
+                    }
+                }
+                instance.setoAitems(mapValues);
+                return;
+            }
+            instance.setoAitems(null);
+        } else if ("total".equals(fieldName)) {
+            instance.setTotal(jsonParser.b(null));
+        }
+    }
+
+    @Override
+    public void serialize(VariantPriceResponse.OptionalAccessories object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+        if (writeStartAndEnd) {
+            jsonGenerator.e();
+        }
+        Map lmap = object.getoAitems();
+        if (lmap != null) {
+            jsonGenerator.a("list");
+            jsonGenerator.e();
+            // Keys are cast to String; a map holding non-String keys fails here with a
+            // ClassCastException.
+            for (Map.Entry entry : (Set<Map.Entry>) lmap.entrySet()) {
+                jsonGenerator.a(((String) entry.getKey()).toString());
+                // A null entry still writes its key but no value, so the caller gets a name
+                // without a following value.
+                if (entry.getValue() != null) {
+                    // false because the generic mapper writes the value itself, without wrapping
+                    // it in an extra object.
+                    COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, false);
+                }
+            }
+            jsonGenerator.b();
+        }
+        if (object.getTotal() != null) {
+            String total = object.getTotal();
+            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
+            generator.a("total");
+            generator.b(total);
+        }
+        if (writeStartAndEnd) {
+            jsonGenerator.b();
+        }
+    }
+}

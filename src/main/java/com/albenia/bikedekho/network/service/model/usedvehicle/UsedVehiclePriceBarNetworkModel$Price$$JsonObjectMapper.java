@@ -1,0 +1,62 @@
+package com.albenia.bikedekho.network.service.model.usedvehicle;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+public final class UsedVehiclePriceBarNetworkModel$Price$$JsonObjectMapper extends JsonMapper<UsedVehiclePriceBarNetworkModel.Price> {
+  @Override
+  public UsedVehiclePriceBarNetworkModel.Price parse(JsonParser jsonParser) throws IOException {
+    UsedVehiclePriceBarNetworkModel.Price instance = new UsedVehiclePriceBarNetworkModel.Price();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    // A non-object array entry becomes a null element in the caller's list.
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UsedVehiclePriceBarNetworkModel.Price instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("max_price".equals(fieldName)) {
+      instance.setMaxPrice(jsonParser.getValueAsLong());
+    } else if ("min_price".equals(fieldName)) {
+      instance.setMinPrice(jsonParser.getValueAsLong());
+    } else if ("price_name".equals(fieldName)) {
+      instance.setPriceName(jsonParser.getValueAsString(null));
+    } else if ("vehicle_count".equals(fieldName)) {
+      // Parsed as int; counts beyond the int range are not representable.
+      instance.setVehicleCount(jsonParser.getValueAsInt());
+    }
+  }
+
+  @Override
+  public void serialize(UsedVehiclePriceBarNetworkModel.Price object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    // Prices and count are always written, so absent input fields serialise as 0.
+    jsonGenerator.writeNumberField("max_price", object.getMaxPrice());
+    jsonGenerator.writeNumberField("min_price", object.getMinPrice());
+    if (object.getPriceName() != null) {
+      jsonGenerator.writeStringField("price_name", object.getPriceName());
+    }
+    jsonGenerator.writeNumberField("vehicle_count", object.getVehicleCount());
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
