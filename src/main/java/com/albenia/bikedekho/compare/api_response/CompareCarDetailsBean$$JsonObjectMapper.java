@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.compare.api_response;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -28,10 +27,10 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
         CompareCarDetailsBean compareCarDetailsBean = new CompareCarDetailsBean();
         // A fresh parser has no current token yet; advance once so both top-level and nested calls
         // start on START_OBJECT.
-        if (((c_2) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
@@ -66,7 +65,7 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
         } else if ("financeDto".equals(fieldName)) {
             compareCarDetailsBean.setFinanceDto(COM_ALBENIA_BIKEDEKHO_COMPARE_API_RESPONSE_COMPARECARDETAILSBEAN_FINANCEDTO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("id".equals(fieldName)) {
-            if (((c_2) jsonParser).b != JsonToken.VALUE_NULL) {
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                 // getValueAsInt gives 0 for values it cannot convert, so a non-numeric id becomes
                 // 0, not null.
                 num = Integer.valueOf(jsonParser.getValueAsInt());
@@ -112,13 +111,13 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
         // leaves those fields at their defaults.
         if (compareCarDetailsBean.getBrandName() != null) {
             String brandName = compareCarDetailsBean.getBrandName();
-            JsonGenerator generatorImpl = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl = jsonGenerator;
             generatorImpl.writeFieldName("brand");
             generatorImpl.writeString(brandName);
         }
         if (compareCarDetailsBean.getBrandSlug() != null) {
             String brandSlug = compareCarDetailsBean.getBrandSlug();
-            JsonGenerator generatorImpl2 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl2 = jsonGenerator;
             generatorImpl2.writeFieldName("brandSlug");
             generatorImpl2.writeString(brandSlug);
         }
@@ -138,31 +137,31 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
         }
         if (compareCarDetailsBean.getImage() != null) {
             String image = compareCarDetailsBean.getImage();
-            JsonGenerator generatorImpl3 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl3 = jsonGenerator;
             generatorImpl3.writeFieldName("image");
             generatorImpl3.writeString(image);
         }
         if (compareCarDetailsBean.getLaunchedAt() != null) {
             String launchedAt = compareCarDetailsBean.getLaunchedAt();
-            JsonGenerator generatorImpl4 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl4 = jsonGenerator;
             generatorImpl4.writeFieldName("launchedAt");
             generatorImpl4.writeString(launchedAt);
         }
         if (compareCarDetailsBean.getMaxPrice() != null) {
             String maxPrice = compareCarDetailsBean.getMaxPrice();
-            JsonGenerator generatorImpl5 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl5 = jsonGenerator;
             generatorImpl5.writeFieldName("maxPrice");
             generatorImpl5.writeString(maxPrice);
         }
         if (compareCarDetailsBean.getMinPrice() != null) {
             String minPrice = compareCarDetailsBean.getMinPrice();
-            JsonGenerator generatorImpl6 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl6 = jsonGenerator;
             generatorImpl6.writeFieldName("minPrice");
             generatorImpl6.writeString(minPrice);
         }
         if (compareCarDetailsBean.getName() != null) {
             String name = compareCarDetailsBean.getName();
-            JsonGenerator generatorImpl7 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl7 = jsonGenerator;
             generatorImpl7.writeFieldName("model");
             generatorImpl7.writeString(name);
         }
@@ -172,37 +171,37 @@ public final class CompareCarDetailsBean$$JsonObjectMapper extends JsonMapper<Co
         }
         if (compareCarDetailsBean.getRatingDesc() != null) {
             String ratingDesc = compareCarDetailsBean.getRatingDesc();
-            JsonGenerator generatorImpl8 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl8 = jsonGenerator;
             generatorImpl8.writeFieldName("reviewCount");
             generatorImpl8.writeString(ratingDesc);
         }
         if (compareCarDetailsBean.getSlug() != null) {
             String slug = compareCarDetailsBean.getSlug();
-            JsonGenerator generatorImpl9 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl9 = jsonGenerator;
             generatorImpl9.writeFieldName("modelSlug");
             generatorImpl9.writeString(slug);
         }
         if (compareCarDetailsBean.getStatus() != null) {
             String status = compareCarDetailsBean.getStatus();
-            JsonGenerator generatorImpl10 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl10 = jsonGenerator;
             generatorImpl10.writeFieldName("status");
             generatorImpl10.writeString(status);
         }
         if (compareCarDetailsBean.getVariantName() != null) {
             String variantName = compareCarDetailsBean.getVariantName();
-            JsonGenerator generatorImpl11 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl11 = jsonGenerator;
             generatorImpl11.writeFieldName("variantName");
             generatorImpl11.writeString(variantName);
         }
         if (compareCarDetailsBean.getVariantPrice() != null) {
             String variantPrice = compareCarDetailsBean.getVariantPrice();
-            JsonGenerator generatorImpl12 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl12 = jsonGenerator;
             generatorImpl12.writeFieldName("variantPrice");
             generatorImpl12.writeString(variantPrice);
         }
         if (compareCarDetailsBean.getVariantSlug() != null) {
             String variantSlug = compareCarDetailsBean.getVariantSlug();
-            JsonGenerator generatorImpl13 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl13 = jsonGenerator;
             generatorImpl13.writeFieldName("variantSlug");
             generatorImpl13.writeString(variantSlug);
         }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.compare.api_response;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,12 +15,12 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
     @Override
     public final CompareCarDetailsBean.DcbDto parse(JsonParser jsonParser) throws IOException {
         CompareCarDetailsBean.DcbDto dcbDto = new CompareCarDetailsBean.DcbDto();
-        if (((c_2) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
         // Non-object value yields null after being skipped, so a JSON null "dcbdto" leaves the
         // outer field null.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
@@ -52,7 +51,7 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
         } else if ("dcbFormHeading".equals(fieldName)) {
             dcbDto.setDcbFormHeading(jsonParser.getValueAsString(null));
         } else if ("modelId".equals(fieldName)) {
-            if (((c_2) jsonParser).b != JsonToken.VALUE_NULL) {
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                 num = Integer.valueOf(jsonParser.getValueAsInt());
             }
             dcbDto.setModelId(num);
@@ -75,37 +74,37 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
         }
         if (dcbDto.getBrandName() != null) {
             String brandName = dcbDto.getBrandName();
-            JsonGenerator generatorImpl = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl = jsonGenerator;
             generatorImpl.writeFieldName("brandName");
             generatorImpl.writeString(brandName);
         }
         if (dcbDto.getCityId() != null) {
             String cityId = dcbDto.getCityId();
-            JsonGenerator generatorImpl2 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl2 = jsonGenerator;
             generatorImpl2.writeFieldName("cityId");
             generatorImpl2.writeString(cityId);
         }
         if (dcbDto.getCtaId() != null) {
             String ctaId = dcbDto.getCtaId();
-            JsonGenerator generatorImpl3 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl3 = jsonGenerator;
             generatorImpl3.writeFieldName("ctaId");
             generatorImpl3.writeString(ctaId);
         }
         if (dcbDto.getCtaText() != null) {
             String ctaText = dcbDto.getCtaText();
-            JsonGenerator generatorImpl4 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl4 = jsonGenerator;
             generatorImpl4.writeFieldName("ctaText");
             generatorImpl4.writeString(ctaText);
         }
         if (dcbDto.getDataCta() != null) {
             String dataCta = dcbDto.getDataCta();
-            JsonGenerator generatorImpl5 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl5 = jsonGenerator;
             generatorImpl5.writeFieldName("data-cta");
             generatorImpl5.writeString(dataCta);
         }
         if (dcbDto.getDcbFormHeading() != null) {
             String dcbFormHeading = dcbDto.getDcbFormHeading();
-            JsonGenerator generatorImpl6 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl6 = jsonGenerator;
             generatorImpl6.writeFieldName("dcbFormHeading");
             generatorImpl6.writeString(dcbFormHeading);
         }
@@ -116,13 +115,13 @@ public final class CompareCarDetailsBean$DcbDto$$JsonObjectMapper extends JsonMa
         }
         if (dcbDto.getModelName() != null) {
             String modelName = dcbDto.getModelName();
-            JsonGenerator generatorImpl7 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl7 = jsonGenerator;
             generatorImpl7.writeFieldName("modelName");
             generatorImpl7.writeString(modelName);
         }
         if (dcbDto.getModelPriceURL() != null) {
             String modelPriceURL = dcbDto.getModelPriceURL();
-            JsonGenerator generatorImpl8 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl8 = jsonGenerator;
             generatorImpl8.writeFieldName("modelPriceURL");
             generatorImpl8.writeString(modelPriceURL);
         }

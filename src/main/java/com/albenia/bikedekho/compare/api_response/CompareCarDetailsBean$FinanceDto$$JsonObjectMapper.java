@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.compare.api_response;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,11 +15,11 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
     @Override
     public final CompareCarDetailsBean.FinanceDto parse(JsonParser jsonParser) throws IOException {
         CompareCarDetailsBean.FinanceDto financeDto = new CompareCarDetailsBean.FinanceDto();
-        if (((c_2) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
         // A non-object value is skipped and gives null, leaving the outer financeDto null.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
@@ -61,43 +60,43 @@ public final class CompareCarDetailsBean$FinanceDto$$JsonObjectMapper extends Js
         }
         if (financeDto.getBrandName() != null) {
             String brandName = financeDto.getBrandName();
-            JsonGenerator generatorImpl = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl = jsonGenerator;
             generatorImpl.writeFieldName("brandName");
             generatorImpl.writeString(brandName);
         }
         if (financeDto.getCityId() != null) {
             String cityId = financeDto.getCityId();
-            JsonGenerator generatorImpl2 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl2 = jsonGenerator;
             generatorImpl2.writeFieldName("cityId");
             generatorImpl2.writeString(cityId);
         }
         if (financeDto.getCtaText() != null) {
             String ctaText = financeDto.getCtaText();
-            JsonGenerator generatorImpl3 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl3 = jsonGenerator;
             generatorImpl3.writeFieldName("ctaText");
             generatorImpl3.writeString(ctaText);
         }
         if (financeDto.getDataCta() != null) {
             String dataCta = financeDto.getDataCta();
-            JsonGenerator generatorImpl4 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl4 = jsonGenerator;
             generatorImpl4.writeFieldName("data-cta");
             generatorImpl4.writeString(dataCta);
         }
         if (financeDto.getModelId() != null) {
             String modelId = financeDto.getModelId();
-            JsonGenerator generatorImpl5 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl5 = jsonGenerator;
             generatorImpl5.writeFieldName("modelId");
             generatorImpl5.writeString(modelId);
         }
         if (financeDto.getModelName() != null) {
             String modelName = financeDto.getModelName();
-            JsonGenerator generatorImpl6 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl6 = jsonGenerator;
             generatorImpl6.writeFieldName("modelName");
             generatorImpl6.writeString(modelName);
         }
         if (financeDto.getValue() != null) {
             String value = financeDto.getValue();
-            JsonGenerator generatorImpl7 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl7 = jsonGenerator;
             generatorImpl7.writeFieldName("value");
             generatorImpl7.writeString(value);
         }

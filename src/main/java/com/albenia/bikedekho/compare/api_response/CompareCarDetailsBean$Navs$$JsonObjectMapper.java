@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.compare.api_response;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,11 +15,11 @@ public final class CompareCarDetailsBean$Navs$$JsonObjectMapper extends JsonMapp
     @Override
     public final CompareCarDetailsBean.Navs parse(JsonParser jsonParser) throws IOException {
         CompareCarDetailsBean.Navs navs = new CompareCarDetailsBean.Navs();
-        if (((c_2) jsonParser).b == null) {
+        if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
         // Non-object values return null after skipping.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             jsonParser.skipChildren();
             return null;
         }
@@ -40,7 +39,7 @@ public final class CompareCarDetailsBean$Navs$$JsonObjectMapper extends JsonMapp
         if ("ctaTextOfButton".equals(fieldName)) {
             navs.setCtaTextOfButton(jsonParser.getValueAsString(null));
         } else if ("dcb".equals(fieldName)) {
-            if (((c_2) jsonParser).b != JsonToken.VALUE_NULL) {
+            if (jsonParser.getCurrentToken() != JsonToken.VALUE_NULL) {
                 // Unconvertible values such as "abc" become 0.
                 num = Integer.valueOf(jsonParser.getValueAsInt());
             }
@@ -57,7 +56,7 @@ public final class CompareCarDetailsBean$Navs$$JsonObjectMapper extends JsonMapp
         }
         if (navs.getCtaTextOfButton() != null) {
             String ctaTextOfButton = navs.getCtaTextOfButton();
-            JsonGenerator generatorImpl = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl = jsonGenerator;
             generatorImpl.writeFieldName("ctaTextOfButton");
             generatorImpl.writeString(ctaTextOfButton);
         }
@@ -69,7 +68,7 @@ public final class CompareCarDetailsBean$Navs$$JsonObjectMapper extends JsonMapp
         }
         if (navs.getLeadType() != null) {
             String leadType = navs.getLeadType();
-            JsonGenerator generatorImpl2 = (a.d.a.a.o.c_2) jsonGenerator;
+            JsonGenerator generatorImpl2 = jsonGenerator;
             generatorImpl2.writeFieldName("leadType");
             generatorImpl2.writeString(leadType);
         }

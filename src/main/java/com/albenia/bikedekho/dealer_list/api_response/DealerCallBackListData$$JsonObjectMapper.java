@@ -1,10 +1,9 @@
 package com.albenia.bikedekho.dealer_list.api_response;
 
 import shared.util.outline.helper.CollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -28,23 +27,23 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
   public DealerCallBackListData parse(JsonParser jsonParser) throws IOException {
     DealerCallBackListData instance = new DealerCallBackListData();
     // When parsing starts before any token has been read, the first token is fetched here.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object is skipped and gives null, so a JSON null for this value
     // yields a null instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves onto the field's value before it is handed to parseField.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips whatever parseField left unread, so unknown keys and nested values do not break the
       // loop.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -53,9 +52,9 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
   public void parseField(DealerCallBackListData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("City".equals(fieldName)) {
       // Any non-array value, JSON null included, sets the list to null.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<DealerCallBackListData.DealerCity> list = new ArrayList<DealerCallBackListData.DealerCity>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealerCallBackListData.DealerCity item = COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALERCITY__JSONOBJECTMAPPER.parse(jsonParser);
           // Null items returned by the element mapper stay in the list.
           list.add(item);
@@ -65,9 +64,9 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
         instance.setCity(null);
       }
     } else if ("dealer".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         List<DealerCallBackListData.Dealer> list = new ArrayList<DealerCallBackListData.Dealer>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           DealerCallBackListData.Dealer item = COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALER__JSONOBJECTMAPPER.parse(jsonParser);
           list.add(item);
         }
@@ -77,20 +76,20 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
       }
     } else if ("isFTCAvailable".equals(fieldName)) {
       // The boolean is read straight from the current token with no null check.
-      instance.setIsFTCAvailable(jsonParser.g());
+      instance.setIsFTCAvailable(jsonParser.getValueAsBoolean());
     } else if ("isMultiDealer".equals(fieldName)) {
-      instance.setIsMultiDealer(jsonParser.g());
+      instance.setIsMultiDealer(jsonParser.getValueAsBoolean());
     } else if ("multiDealerSubText".equals(fieldName)) {
-      instance.setMultiDealerSubText(jsonParser.b((String) null));
+      instance.setMultiDealerSubText(jsonParser.getValueAsString(null));
     } else if ("multiDealerText".equals(fieldName)) {
-      instance.setMultiDealerText(jsonParser.b((String) null));
+      instance.setMultiDealerText(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(DealerCallBackListData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null list writes no key at all. Null elements are dropped from the written array.
     List<DealerCallBackListData.DealerCity> lista = object.getCity();
@@ -103,7 +102,7 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
         }
       }
       // Closes the array opened by startArray.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     List<DealerCallBackListData.Dealer> lista0 = object.getDealer();
     if (lista0 != null) {
@@ -114,26 +113,26 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
           COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALER__JSONOBJECTMAPPER.serialize(objLista0, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     // Booleans are always written, even when false.
     boolean lisFTCAvailable = object.getIsFTCAvailable();
-    jsonGenerator.a("isFTCAvailable");
-    jsonGenerator.a(lisFTCAvailable);
+    jsonGenerator.writeFieldName("isFTCAvailable");
+    jsonGenerator.writeBoolean(lisFTCAvailable);
     boolean lisMultiDealer = object.getIsMultiDealer();
-    jsonGenerator.a("isMultiDealer");
-    jsonGenerator.a(lisMultiDealer);
+    jsonGenerator.writeFieldName("isMultiDealer");
+    jsonGenerator.writeBoolean(lisMultiDealer);
     // Null strings are left out rather than written as JSON null.
     if (object.getMultiDealerSubText() != null) {
-      jsonGenerator.a("multiDealerSubText");
-      jsonGenerator.b((String) object.getMultiDealerSubText());
+      jsonGenerator.writeFieldName("multiDealerSubText");
+      jsonGenerator.writeString((String) object.getMultiDealerSubText());
     }
     if (object.getMultiDealerText() != null) {
-      jsonGenerator.a("multiDealerText");
-      jsonGenerator.b((String) object.getMultiDealerText());
+      jsonGenerator.writeFieldName("multiDealerText");
+      jsonGenerator.writeString((String) object.getMultiDealerText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

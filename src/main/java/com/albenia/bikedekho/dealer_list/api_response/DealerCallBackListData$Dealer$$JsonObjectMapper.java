@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.dealer_list.api_response;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +16,19 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
   @Override
   public DealerCallBackListData.Dealer parse(JsonParser jsonParser) throws IOException {
     DealerCallBackListData.Dealer instance = new DealerCallBackListData.Dealer();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object token, such as a null array element, is skipped and gives a null dealer.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -37,29 +36,29 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
   @Override
   public void parseField(DealerCallBackListData.Dealer instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.b((String) null));
+      instance.setAddress(jsonParser.getValueAsString(null));
     } else if ("dealerId".equals(fieldName)) {
-      instance.setDealerId(jsonParser.b((String) null));
+      instance.setDealerId(jsonParser.getValueAsString(null));
     } else if ("dealerLat".equals(fieldName)) {
       // A JSON null keeps the coordinate null. Any other value is read as a double.
-      instance.setDealerLat(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.h() : null);
+      instance.setDealerLat(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsDouble() : null);
     } else if ("dealerLong".equals(fieldName)) {
-      instance.setDealerLong(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.h() : null);
+      instance.setDealerLong(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsDouble() : null);
     } else if ("dealerName".equals(fieldName)) {
-      instance.setDealerName(jsonParser.b((String) null));
+      instance.setDealerName(jsonParser.getValueAsString(null));
     } else if ("distance".equals(fieldName)) {
-      instance.setDistance(jsonParser.b((String) null));
+      instance.setDistance(jsonParser.getValueAsString(null));
     } else if ("isDealerCallback".equals(fieldName)) {
       // The flags are read without a null check.
-      instance.setIsDealerCallback(jsonParser.g());
+      instance.setIsDealerCallback(jsonParser.getValueAsBoolean());
     } else if ("isDealerConnect".equals(fieldName)) {
-      instance.setIsDealerConnect(jsonParser.g());
+      instance.setIsDealerConnect(jsonParser.getValueAsBoolean());
     } else if ("isFeatured".equals(fieldName)) {
-      instance.setIsFeatured(jsonParser.g());
+      instance.setIsFeatured(jsonParser.getValueAsBoolean());
     } else if ("locality".equals(fieldName)) {
-      instance.setLocality(jsonParser.b((String) null));
+      instance.setLocality(jsonParser.getValueAsString(null));
     } else if ("virtualNo".equals(fieldName)) {
-      instance.setVirtualNo(jsonParser.b((String) null));
+      instance.setVirtualNo(jsonParser.getValueAsString(null));
     }
   }
 
@@ -67,57 +66,57 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
   public void serialize(DealerCallBackListData.Dealer object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Nested callers pass true, so each dealer is written as its own object.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAddress() != null) {
-      jsonGenerator.a("address");
-      jsonGenerator.b((String) object.getAddress());
+      jsonGenerator.writeFieldName("address");
+      jsonGenerator.writeString((String) object.getAddress());
     }
     if (object.getDealerId() != null) {
-      jsonGenerator.a("dealerId");
-      jsonGenerator.b((String) object.getDealerId());
+      jsonGenerator.writeFieldName("dealerId");
+      jsonGenerator.writeString((String) object.getDealerId());
     }
     // Coordinates are written only when set. A missing value leaves the key out instead of writing
     // 0.
     if (object.getDealerLat() != null) {
       double ldealerLat = object.getDealerLat();
-      jsonGenerator.a("dealerLat");
-      jsonGenerator.a(ldealerLat);
+      jsonGenerator.writeFieldName("dealerLat");
+      jsonGenerator.writeNumber(ldealerLat);
     }
     if (object.getDealerLong() != null) {
       double ldealerLong = object.getDealerLong();
-      jsonGenerator.a("dealerLong");
-      jsonGenerator.a(ldealerLong);
+      jsonGenerator.writeFieldName("dealerLong");
+      jsonGenerator.writeNumber(ldealerLong);
     }
     if (object.getDealerName() != null) {
-      jsonGenerator.a("dealerName");
-      jsonGenerator.b((String) object.getDealerName());
+      jsonGenerator.writeFieldName("dealerName");
+      jsonGenerator.writeString((String) object.getDealerName());
     }
     if (object.getDistance() != null) {
-      jsonGenerator.a("distance");
-      jsonGenerator.b((String) object.getDistance());
+      jsonGenerator.writeFieldName("distance");
+      jsonGenerator.writeString((String) object.getDistance());
     }
     // The three flags are always written, even when false.
     boolean lisDealerCallback = object.getIsDealerCallback();
-    jsonGenerator.a("isDealerCallback");
-    jsonGenerator.a(lisDealerCallback);
+    jsonGenerator.writeFieldName("isDealerCallback");
+    jsonGenerator.writeBoolean(lisDealerCallback);
     boolean lisDealerConnect = object.getIsDealerConnect();
-    jsonGenerator.a("isDealerConnect");
-    jsonGenerator.a(lisDealerConnect);
+    jsonGenerator.writeFieldName("isDealerConnect");
+    jsonGenerator.writeBoolean(lisDealerConnect);
     boolean lisFeatured = object.getIsFeatured();
-    jsonGenerator.a("isFeatured");
-    jsonGenerator.a(lisFeatured);
+    jsonGenerator.writeFieldName("isFeatured");
+    jsonGenerator.writeBoolean(lisFeatured);
     // Null strings leave their keys out.
     if (object.getLocality() != null) {
-      jsonGenerator.a("locality");
-      jsonGenerator.b((String) object.getLocality());
+      jsonGenerator.writeFieldName("locality");
+      jsonGenerator.writeString((String) object.getLocality());
     }
     if (object.getVirtualNo() != null) {
-      jsonGenerator.a("virtualNo");
-      jsonGenerator.b((String) object.getVirtualNo());
+      jsonGenerator.writeFieldName("virtualNo");
+      jsonGenerator.writeString((String) object.getVirtualNo());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.dealer_list.api_response;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +16,19 @@ public final class DealerCallBackListData$DealerCity$$JsonObjectMapper extends J
   @Override
   public DealerCallBackListData.DealerCity parse(JsonParser jsonParser) throws IOException {
     DealerCallBackListData.DealerCity instance = new DealerCallBackListData.DealerCity();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object token is skipped and gives null in place of a city.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,28 +38,28 @@ public final class DealerCallBackListData$DealerCity$$JsonObjectMapper extends J
     // The nested keys are lower case "city" and "displaycityname". This differs from the parent's
     // "City" key.
     if ("city".equals(fieldName)) {
-      instance.setCity(jsonParser.b((String) null));
+      instance.setCity(jsonParser.getValueAsString(null));
     } else if ("displaycityname".equals(fieldName)) {
-      instance.setDisplaycityname(jsonParser.b((String) null));
+      instance.setDisplaycityname(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(DealerCallBackListData.DealerCity object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the written object.
     if (object.getCity() != null) {
-      jsonGenerator.a("city");
-      jsonGenerator.b((String) object.getCity());
+      jsonGenerator.writeFieldName("city");
+      jsonGenerator.writeString((String) object.getCity());
     }
     if (object.getDisplaycityname() != null) {
-      jsonGenerator.a("displaycityname");
-      jsonGenerator.b((String) object.getDisplaycityname());
+      jsonGenerator.writeFieldName("displaycityname");
+      jsonGenerator.writeString((String) object.getDisplaycityname());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

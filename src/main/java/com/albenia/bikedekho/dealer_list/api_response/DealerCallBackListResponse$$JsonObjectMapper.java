@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.dealer_list.api_response;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,18 +20,18 @@ public final class DealerCallBackListResponse$$JsonObjectMapper extends JsonMapp
   @Override
   public DealerCallBackListResponse parse(JsonParser jsonParser) throws IOException {
     DealerCallBackListResponse instance = new DealerCallBackListResponse();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,10 +50,10 @@ public final class DealerCallBackListResponse$$JsonObjectMapper extends JsonMapp
   @Override
   public void serialize(DealerCallBackListResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       // Written with its own braces because it is a nested object.
       COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
@@ -62,7 +61,7 @@ public final class DealerCallBackListResponse$$JsonObjectMapper extends JsonMapp
     // one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

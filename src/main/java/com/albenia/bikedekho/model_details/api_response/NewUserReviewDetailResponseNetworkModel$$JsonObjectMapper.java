@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,22 +24,22 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
     NewUserReviewDetailResponseNetworkModel instance = new NewUserReviewDetailResponseNetworkModel();
     // With a fresh parser no token has been read yet, so the first one is pulled before checking
     // for an object start.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, including JSON null, is skipped and null is returned, so the
     // caller gets no model rather than an empty one.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads the field name, moves to its value, parses it, then skips whatever the value
     // left unconsumed, so an unknown nested value never desynchronizes the loop.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -59,11 +58,11 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
@@ -71,7 +70,7 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
     // share one pair of braces; this must run before the closing brace.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

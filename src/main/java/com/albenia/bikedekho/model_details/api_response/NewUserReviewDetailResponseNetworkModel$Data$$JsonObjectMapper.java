@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,21 +20,21 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
   public NewUserReviewDetailResponseNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     NewUserReviewDetailResponseNetworkModel.Data instance = new NewUserReviewDetailResponseNetworkModel.Data();
     // Pulls the first token when parsing starts on a fresh parser.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as "data": null, is skipped and yields null for the whole wrapper.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After each field the rest of its value is skipped, so nested values under unknown keys are
     // passed over as a whole.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -51,17 +50,17 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // A null review is left out entirely rather than written as a JSON null.
     if (object.getUserReview() != null) {
-      jsonGenerator.a("userReview");
+      jsonGenerator.writeFieldName("userReview");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_USERREVIEW__JSONOBJECTMAPPER.serialize(object.getUserReview(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,19 +16,19 @@ public final class NewUserReviewDetailResponseNetworkModel$UserReview$$JsonObjec
   public NewUserReviewDetailResponseNetworkModel.UserReview parse(JsonParser jsonParser) throws IOException {
     NewUserReviewDetailResponseNetworkModel.UserReview instance = new NewUserReviewDetailResponseNetworkModel.UserReview();
     // Pulls the first token when this mapper is entered with nothing read yet.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as "userReview": null, is skipped and yields a null review.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,146 +39,146 @@ public final class NewUserReviewDetailResponseNetworkModel$UserReview$$JsonObjec
     if ("authorName".equals(fieldName)) {
       // The null argument is the default returned when the value cannot be read as text, so a JSON
       // null leaves the field null.
-      instance.setAuthorName(jsonParser.b((String) null));
+      instance.setAuthorName(jsonParser.getValueAsString(null));
     } else if ("comment".equals(fieldName)) {
-      instance.setComment(jsonParser.b((String) null));
+      instance.setComment(jsonParser.getValueAsString(null));
     } else if ("date".equals(fieldName)) {
-      instance.setDate(jsonParser.b((String) null));
+      instance.setDate(jsonParser.getValueAsString(null));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.b((String) null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("downVote".equals(fieldName)) {
       // The token is checked for JSON null first so a missing count stays null; reading it as an
       // int would give 0 instead.
-      instance.setDownVote(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setDownVote(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("id".equals(fieldName)) {
-      instance.setId(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("likeDislike".equals(fieldName)) {
       // The same null check applies to booleans, so a JSON null stays null rather than becoming
       // false.
-      instance.setLikeDislike(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.g()) : null);
+      instance.setLikeDislike(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("logo".equals(fieldName)) {
-      instance.setLogo(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.g()) : null);
+      instance.setLogo(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("modelBikeType".equals(fieldName)) {
-      instance.setModelBikeType(jsonParser.b((String) null));
+      instance.setModelBikeType(jsonParser.getValueAsString(null));
     } else if ("noOfViewer".equals(fieldName)) {
-      instance.setNoOfViewer(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setNoOfViewer(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setPriority(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("rating".equals(fieldName)) {
-      instance.setRating(jsonParser.b((String) null));
+      instance.setRating(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b((String) null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setSponsored(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.g()) : null);
+      instance.setSponsored(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("upVote".equals(fieldName)) {
-      instance.setUpVote(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setUpVote(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("userVerified".equals(fieldName)) {
       // Read as an int like the counts, so a boolean sent here does not map onto this field.
-      instance.setUserVerified(((ParserMinimalBase) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setUserVerified(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel.UserReview object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // Each field is written only when it is non-null, so a parse followed by a serialize drops
     // keys that were null or missing in the input.
     if (object.getAuthorName() != null) {
-      jsonGenerator.a("authorName");
-      jsonGenerator.b(object.getAuthorName());
+      jsonGenerator.writeFieldName("authorName");
+      jsonGenerator.writeString(object.getAuthorName());
     }
 
     if (object.getComment() != null) {
-      jsonGenerator.a("comment");
-      jsonGenerator.b(object.getComment());
+      jsonGenerator.writeFieldName("comment");
+      jsonGenerator.writeString(object.getComment());
     }
 
     if (object.getDate() != null) {
-      jsonGenerator.a("date");
-      jsonGenerator.b(object.getDate());
+      jsonGenerator.writeFieldName("date");
+      jsonGenerator.writeString(object.getDate());
     }
 
     if (object.getDescription() != null) {
-      jsonGenerator.a("description");
-      jsonGenerator.b(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
 
     if (object.getDownVote() != null) {
-      jsonGenerator.a("downVote");
+      jsonGenerator.writeFieldName("downVote");
       // Counts are unboxed to write plain JSON numbers; the null check above prevents an unboxing
       // NullPointerException.
-      jsonGenerator.a(object.getDownVote().intValue());
+      jsonGenerator.writeNumber(object.getDownVote().intValue());
     }
 
     if (object.getId() != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.a(object.getId().intValue());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeNumber(object.getId().intValue());
     }
 
     if (object.getLikeDislike() != null) {
-      jsonGenerator.a("likeDislike");
-      jsonGenerator.a(object.getLikeDislike().booleanValue());
+      jsonGenerator.writeFieldName("likeDislike");
+      jsonGenerator.writeBoolean(object.getLikeDislike().booleanValue());
     }
 
     if (object.getLogo() != null) {
-      jsonGenerator.a("logo");
-      jsonGenerator.a(object.getLogo().booleanValue());
+      jsonGenerator.writeFieldName("logo");
+      jsonGenerator.writeBoolean(object.getLogo().booleanValue());
     }
 
     if (object.getModelBikeType() != null) {
-      jsonGenerator.a("modelBikeType");
-      jsonGenerator.b(object.getModelBikeType());
+      jsonGenerator.writeFieldName("modelBikeType");
+      jsonGenerator.writeString(object.getModelBikeType());
     }
 
     if (object.getNoOfViewer() != null) {
-      jsonGenerator.a("noOfViewer");
-      jsonGenerator.a(object.getNoOfViewer().intValue());
+      jsonGenerator.writeFieldName("noOfViewer");
+      jsonGenerator.writeNumber(object.getNoOfViewer().intValue());
     }
 
     if (object.getPriority() != null) {
-      jsonGenerator.a("priority");
-      jsonGenerator.a(object.getPriority().intValue());
+      jsonGenerator.writeFieldName("priority");
+      jsonGenerator.writeNumber(object.getPriority().intValue());
     }
 
     if (object.getRating() != null) {
-      jsonGenerator.a("rating");
-      jsonGenerator.b(object.getRating());
+      jsonGenerator.writeFieldName("rating");
+      jsonGenerator.writeString(object.getRating());
     }
 
     if (object.getSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
 
     if (object.getSponsored() != null) {
       // Written back under "isSponsored" so serialized output can be parsed again by this same
       // mapper.
-      jsonGenerator.a("isSponsored");
-      jsonGenerator.a(object.getSponsored().booleanValue());
+      jsonGenerator.writeFieldName("isSponsored");
+      jsonGenerator.writeBoolean(object.getSponsored().booleanValue());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
 
     if (object.getUpVote() != null) {
-      jsonGenerator.a("upVote");
-      jsonGenerator.a(object.getUpVote().intValue());
+      jsonGenerator.writeFieldName("upVote");
+      jsonGenerator.writeNumber(object.getUpVote().intValue());
     }
 
     if (object.getUserVerified() != null) {
-      jsonGenerator.a("userVerified");
-      jsonGenerator.a(object.getUserVerified().intValue());
+      jsonGenerator.writeFieldName("userVerified");
+      jsonGenerator.writeNumber(object.getUserVerified().intValue());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.home.models.api_response_model;
 
-import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,36 +19,36 @@ public final class HomeData$BikeWidgetData$$JsonObjectMapper extends JsonMapper<
   public static final JsonMapper<HomeData.BikeTabData> COM_ALBENIA_BIKEDEKHO_HOME_MODELS_API_RESPONSE_MODEL_HOMEDATA_BIKETABDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(HomeData.BikeTabData.class);
 
   @Override
-  public HomeData.BikeWidgetData parse(g_2 jsonParser) throws IOException {
+  public HomeData.BikeWidgetData parse(JsonParser jsonParser) throws IOException {
     HomeData.BikeWidgetData instance = new HomeData.BikeWidgetData();
     // advance to the first token if parsing has not started yet
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input is skipped entirely and yields null rather than an empty instance.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after parseField keeps the parser aligned after each field, whether it was read,
     // partly read or unknown.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(HomeData.BikeWidgetData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(HomeData.BikeWidgetData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       // Only a real array fills the list; any other value, JSON null included, sets the list to
       // null.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<HomeData.BikeTabData> collection1 = new ArrayList<HomeData.BikeTabData>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_BIKEDEKHO_HOME_MODELS_API_RESPONSE_MODEL_HOMEDATA_BIKETABDATA__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setBikeTabDataList(collection1);
@@ -59,46 +57,48 @@ public final class HomeData$BikeWidgetData$$JsonObjectMapper extends JsonMapper<
       }
     } else if ("wPos".equals(fieldName)) {
       // wPos is read as an int value.
-      instance.setwPos(jsonParser.i());
+      instance.setwPos(jsonParser.getValueAsInt());
     } else if ("wSlug".equals(fieldName)) {
-      instance.setwSlug(jsonParser.b(null));
+      instance.setwSlug(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
       // The JSON key "title" holds the widget title here, not a tab title.
-      instance.setWidgetTitle(jsonParser.b(null));
+      instance.setWidgetTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(HomeData.BikeWidgetData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeData.BikeWidgetData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     java.util.List<HomeData.BikeTabData> lslist = object.getBikeTabDataList();
     if (lslist != null) {
-      Iterator<HomeData.BikeTabData> lsIterator = a_2.a(jsonGenerator, "items", lslist);
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      Iterator<HomeData.BikeTabData> lsIterator = lslist.iterator();
       while (lsIterator.hasNext()) {
         HomeData.BikeTabData item1 = lsIterator.next();
         if (item1 != null) {
           COM_ALBENIA_BIKEDEKHO_HOME_MODELS_API_RESPONSE_MODEL_HOMEDATA_BIKETABDATA__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     // wPos is a primitive, so it is always written, even when it was absent from the parsed input.
-    jsonGenerator.a("wPos");
-    jsonGenerator.a(object.getwPos());
+    jsonGenerator.writeFieldName("wPos");
+    jsonGenerator.writeNumber(object.getwPos());
 
     if (object.getwSlug() != null) {
-      jsonGenerator.a("wSlug");
-      jsonGenerator.b(object.getwSlug());
+      jsonGenerator.writeFieldName("wSlug");
+      jsonGenerator.writeString(object.getwSlug());
     }
     if (object.getWidgetTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getWidgetTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getWidgetTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.home.models.api_response_model;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,77 +14,77 @@ import java.io.IOException;
 public final class HomeData$BudgetData$$JsonObjectMapper extends JsonMapper<HomeData.BudgetData> {
 
   @Override
-  public HomeData.BudgetData parse(g_2 jsonParser) throws IOException {
+  public HomeData.BudgetData parse(JsonParser jsonParser) throws IOException {
     HomeData.BudgetData instance = new HomeData.BudgetData();
     // advance to the first token if parsing has not started yet
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not an object is skipped and null is returned.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(HomeData.BudgetData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(HomeData.BudgetData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("bikes_url".equals(fieldName)) {
-      instance.setBikeUrl(jsonParser.b(null));
+      instance.setBikeUrl(jsonParser.getValueAsString(null));
     } else if ("label".equals(fieldName)) {
-      instance.setLabel(jsonParser.b(null));
+      instance.setLabel(jsonParser.getValueAsString(null));
     } else if ("maxp".equals(fieldName)) {
       // maxp and minp are read as int values.
-      instance.setMaxp(jsonParser.i());
+      instance.setMaxp(jsonParser.getValueAsInt());
     } else if ("minp".equals(fieldName)) {
-      instance.setMinp(jsonParser.i());
+      instance.setMinp(jsonParser.getValueAsInt());
     } else if ("scooters_url".equals(fieldName)) {
-      instance.setScooterUrl(jsonParser.b(null));
+      instance.setScooterUrl(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.b(null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(HomeData.BudgetData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeData.BudgetData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBikeUrl() != null) {
-      jsonGenerator.a("bikes_url");
-      jsonGenerator.b(object.getBikeUrl());
+      jsonGenerator.writeFieldName("bikes_url");
+      jsonGenerator.writeString(object.getBikeUrl());
     }
 
     if (object.getLabel() != null) {
-      jsonGenerator.a("label");
-      jsonGenerator.b(object.getLabel());
+      jsonGenerator.writeFieldName("label");
+      jsonGenerator.writeString(object.getLabel());
     }
 
     // maxp and minp are primitives and are always written, so a missing bound parses and then
     // serializes as its default.
-    jsonGenerator.a("maxp");
-    jsonGenerator.a(object.getMaxp());
+    jsonGenerator.writeFieldName("maxp");
+    jsonGenerator.writeNumber(object.getMaxp());
 
-    jsonGenerator.a("minp");
-    jsonGenerator.a(object.getMinp());
+    jsonGenerator.writeFieldName("minp");
+    jsonGenerator.writeNumber(object.getMinp());
 
     if (object.getScooterUrl() != null) {
-      jsonGenerator.a("scooters_url");
-      jsonGenerator.b(object.getScooterUrl());
+      jsonGenerator.writeFieldName("scooters_url");
+      jsonGenerator.writeString(object.getScooterUrl());
     }
     if (object.getValue() != null) {
-      jsonGenerator.a("value");
-      jsonGenerator.b(object.getValue());
+      jsonGenerator.writeFieldName("value");
+      jsonGenerator.writeString(object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.home.models.api_response_model;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,173 +15,173 @@ import java.io.IOException;
 public final class HomeData$CompareBikeData$$JsonObjectMapper extends JsonMapper<HomeData.CompareBikeData> {
 
   @Override
-  public HomeData.CompareBikeData parse(g_2 jsonParser) throws IOException {
+  public HomeData.CompareBikeData parse(JsonParser jsonParser) throws IOException {
     HomeData.CompareBikeData instance = new HomeData.CompareBikeData();
     // advance to the first token if parsing has not started yet
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A value that is not an object is skipped and produces null, not an empty entry.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // parseField reads at most one value per field; the skip after it moves past anything left,
     // keeping unknown keys harmless.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(HomeData.CompareBikeData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(HomeData.CompareBikeData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
       // avgRating and minComparePrice are read through h(), not through the int reader i() used
       // for the counts.
-      instance.setAvgRating(jsonParser.h());
+      instance.setAvgRating(jsonParser.getValueAsDouble());
     } else if ("compareURL".equals(fieldName)) {
-      instance.setCompareURL(jsonParser.b(null));
+      instance.setCompareURL(jsonParser.getValueAsString(null));
     } else if ("displayText".equals(fieldName)) {
-      instance.setDisplayText(jsonParser.b(null));
+      instance.setDisplayText(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("image2".equals(fieldName)) {
-      instance.setImage2(jsonParser.b(null));
+      instance.setImage2(jsonParser.getValueAsString(null));
     } else if ("minComparePrice".equals(fieldName)) {
-      instance.setMinComparePrice(jsonParser.h());
+      instance.setMinComparePrice(jsonParser.getValueAsDouble());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelName2".equals(fieldName)) {
-      instance.setModelName2(jsonParser.b(null));
+      instance.setModelName2(jsonParser.getValueAsString(null));
     } else if ("modelPopularity".equals(fieldName)) {
-      instance.setModelPopularity(jsonParser.i());
+      instance.setModelPopularity(jsonParser.getValueAsInt());
     } else if ("noOfVariants".equals(fieldName)) {
-      instance.setNoOfVariants(jsonParser.i());
+      instance.setNoOfVariants(jsonParser.getValueAsInt());
     } else if ("openInNewTab".equals(fieldName)) {
       // openInNewTab is read as an int, not a boolean, and is written back the same way.
-      instance.setOpenInNewTab(jsonParser.i());
+      instance.setOpenInNewTab(jsonParser.getValueAsInt());
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.b(null));
+      instance.setPriceRange(jsonParser.getValueAsString(null));
     } else if ("priceRange2".equals(fieldName)) {
-      instance.setPriceRange2(jsonParser.b(null));
+      instance.setPriceRange2(jsonParser.getValueAsString(null));
     } else if ("priceRangeExshowRoom".equals(fieldName)) {
-      instance.setPriceRangeExshowRoom(jsonParser.b(null));
+      instance.setPriceRangeExshowRoom(jsonParser.getValueAsString(null));
     } else if ("priceRangeExshowRoom2".equals(fieldName)) {
-      instance.setPriceRangeExshowRoom2(jsonParser.b(null));
+      instance.setPriceRangeExshowRoom2(jsonParser.getValueAsString(null));
     } else if ("isSponsored".equals(fieldName)) {
       // The JSON key is "isSponsored" while the setter is setSponsored; keep both sides in step if
       // either is renamed.
-      instance.setSponsored(jsonParser.g());
+      instance.setSponsored(jsonParser.getValueAsBoolean());
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("vehicleTypeCount".equals(fieldName)) {
-      instance.setVehicleTypeCount(jsonParser.i());
+      instance.setVehicleTypeCount(jsonParser.getValueAsInt());
     } else if ("webpImage".equals(fieldName)) {
-      instance.setWebpImage(jsonParser.b(null));
+      instance.setWebpImage(jsonParser.getValueAsString(null));
     } else if ("webpImage2".equals(fieldName)) {
-      instance.setWebpImage2(jsonParser.b(null));
+      instance.setWebpImage2(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(HomeData.CompareBikeData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeData.CompareBikeData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Numeric and boolean fields are always written, even when absent from the input; only null
     // strings are left out.
-    jsonGenerator.a("avgRating");
-    jsonGenerator.a(object.getAvgRating());
+    jsonGenerator.writeFieldName("avgRating");
+    jsonGenerator.writeNumber(object.getAvgRating());
     if (object.getCompareURL() != null) {
-      jsonGenerator.a("compareURL");
-      jsonGenerator.b(object.getCompareURL());
+      jsonGenerator.writeFieldName("compareURL");
+      jsonGenerator.writeString(object.getCompareURL());
     }
 
     if (object.getDisplayText() != null) {
-      jsonGenerator.a("displayText");
-      jsonGenerator.b(object.getDisplayText());
+      jsonGenerator.writeFieldName("displayText");
+      jsonGenerator.writeString(object.getDisplayText());
     }
 
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
 
     if (object.getImage2() != null) {
-      jsonGenerator.a("image2");
-      jsonGenerator.b(object.getImage2());
+      jsonGenerator.writeFieldName("image2");
+      jsonGenerator.writeString(object.getImage2());
     }
 
-    jsonGenerator.a("minComparePrice");
-    jsonGenerator.a(object.getMinComparePrice());
+    jsonGenerator.writeFieldName("minComparePrice");
+    jsonGenerator.writeNumber(object.getMinComparePrice());
 
     if (object.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelName());
     }
 
     if (object.getModelName2() != null) {
-      jsonGenerator.a("modelName2");
-      jsonGenerator.b(object.getModelName2());
+      jsonGenerator.writeFieldName("modelName2");
+      jsonGenerator.writeString(object.getModelName2());
     }
 
-    jsonGenerator.a("modelPopularity");
-    jsonGenerator.a(object.getModelPopularity());
+    jsonGenerator.writeFieldName("modelPopularity");
+    jsonGenerator.writeNumber(object.getModelPopularity());
 
-    jsonGenerator.a("noOfVariants");
-    jsonGenerator.a(object.getNoOfVariants());
+    jsonGenerator.writeFieldName("noOfVariants");
+    jsonGenerator.writeNumber(object.getNoOfVariants());
 
-    jsonGenerator.a("openInNewTab");
-    jsonGenerator.a(object.getOpenInNewTab());
+    jsonGenerator.writeFieldName("openInNewTab");
+    jsonGenerator.writeNumber(object.getOpenInNewTab());
 
     if (object.getPriceRange() != null) {
-      jsonGenerator.a("priceRange");
-      jsonGenerator.b(object.getPriceRange());
+      jsonGenerator.writeFieldName("priceRange");
+      jsonGenerator.writeString(object.getPriceRange());
     }
 
     if (object.getPriceRange2() != null) {
-      jsonGenerator.a("priceRange2");
-      jsonGenerator.b(object.getPriceRange2());
+      jsonGenerator.writeFieldName("priceRange2");
+      jsonGenerator.writeString(object.getPriceRange2());
     }
 
     if (object.getPriceRangeExshowRoom() != null) {
-      jsonGenerator.a("priceRangeExshowRoom");
-      jsonGenerator.b(object.getPriceRangeExshowRoom());
+      jsonGenerator.writeFieldName("priceRangeExshowRoom");
+      jsonGenerator.writeString(object.getPriceRangeExshowRoom());
     }
 
     if (object.getPriceRangeExshowRoom2() != null) {
-      jsonGenerator.a("priceRangeExshowRoom2");
-      jsonGenerator.b(object.getPriceRangeExshowRoom2());
+      jsonGenerator.writeFieldName("priceRangeExshowRoom2");
+      jsonGenerator.writeString(object.getPriceRangeExshowRoom2());
     }
 
     // Written under "isSponsored" so that parseField reads it back.
-    jsonGenerator.a("isSponsored");
-    jsonGenerator.a(object.isSponsored());
+    jsonGenerator.writeFieldName("isSponsored");
+    jsonGenerator.writeBoolean(object.isSponsored());
 
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
 
-    jsonGenerator.a("vehicleTypeCount");
-    jsonGenerator.a(object.getVehicleTypeCount());
+    jsonGenerator.writeFieldName("vehicleTypeCount");
+    jsonGenerator.writeNumber(object.getVehicleTypeCount());
 
     if (object.getWebpImage() != null) {
-      jsonGenerator.a("webpImage");
-      jsonGenerator.b(object.getWebpImage());
+      jsonGenerator.writeFieldName("webpImage");
+      jsonGenerator.writeString(object.getWebpImage());
     }
 
     if (object.getWebpImage2() != null) {
-      jsonGenerator.a("webpImage2");
-      jsonGenerator.b(object.getWebpImage2());
+      jsonGenerator.writeFieldName("webpImage2");
+      jsonGenerator.writeString(object.getWebpImage2());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.home.models.api_response_model;
 
-import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,34 +18,34 @@ public final class HomeData$CompareBikeTabData$$JsonObjectMapper extends JsonMap
   public static final JsonMapper<HomeData.CompareBikeData> COM_ALBENIA_BIKEDEKHO_HOME_MODELS_API_RESPONSE_MODEL_HOMEDATA_COMPAREBIKEDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(HomeData.CompareBikeData.class);
 
   @Override
-  public HomeData.CompareBikeTabData parse(g_2 jsonParser) throws IOException {
+  public HomeData.CompareBikeTabData parse(JsonParser jsonParser) throws IOException {
     HomeData.CompareBikeTabData instance = new HomeData.CompareBikeTabData();
     // advance to the first token if parsing has not started yet
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input is skipped whole and the result is null.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(HomeData.CompareBikeTabData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(HomeData.CompareBikeTabData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("items".equals(fieldName)) {
       // Elements are kept in array order; a non-object element becomes a null entry, and a
       // non-array value sets the list to null.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<HomeData.CompareBikeData> collection1 = new ArrayList<HomeData.CompareBikeData>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_BIKEDEKHO_HOME_MODELS_API_RESPONSE_MODEL_HOMEDATA_COMPAREBIKEDATA__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setCompareBikeList(collection1);
@@ -55,44 +53,46 @@ public final class HomeData$CompareBikeTabData$$JsonObjectMapper extends JsonMap
         instance.setCompareBikeList(null);
       }
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b(null));
+      instance.setType(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
       // The JSON key "title" maps to the widget title.
-      instance.setWidgetTitle(jsonParser.b(null));
+      instance.setWidgetTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(HomeData.CompareBikeTabData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(HomeData.CompareBikeTabData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     java.util.List<HomeData.CompareBikeData> lslist = object.getCompareBikeList();
     if (lslist != null) {
       // Null list entries are skipped when writing, so the output array can be shorter than the
       // list.
-      Iterator<HomeData.CompareBikeData> lsIterator = a_2.a(jsonGenerator, "items", lslist);
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      Iterator<HomeData.CompareBikeData> lsIterator = lslist.iterator();
       while (lsIterator.hasNext()) {
         HomeData.CompareBikeData item1 = lsIterator.next();
         if (item1 != null) {
           COM_ALBENIA_BIKEDEKHO_HOME_MODELS_API_RESPONSE_MODEL_HOMEDATA_COMPAREBIKEDATA__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getType() != null) {
-      jsonGenerator.a("type");
-      jsonGenerator.b(object.getType());
+      jsonGenerator.writeFieldName("type");
+      jsonGenerator.writeString(object.getType());
     }
 
     if (object.getWidgetTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getWidgetTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getWidgetTitle());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.gallery;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -16,18 +15,18 @@ public final class GalleryCombineResponse$$JsonObjectMapper extends JsonMapper<G
   @Override
   public GalleryCombineResponse parse(JsonParser jsonParser) throws IOException {
     GalleryCombineResponse instance = new GalleryCombineResponse();
-    if (((c_2) jsonParser).b == null) {
-		jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+		jsonParser.nextToken();
 	}
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-		jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+		jsonParser.skipChildren();
 		return null;
 	}
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,13 +43,13 @@ public final class GalleryCombineResponse$$JsonObjectMapper extends JsonMapper<G
     // Only the DefaultResponse fields are written; the picture and video responses never reach the
     // output.
     if (writeStartAndEnd) {
-		jsonGenerator.e();
+		jsonGenerator.writeStartObject();
 	}
     // Passing false keeps the parent from opening a second object, so its fields land inside this
     // one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-		jsonGenerator.b();
+		jsonGenerator.writeEndObject();
 	}
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.gallery;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -17,18 +16,18 @@ public final class VehicleModelPicturesResponse$$JsonObjectMapper extends JsonMa
   @Override
   public VehicleModelPicturesResponse parse(JsonParser jsonParser) throws IOException {
     VehicleModelPicturesResponse instance = new VehicleModelPicturesResponse();
-    if (((c_2) jsonParser).b == null) {
-		jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+		jsonParser.nextToken();
 	}
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-		jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+		jsonParser.skipChildren();
 		return null;
 	}
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,10 +46,10 @@ public final class VehicleModelPicturesResponse$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(VehicleModelPicturesResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-		jsonGenerator.e();
+		jsonGenerator.writeStartObject();
 	}
     if (object.getPictureData() != null) {
-		jsonGenerator.a("data");
+		jsonGenerator.writeFieldName("data");
 		// Passing true makes the nested mapper write its own braces, since it is a value here, not
 		// a merge.
 		COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_GALLERY_VEHICLEMODELPICTURESRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getPictureData(), jsonGenerator, true);
@@ -58,7 +57,7 @@ public final class VehicleModelPicturesResponse$$JsonObjectMapper extends JsonMa
     // Parent fields are written after "data" and share the same enclosing object.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-		jsonGenerator.b();
+		jsonGenerator.writeEndObject();
 	}
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.gallery;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -13,18 +12,18 @@ public final class VehicleModelPicturesResponse$Colors$$JsonObjectMapper extends
   @Override
   public VehicleModelPicturesResponse.Colors parse(JsonParser jsonParser) throws IOException {
     VehicleModelPicturesResponse.Colors instance = new VehicleModelPicturesResponse.Colors();
-    if (((c_2) jsonParser).b == null) {
-		jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+		jsonParser.nextToken();
 	}
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-		jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+		jsonParser.skipChildren();
 		return null;
 	}
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,40 +32,40 @@ public final class VehicleModelPicturesResponse$Colors$$JsonObjectMapper extends
   public void parseField(VehicleModelPicturesResponse.Colors instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Unknown keys are ignored here; the loop in parse skips their values.
     if ("baseColor".equals(fieldName)) {
-      instance.setBaseColor(jsonParser.b(null));
+      instance.setBaseColor(jsonParser.getValueAsString(null));
     } else if ("hexCode".equals(fieldName)) {
-      instance.setHexCode(jsonParser.b(null));
+      instance.setHexCode(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(VehicleModelPicturesResponse.Colors object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-		jsonGenerator.e();
+		jsonGenerator.writeStartObject();
 	}
     // A null field is left out of the output, so a round trip keeps it null.
     if (object.getBaseColor() != null) {
-		jsonGenerator.a("baseColor");
-		jsonGenerator.b(object.getBaseColor());
+		jsonGenerator.writeFieldName("baseColor");
+		jsonGenerator.writeString(object.getBaseColor());
 	}
     if (object.getHexCode() != null) {
-		jsonGenerator.a("hexCode");
-		jsonGenerator.b(object.getHexCode());
+		jsonGenerator.writeFieldName("hexCode");
+		jsonGenerator.writeString(object.getHexCode());
 	}
     if (object.getImage() != null) {
-		jsonGenerator.a("image");
-		jsonGenerator.b(object.getImage());
+		jsonGenerator.writeFieldName("image");
+		jsonGenerator.writeString(object.getImage());
 	}
     if (object.getName() != null) {
-		jsonGenerator.a("name");
-		jsonGenerator.b(object.getName());
+		jsonGenerator.writeFieldName("name");
+		jsonGenerator.writeString(object.getName());
 	}
     if (writeStartAndEnd) {
-		jsonGenerator.b();
+		jsonGenerator.writeEndObject();
 	}
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.gallery;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,18 +20,18 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
   @Override
   public VehicleModelPicturesResponse.Data parse(JsonParser jsonParser) throws IOException {
     VehicleModelPicturesResponse.Data instance = new VehicleModelPicturesResponse.Data();
-    if (((c_2) jsonParser).b == null) {
-		jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+		jsonParser.nextToken();
 	}
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-		jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+		jsonParser.skipChildren();
 		return null;
 	}
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -42,11 +41,11 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     if ("colors".equals(fieldName)) {
       // Any non-array value, including JSON null, clears the list to null instead of leaving an
       // earlier value.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VehicleModelPicturesResponse.Colors> collection2 = new ArrayList<VehicleModelPicturesResponse.Colors>();
         // Each element is parsed by the Colors mapper; a non-object element becomes a null entry
         // in the list, which is kept.
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           VehicleModelPicturesResponse.Colors item2 = COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_GALLERY_VEHICLEMODELPICTURESRESPONSE_COLORS__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(item2);
         }
@@ -56,9 +55,9 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
         instance.setColors(null);
       }
     } else if ("images".equals(fieldName)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VehicleModelPicturesResponse.Images> collection2 = new ArrayList<VehicleModelPicturesResponse.Images>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           VehicleModelPicturesResponse.Images item2 = COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_GALLERY_VEHICLEMODELPICTURESRESPONSE_IMAGES__JSONOBJECTMAPPER.parse(jsonParser);
           collection2.add(item2);
         }
@@ -72,7 +71,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
   @Override
   public void serialize(VehicleModelPicturesResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-		jsonGenerator.e();
+		jsonGenerator.writeStartObject();
 	}
     List<VehicleModelPicturesResponse.Colors> list = object.getColors();
     // A null list omits the "colors" key entirely.
@@ -87,7 +86,7 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
         }
       }
       // Closes the array opened by writeArrayStart.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     List<VehicleModelPicturesResponse.Images> list2 = object.getImages();
     if (list2 != null) {
@@ -98,10 +97,10 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_GALLERY_VEHICLEMODELPICTURESRESPONSE_IMAGES__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-		jsonGenerator.b();
+		jsonGenerator.writeEndObject();
 	}
   }
 }

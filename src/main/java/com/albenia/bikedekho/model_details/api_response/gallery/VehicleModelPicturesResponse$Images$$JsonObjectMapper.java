@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.gallery;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -13,18 +12,18 @@ public final class VehicleModelPicturesResponse$Images$$JsonObjectMapper extends
   @Override
   public VehicleModelPicturesResponse.Images parse(JsonParser jsonParser) throws IOException {
     VehicleModelPicturesResponse.Images instance = new VehicleModelPicturesResponse.Images();
-    if (((c_2) jsonParser).b == null) {
-		jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+		jsonParser.nextToken();
 	}
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-		jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+		jsonParser.skipChildren();
 		return null;
 	}
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -33,40 +32,40 @@ public final class VehicleModelPicturesResponse$Images$$JsonObjectMapper extends
   public void parseField(VehicleModelPicturesResponse.Images instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Each key is read as text; a JSON null gives a null value.
     if ("cover".equals(fieldName)) {
-      instance.setCover(jsonParser.b(null));
+      instance.setCover(jsonParser.getValueAsString(null));
     } else if ("type".equals(fieldName)) {
-      instance.setType(jsonParser.b(null));
+      instance.setType(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      instance.setUrl(jsonParser.b(null));
+      instance.setUrl(jsonParser.getValueAsString(null));
     } else if ("view".equals(fieldName)) {
-      instance.setView(jsonParser.b(null));
+      instance.setView(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(VehicleModelPicturesResponse.Images object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-		jsonGenerator.e();
+		jsonGenerator.writeStartObject();
 	}
     // Null fields are omitted, matching how a missing key parses back as null.
     if (object.getCover() != null) {
-		jsonGenerator.a("cover");
-		jsonGenerator.b(object.getCover());
+		jsonGenerator.writeFieldName("cover");
+		jsonGenerator.writeString(object.getCover());
 	}
     if (object.getType() != null) {
-		jsonGenerator.a("type");
-		jsonGenerator.b(object.getType());
+		jsonGenerator.writeFieldName("type");
+		jsonGenerator.writeString(object.getType());
 	}
     if (object.getUrl() != null) {
-		jsonGenerator.a("url");
-		jsonGenerator.b(object.getUrl());
+		jsonGenerator.writeFieldName("url");
+		jsonGenerator.writeString(object.getUrl());
 	}
     if (object.getView() != null) {
-		jsonGenerator.a("view");
-		jsonGenerator.b(object.getView());
+		jsonGenerator.writeFieldName("view");
+		jsonGenerator.writeString(object.getView());
 	}
     if (writeStartAndEnd) {
-		jsonGenerator.b();
+		jsonGenerator.writeEndObject();
 	}
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,32 +20,32 @@ public final class ModelOverviewResponse$$JsonObjectMapper extends JsonMapper<Mo
   public static final JsonMapper<ModelOverviewResponse.Data> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelOverviewResponse.Data.class);
 
   @Override
-  public ModelOverviewResponse parse(g_2 jsonParser) throws IOException {
+  public ModelOverviewResponse parse(JsonParser jsonParser) throws IOException {
     ModelOverviewResponse instance = new ModelOverviewResponse();
     // The field b is checked for null before the START_OBJECT test, so a parser that has not yet
     // produced a value gets one k() call first.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // If the input is anything other than an object, this returns null instead of a partly filled
     // instance.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // After parseField, l() is called each time, so a field body that was not consumed does not
       // end up in the next field name.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelOverviewResponse instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelOverviewResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else {
@@ -56,22 +55,22 @@ public final class ModelOverviewResponse$$JsonObjectMapper extends JsonMapper<Mo
   }
 
   @Override
-  public void serialize(ModelOverviewResponse object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelOverviewResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // Callers that embed this object in an outer object pass false, so no extra braces are
     // written.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null data value leaves out the "data" key completely instead of writing an explicit null.
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // Passing false merges the parent's fields into this same JSON object, not into a nested one.
     // Those fields always come after "data".
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

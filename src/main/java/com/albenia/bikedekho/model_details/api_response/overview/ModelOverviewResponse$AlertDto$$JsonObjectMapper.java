@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -11,85 +10,85 @@ import java.io.IOException;
 
 public final class ModelOverviewResponse$AlertDto$$JsonObjectMapper extends JsonMapper<ModelOverviewResponse.AlertDto> {
   @Override
-  public ModelOverviewResponse.AlertDto parse(g_2 jsonParser) throws IOException {
+  public ModelOverviewResponse.AlertDto parse(JsonParser jsonParser) throws IOException {
     ModelOverviewResponse.AlertDto instance = new ModelOverviewResponse.AlertDto();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // If the input is anything other than an object, this returns null, so callers must handle a
     // missing alert.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelOverviewResponse.AlertDto instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelOverviewResponse.AlertDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Any name not listed here is silently ignored, which lets new server fields be added without
     // breaking parsing.
     if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.b((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.b((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("data-cta".equals(fieldName)) {
-      instance.setDataCta(jsonParser.b((String) null));
+      instance.setDataCta(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.b((String) null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.b((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("newLeadForm".equals(fieldName)) {
       // newLeadForm is read with i(), unlike the string fields that use b(null).
-      instance.setNewLeadForm(jsonParser.i());
+      instance.setNewLeadForm(jsonParser.getValueAsInt());
     }
   }
 
   @Override
-  public void serialize(ModelOverviewResponse.AlertDto object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelOverviewResponse.AlertDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // String fields are written only when they are not null, so a null in Java and an absent key
     // produce the same output.
     if (object.getCityId() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(object.getCityId());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(object.getCityId());
     }
     if (object.getCtaText() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(object.getCtaText());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(object.getCtaText());
     }
     if (object.getDataCta() != null) {
-      jsonGenerator.a("data-cta");
-      jsonGenerator.b(object.getDataCta());
+      jsonGenerator.writeFieldName("data-cta");
+      jsonGenerator.writeString(object.getDataCta());
     }
     if (object.getDcbFormHeading() != null) {
-      jsonGenerator.a("dcbFormHeading");
-      jsonGenerator.b(object.getDcbFormHeading());
+      jsonGenerator.writeFieldName("dcbFormHeading");
+      jsonGenerator.writeString(object.getDcbFormHeading());
     }
     if (object.getModelId() != null) {
-      jsonGenerator.a("modelId");
-      jsonGenerator.b(object.getModelId());
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeString(object.getModelId());
     }
     if (object.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelName());
     }
     // newLeadForm is written on every call, with no null check, so a default value also reaches
     // the output.
-    jsonGenerator.a("newLeadForm");
-    jsonGenerator.a(object.getNewLeadForm());
+    jsonGenerator.writeFieldName("newLeadForm");
+    jsonGenerator.writeNumber(object.getNewLeadForm());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -11,78 +10,78 @@ import java.io.IOException;
 
 public final class ModelOverviewResponse$Author$$JsonObjectMapper extends JsonMapper<ModelOverviewResponse.Author> {
   @Override
-  public ModelOverviewResponse.Author parse(g_2 jsonParser) throws IOException {
+  public ModelOverviewResponse.Author parse(JsonParser jsonParser) throws IOException {
     ModelOverviewResponse.Author instance = new ModelOverviewResponse.Author();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // If the input is anything other than an object, this returns null, so callers must handle a
     // missing author.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(ModelOverviewResponse.Author instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(ModelOverviewResponse.Author instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only these six keys are read. Any other key is skipped without error.
     if ("authorMediumImageUrl".equals(fieldName)) {
-      instance.setAuthorMediumImageUrl(jsonParser.b((String) null));
+      instance.setAuthorMediumImageUrl(jsonParser.getValueAsString(null));
     } else if ("authorSmallImageUrl".equals(fieldName)) {
-      instance.setAuthorSmallImageUrl(jsonParser.b((String) null));
+      instance.setAuthorSmallImageUrl(jsonParser.getValueAsString(null));
     } else if ("authorUrl".equals(fieldName)) {
-      instance.setAuthorUrl(jsonParser.b((String) null));
+      instance.setAuthorUrl(jsonParser.getValueAsString(null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.b((String) null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b((String) null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b((String) null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(ModelOverviewResponse.Author object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(ModelOverviewResponse.Author object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Each key is written only when its value is not null. Writing and re-reading an object
     // therefore keeps nulls as nulls, not as empty strings.
     if (object.getAuthorMediumImageUrl() != null) {
-      jsonGenerator.a("authorMediumImageUrl");
-      jsonGenerator.b(object.getAuthorMediumImageUrl());
+      jsonGenerator.writeFieldName("authorMediumImageUrl");
+      jsonGenerator.writeString(object.getAuthorMediumImageUrl());
     }
     if (object.getAuthorSmallImageUrl() != null) {
-      jsonGenerator.a("authorSmallImageUrl");
-      jsonGenerator.b(object.getAuthorSmallImageUrl());
+      jsonGenerator.writeFieldName("authorSmallImageUrl");
+      jsonGenerator.writeString(object.getAuthorSmallImageUrl());
     }
     if (object.getAuthorUrl() != null) {
-      jsonGenerator.a("authorUrl");
-      jsonGenerator.b(object.getAuthorUrl());
+      jsonGenerator.writeFieldName("authorUrl");
+      jsonGenerator.writeString(object.getAuthorUrl());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.a("email");
-      jsonGenerator.b(object.getEmail());
+      jsonGenerator.writeFieldName("email");
+      jsonGenerator.writeString(object.getEmail());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.a("slug");
-      jsonGenerator.b(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     // When writeStartAndEnd is false, the caller owns the enclosing object and must close it.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

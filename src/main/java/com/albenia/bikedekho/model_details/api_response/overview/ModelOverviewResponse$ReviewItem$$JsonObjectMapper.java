@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -18,12 +17,12 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
     public ModelOverviewResponse.ReviewItem parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.ReviewItem reviewItem = new ModelOverviewResponse.ReviewItem();
         // field b holds the parser's current token
-        if (((c_2) parser).b == null) {
+        if (parser.getCurrentToken() == null) {
             // A fresh parser has no current token yet, so it is advanced once to reach the opening
             // brace.
             parser.nextToken();
         }
-        if (((c_2) parser).b != JsonToken.START_OBJECT) {
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             // Anything other than an object is skipped whole and yields null, so a scalar or array
             // here never builds a partial item.
             parser.skipChildren();
@@ -104,20 +103,20 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
         // round trip turns an absent number into an explicit 0 or false.
         if (reviewItem.getAuthorName() != null) {
             String authorName = reviewItem.getAuthorName();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             // The field name must be written before its value or the generator rejects the string.
             stringGenerator.writeFieldName("authorName");
             stringGenerator.writeString(authorName);
         }
         if (reviewItem.getComment() != null) {
             String comment = reviewItem.getComment();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("comment");
             stringGenerator.writeString(comment);
         }
         if (reviewItem.getDate() != null) {
             String date = reviewItem.getDate();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("date");
             stringGenerator.writeString(date);
         }
@@ -126,7 +125,7 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
         generator.writeBoolean(isDefaultKey);
         if (reviewItem.getDescription() != null) {
             String description = reviewItem.getDescription();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("description");
             stringGenerator.writeString(description);
         }
@@ -135,7 +134,7 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
         generator.writeNumber(downVote);
         if (reviewItem.getId() != null) {
             String id = reviewItem.getId();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("id");
             stringGenerator.writeString(id);
         }
@@ -150,13 +149,13 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
         generator.writeBoolean(isLogo);
         if (reviewItem.getModelName() != null) {
             String modelName = reviewItem.getModelName();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("model_name");
             stringGenerator.writeString(modelName);
         }
         if (reviewItem.getModelSlug() != null) {
             String modelSlug = reviewItem.getModelSlug();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("modelSlug");
             stringGenerator.writeString(modelSlug);
         }
@@ -170,13 +169,13 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
         generator.writeNumber(rating);
         if (reviewItem.getSlug() != null) {
             String slug = reviewItem.getSlug();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("slug");
             stringGenerator.writeString(slug);
         }
         if (reviewItem.getTitle() != null) {
             String title = reviewItem.getTitle();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("title");
             stringGenerator.writeString(title);
         }
@@ -185,13 +184,13 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
         generator.writeNumber(upVote);
         if (reviewItem.getUrl() != null) {
             String url = reviewItem.getUrl();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("url");
             stringGenerator.writeString(url);
         }
         if (reviewItem.getVariantName() != null) {
             String variantName = reviewItem.getVariantName();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("variantName");
             stringGenerator.writeString(variantName);
         }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.m.c_2;
 import shared.json.writer.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -29,10 +28,10 @@ public final class ModelOverviewResponse$ReviewTab$$JsonObjectMapper extends Jso
     public ModelOverviewResponse.ReviewTab parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.ReviewTab reviewTab = new ModelOverviewResponse.ReviewTab();
         // field b holds the parser's current token
-        if (((c_2) parser).b == null) {
+        if (parser.getCurrentToken() == null) {
             parser.nextToken();
         }
-        if (((c_2) parser).b != JsonToken.START_OBJECT) {
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             // Non-object input gives null instead of an empty tab.
             return null;
@@ -54,7 +53,7 @@ public final class ModelOverviewResponse$ReviewTab$$JsonObjectMapper extends Jso
         } else if ("items".equals(fieldName)) {
             // Only a real JSON array builds a list; null or any other value sets items to null,
             // not an empty list.
-            if (((c_2) parser).b == JsonToken.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<ModelOverviewResponse.ReviewItem> arrayList = new ArrayList<>();
                 while (parser.nextToken() != JsonToken.END_ARRAY) {
                     // An element that is not an object parses to null and is still added, so the
@@ -101,13 +100,13 @@ public final class ModelOverviewResponse$ReviewTab$$JsonObjectMapper extends Jso
         }
         if (reviewTab.getTitle() != null) {
             String title = reviewTab.getTitle();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("title");
             stringGenerator.writeString(title);
         }
         if (reviewTab.getUrl() != null) {
             String url = reviewTab.getUrl();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("url");
             stringGenerator.writeString(url);
         }

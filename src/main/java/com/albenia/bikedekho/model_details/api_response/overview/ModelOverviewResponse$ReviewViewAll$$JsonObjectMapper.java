@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -17,10 +16,10 @@ public final class ModelOverviewResponse$ReviewViewAll$$JsonObjectMapper extends
     public ModelOverviewResponse.ReviewViewAll parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.ReviewViewAll reviewViewAll = new ModelOverviewResponse.ReviewViewAll();
         // field b holds the parser's current token
-        if (((c_2) parser).b == null) {
+        if (parser.getCurrentToken() == null) {
             parser.nextToken();
         }
-        if (((c_2) parser).b != JsonToken.START_OBJECT) {
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             // Non-object input gives null, which the tab mapper stores as a missing link.
             return null;
@@ -60,19 +59,19 @@ public final class ModelOverviewResponse$ReviewViewAll$$JsonObjectMapper extends
         // Null strings are left out rather than written as JSON null.
         if (reviewViewAll.getText() != null) {
             String text = reviewViewAll.getText();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("text");
             stringGenerator.writeString(text);
         }
         if (reviewViewAll.getTitle() != null) {
             String title = reviewViewAll.getTitle();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("title");
             stringGenerator.writeString(title);
         }
         if (reviewViewAll.getUrl() != null) {
             String url = reviewViewAll.getUrl();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("url");
             stringGenerator.writeString(url);
         }

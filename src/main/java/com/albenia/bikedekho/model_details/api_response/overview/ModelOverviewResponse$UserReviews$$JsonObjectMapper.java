@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.m.c_2;
 import shared.json.writer.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
@@ -29,10 +28,10 @@ public final class ModelOverviewResponse$UserReviews$$JsonObjectMapper extends J
     public ModelOverviewResponse.UserReviews parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.UserReviews userReviews = new ModelOverviewResponse.UserReviews();
         // field b holds the parser's current token
-        if (((c_2) parser).b == null) {
+        if (parser.getCurrentToken() == null) {
             parser.nextToken();
         }
-        if (((c_2) parser).b != JsonToken.START_OBJECT) {
+        if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();
             // Non-object input gives null rather than an empty block.
             return null;
@@ -53,7 +52,7 @@ public final class ModelOverviewResponse$UserReviews$$JsonObjectMapper extends J
             userReviews.setBasedOn(parser.getValueAsString(null));
         } else if ("items".equals(fieldName)) {
             // Only a real array sets a list; any other value, including null, sets items to null.
-            if (((c_2) parser).b == JsonToken.START_ARRAY) {
+            if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<ModelOverviewResponse.ReviewTab> arrayList = new ArrayList<>();
                 while (parser.nextToken() != JsonToken.END_ARRAY) {
                     // Non-object entries parse to null and are kept as null list entries.
@@ -96,7 +95,7 @@ public final class ModelOverviewResponse$UserReviews$$JsonObjectMapper extends J
         }
         if (userReviews.getBasedOn() != null) {
             String basedOn = userReviews.getBasedOn();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("basedOn");
             stringGenerator.writeString(basedOn);
         }
@@ -120,13 +119,13 @@ public final class ModelOverviewResponse$UserReviews$$JsonObjectMapper extends J
         }
         if (userReviews.getOverAllRating() != null) {
             String overAllRating = userReviews.getOverAllRating();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("overAllRating");
             stringGenerator.writeString(overAllRating);
         }
         if (userReviews.getRatingText() != null) {
             String ratingText = userReviews.getRatingText();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("ratingText");
             stringGenerator.writeString(ratingText);
         }
@@ -136,37 +135,37 @@ public final class ModelOverviewResponse$UserReviews$$JsonObjectMapper extends J
         generator.writeNumber(reviewCount);
         if (userReviews.getTextPrefix() != null) {
             String textPrefix = userReviews.getTextPrefix();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("textPrefix");
             stringGenerator.writeString(textPrefix);
         }
         if (userReviews.getTitle() != null) {
             String title = userReviews.getTitle();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("title");
             stringGenerator.writeString(title);
         }
         if (userReviews.getUrl() != null) {
             String url = userReviews.getUrl();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("url");
             stringGenerator.writeString(url);
         }
         if (userReviews.getWriteReviewButtonText() != null) {
             String writeReviewButtonText = userReviews.getWriteReviewButtonText();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("writeReviewButtonText");
             stringGenerator.writeString(writeReviewButtonText);
         }
         if (userReviews.getWriteReviewText() != null) {
             String writeReviewText = userReviews.getWriteReviewText();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("writeReviewText");
             stringGenerator.writeString(writeReviewText);
         }
         if (userReviews.getWriteReviewUrl() != null) {
             String writeReviewUrl = userReviews.getWriteReviewUrl();
-            JsonGenerator stringGenerator = (a.d.a.a.o.c_2) generator;
+            JsonGenerator stringGenerator = generator;
             stringGenerator.writeFieldName("writeReviewUrl");
             stringGenerator.writeString(writeReviewUrl);
         }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,222 +21,222 @@ public final class ModelOverviewResponse$Variant$$JsonObjectMapper extends JsonM
     public static final JsonMapper<ModelOverviewResponse.DcbDto> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_DCBDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelOverviewResponse.DcbDto.class);
 
     @Override
-    public ModelOverviewResponse.Variant parse(g_2 jsonParser) throws IOException {
+    public ModelOverviewResponse.Variant parse(JsonParser jsonParser) throws IOException {
         ModelOverviewResponse.Variant instance = new ModelOverviewResponse.Variant();
         // Advance to the first token if reading has not started yet
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object, including a JSON null, is skipped whole and gives a null
         // Variant instead of an empty one.
-        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
         // Each pass reads one field name, moves onto its value, hands it to parseField, then skips
         // whatever the value left unread so the next pass starts at the next key.
-        while (jsonParser.k() != j_2.END_OBJECT) {
-            String _fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String _fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, _fieldName, jsonParser);
             // Skipping here keeps the loop aligned when parseField ignores an unknown key whose
             // value is an object or array.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(ModelOverviewResponse.Variant obj, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(ModelOverviewResponse.Variant obj, String fieldName, JsonParser jsonParser) throws IOException {
         // A key that appears twice is set twice, so the last value wins.
         if ("carVariantId".equals(fieldName)) {
-            obj.setCarVariantId(jsonParser.b(null));
+            obj.setCarVariantId(jsonParser.getValueAsString(null));
         } else if ("dcbDto".equals(fieldName)) {
             // The nested mapper returns null when dcbDto is not an object, which clears any
             // earlier value.
             obj.setDcbDto(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("defaultKey".equals(fieldName)) {
-            obj.setDefaultKey(jsonParser.g());
+            obj.setDefaultKey(jsonParser.getValueAsBoolean());
         } else if ("exShowRoomPrice".equals(fieldName)) {
-            obj.setExShowRoomPrice(jsonParser.b(null));
+            obj.setExShowRoomPrice(jsonParser.getValueAsString(null));
         } else if ("fuelPrice".equals(fieldName)) {
-            obj.setFuelPrice(jsonParser.b(null));
+            obj.setFuelPrice(jsonParser.getValueAsString(null));
         } else if ("fuelType".equals(fieldName)) {
-            obj.setFuelType(jsonParser.b(null));
+            obj.setFuelType(jsonParser.getValueAsString(null));
         } else if ("linkViaClick".equals(fieldName)) {
-            obj.setLinkViaClick(jsonParser.g());
+            obj.setLinkViaClick(jsonParser.getValueAsBoolean());
         } else if ("mileage".equals(fieldName)) {
-            obj.setMileage(jsonParser.b(null));
+            obj.setMileage(jsonParser.getValueAsString(null));
         } else if ("modelSlug".equals(fieldName)) {
-            obj.setModelSlug(jsonParser.b(null));
+            obj.setModelSlug(jsonParser.getValueAsString(null));
         } else if ("modelStatus".equals(fieldName)) {
-            obj.setModelStatus(jsonParser.b(null));
+            obj.setModelStatus(jsonParser.getValueAsString(null));
         } else if ("onRoadPrice".equals(fieldName)) {
             // The two on-road prices are read as long numbers, unlike the other prices, which stay
             // strings.
-            obj.setOnRoadPrice(jsonParser.j());
+            obj.setOnRoadPrice(jsonParser.getValueAsLong());
         } else if ("onRoadPriceWithoutAddons".equals(fieldName)) {
-            obj.setOnRoadPriceWithoutAddons(jsonParser.j());
+            obj.setOnRoadPriceWithoutAddons(jsonParser.getValueAsLong());
         } else if ("orpText".equals(fieldName)) {
-            obj.setOrpText(jsonParser.b(null));
+            obj.setOrpText(jsonParser.getValueAsString(null));
         } else if ("orpTitle".equals(fieldName)) {
-            obj.setOrpTitle(jsonParser.b(null));
+            obj.setOrpTitle(jsonParser.getValueAsString(null));
         } else if ("popup".equals(fieldName)) {
-            obj.setPopup(jsonParser.g());
+            obj.setPopup(jsonParser.getValueAsBoolean());
         } else if ("prefix".equals(fieldName)) {
-            obj.setPrefix(jsonParser.g());
+            obj.setPrefix(jsonParser.getValueAsBoolean());
         } else if ("price".equals(fieldName)) {
-            obj.setPrice(jsonParser.b(null));
+            obj.setPrice(jsonParser.getValueAsString(null));
         } else if ("priceRange".equals(fieldName)) {
-            obj.setPriceRange(jsonParser.b(null));
+            obj.setPriceRange(jsonParser.getValueAsString(null));
         } else if ("subText".equals(fieldName)) {
-            obj.setSubText(jsonParser.b(null));
+            obj.setSubText(jsonParser.getValueAsString(null));
         } else if ("text".equals(fieldName)) {
-            obj.setText(jsonParser.b(null));
+            obj.setText(jsonParser.getValueAsString(null));
         } else if ("title".equals(fieldName)) {
-            obj.setTitle(jsonParser.b(null));
+            obj.setTitle(jsonParser.getValueAsString(null));
         } else if ("topSelling".equals(fieldName)) {
-            obj.setTopSelling(jsonParser.g());
+            obj.setTopSelling(jsonParser.getValueAsBoolean());
         } else if ("url".equals(fieldName)) {
-            obj.setUrl(jsonParser.b(null));
+            obj.setUrl(jsonParser.getValueAsString(null));
         } else if ("variantId".equals(fieldName)) {
-            obj.setVariantId(jsonParser.b(null));
+            obj.setVariantId(jsonParser.getValueAsString(null));
         } else if ("variantSlug".equals(fieldName)) {
-            obj.setVariantSlug(jsonParser.b(null));
+            obj.setVariantSlug(jsonParser.getValueAsString(null));
         } else if ("variantStatus".equals(fieldName)) {
-            obj.setVariantStatus(jsonParser.b(null));
+            obj.setVariantStatus(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(ModelOverviewResponse.Variant object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ModelOverviewResponse.Variant object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
             // When writeStartAndEnd is false the caller owns the enclosing braces, so fields can
             // be written into an object it has already opened.
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         // String and object fields are left out when null, so a parse after serialize leaves them
         // at their defaults.
         if (object.getCarVariantId() != null) {
             String carVariantId = object.getCarVariantId();
-            jsonGenerator.a("carVariantId");
-            jsonGenerator.b(carVariantId);
+            jsonGenerator.writeFieldName("carVariantId");
+            jsonGenerator.writeString(carVariantId);
         }
         if (object.getDcbDto() != null) {
-            jsonGenerator.a("dcbDto");
+            jsonGenerator.writeFieldName("dcbDto");
             COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
         }
         // Boolean and long fields have no null state and are always written, false and 0 included.
         boolean isDefaultKey = object.isDefaultKey();
-        jsonGenerator.a("defaultKey");
-        jsonGenerator.a(isDefaultKey);
+        jsonGenerator.writeFieldName("defaultKey");
+        jsonGenerator.writeBoolean(isDefaultKey);
         if (object.getExShowRoomPrice() != null) {
             String exShowRoomPrice = object.getExShowRoomPrice();
-            jsonGenerator.a("exShowRoomPrice");
-            jsonGenerator.b(exShowRoomPrice);
+            jsonGenerator.writeFieldName("exShowRoomPrice");
+            jsonGenerator.writeString(exShowRoomPrice);
         }
         if (object.getFuelPrice() != null) {
             String fuelPrice = object.getFuelPrice();
-            jsonGenerator.a("fuelPrice");
-            jsonGenerator.b(fuelPrice);
+            jsonGenerator.writeFieldName("fuelPrice");
+            jsonGenerator.writeString(fuelPrice);
         }
         if (object.getFuelType() != null) {
             String fuelType = object.getFuelType();
-            jsonGenerator.a("fuelType");
-            jsonGenerator.b(fuelType);
+            jsonGenerator.writeFieldName("fuelType");
+            jsonGenerator.writeString(fuelType);
         }
         boolean isLinkViaClick = object.isLinkViaClick();
-        jsonGenerator.a("linkViaClick");
-        jsonGenerator.a(isLinkViaClick);
+        jsonGenerator.writeFieldName("linkViaClick");
+        jsonGenerator.writeBoolean(isLinkViaClick);
         if (object.getMileage() != null) {
             String mileage = object.getMileage();
-            jsonGenerator.a("mileage");
-            jsonGenerator.b(mileage);
+            jsonGenerator.writeFieldName("mileage");
+            jsonGenerator.writeString(mileage);
         }
         if (object.getModelSlug() != null) {
             String modelSlug = object.getModelSlug();
-            jsonGenerator.a("modelSlug");
-            jsonGenerator.b(modelSlug);
+            jsonGenerator.writeFieldName("modelSlug");
+            jsonGenerator.writeString(modelSlug);
         }
         if (object.getModelStatus() != null) {
             String modelStatus = object.getModelStatus();
-            jsonGenerator.a("modelStatus");
-            jsonGenerator.b(modelStatus);
+            jsonGenerator.writeFieldName("modelStatus");
+            jsonGenerator.writeString(modelStatus);
         }
         long onRoadPrice = object.getOnRoadPrice();
-        jsonGenerator.a("onRoadPrice");
-        jsonGenerator.a(onRoadPrice);
+        jsonGenerator.writeFieldName("onRoadPrice");
+        jsonGenerator.writeNumber(onRoadPrice);
         long onRoadPriceWithoutAddons = object.getOnRoadPriceWithoutAddons();
-        jsonGenerator.a("onRoadPriceWithoutAddons");
-        jsonGenerator.a(onRoadPriceWithoutAddons);
+        jsonGenerator.writeFieldName("onRoadPriceWithoutAddons");
+        jsonGenerator.writeNumber(onRoadPriceWithoutAddons);
         if (object.getOrpText() != null) {
             String orpText = object.getOrpText();
-            jsonGenerator.a("orpText");
-            jsonGenerator.b(orpText);
+            jsonGenerator.writeFieldName("orpText");
+            jsonGenerator.writeString(orpText);
         }
         if (object.getOrpTitle() != null) {
             String orpTitle = object.getOrpTitle();
-            jsonGenerator.a("orpTitle");
-            jsonGenerator.b(orpTitle);
+            jsonGenerator.writeFieldName("orpTitle");
+            jsonGenerator.writeString(orpTitle);
         }
         boolean isPopup = object.isPopup();
-        jsonGenerator.a("popup");
-        jsonGenerator.a(isPopup);
+        jsonGenerator.writeFieldName("popup");
+        jsonGenerator.writeBoolean(isPopup);
         boolean isPrefix = object.isPrefix();
-        jsonGenerator.a("prefix");
-        jsonGenerator.a(isPrefix);
+        jsonGenerator.writeFieldName("prefix");
+        jsonGenerator.writeBoolean(isPrefix);
         if (object.getPrice() != null) {
             String price = object.getPrice();
-            jsonGenerator.a("price");
-            jsonGenerator.b(price);
+            jsonGenerator.writeFieldName("price");
+            jsonGenerator.writeString(price);
         }
         if (object.getPriceRange() != null) {
             String priceRange = object.getPriceRange();
-            jsonGenerator.a("priceRange");
-            jsonGenerator.b(priceRange);
+            jsonGenerator.writeFieldName("priceRange");
+            jsonGenerator.writeString(priceRange);
         }
         if (object.getSubText() != null) {
             String subText = object.getSubText();
-            jsonGenerator.a("subText");
-            jsonGenerator.b(subText);
+            jsonGenerator.writeFieldName("subText");
+            jsonGenerator.writeString(subText);
         }
         if (object.getText() != null) {
             String text = object.getText();
-            jsonGenerator.a("text");
-            jsonGenerator.b(text);
+            jsonGenerator.writeFieldName("text");
+            jsonGenerator.writeString(text);
         }
         if (object.getTitle() != null) {
             String title = object.getTitle();
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         boolean isTopSelling = object.isTopSelling();
-        jsonGenerator.a("topSelling");
-        jsonGenerator.a(isTopSelling);
+        jsonGenerator.writeFieldName("topSelling");
+        jsonGenerator.writeBoolean(isTopSelling);
         if (object.getUrl() != null) {
             String url = object.getUrl();
-            jsonGenerator.a("url");
-            jsonGenerator.b(url);
+            jsonGenerator.writeFieldName("url");
+            jsonGenerator.writeString(url);
         }
         if (object.getVariantId() != null) {
             String variantId = object.getVariantId();
-            jsonGenerator.a("variantId");
-            jsonGenerator.b(variantId);
+            jsonGenerator.writeFieldName("variantId");
+            jsonGenerator.writeString(variantId);
         }
         if (object.getVariantSlug() != null) {
             String variantSlug = object.getVariantSlug();
-            jsonGenerator.a("variantSlug");
-            jsonGenerator.b(variantSlug);
+            jsonGenerator.writeFieldName("variantSlug");
+            jsonGenerator.writeString(variantSlug);
         }
         if (object.getVariantStatus() != null) {
             String variantStatus = object.getVariantStatus();
-            jsonGenerator.a("variantStatus");
-            jsonGenerator.b(variantStatus);
+            jsonGenerator.writeFieldName("variantStatus");
+            jsonGenerator.writeString(variantStatus);
         }
         if (writeStartAndEnd) {
             // Closes the object opened above; both checks must use the same flag or the braces
             // will not match.
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,34 +22,34 @@ public final class ModelOverviewResponse$VariantTab$$JsonObjectMapper extends Js
     public static final JsonMapper<ModelOverviewResponse.Variant> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_VARIANT__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelOverviewResponse.Variant.class);
 
     @Override
-    public ModelOverviewResponse.VariantTab parse(g_2 jsonParser) throws IOException {
+    public ModelOverviewResponse.VariantTab parse(JsonParser jsonParser) throws IOException {
         ModelOverviewResponse.VariantTab instance = new ModelOverviewResponse.VariantTab();
         // Advance to the first token if reading has not started yet
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != j_2.END_OBJECT) {
-            String _fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String _fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, _fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(ModelOverviewResponse.VariantTab obj, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(ModelOverviewResponse.VariantTab obj, String fieldName, JsonParser jsonParser) throws IOException {
         ArrayList<ModelOverviewResponse.Variant> arrayList = null;
         // A non-array items value, such as null, sets the list to null rather than to an empty
         // list.
         if ("items".equals(fieldName)) {
-            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList<>();
-                while (jsonParser.k() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // An item that is not an object is added as null, so the list can hold null
                     // entries.
                     arrayList.add(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_VARIANT__JSONOBJECTMAPPER.parse(jsonParser));
@@ -59,20 +57,22 @@ public final class ModelOverviewResponse$VariantTab$$JsonObjectMapper extends Js
             }
             obj.setItems(arrayList);
         } else if ("title".equals(fieldName)) {
-            obj.setTitle(jsonParser.b(null));
+            obj.setTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(ModelOverviewResponse.VariantTab object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ModelOverviewResponse.VariantTab object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         List<ModelOverviewResponse.Variant> lists = object.getItems();
         if (lists != null) {
             // The helper opens the items key and its array, and the matching a() below closes that
             // array.
-            Iterator iterator = a_2.a(jsonGenerator, "items", lists);
+            jsonGenerator.writeFieldName("items");
+            jsonGenerator.writeStartArray();
+            Iterator iterator = lists.iterator();
             while (iterator.hasNext()) {
                 ModelOverviewResponse.Variant variant = (ModelOverviewResponse.Variant) iterator.next();
                 // Null entries are dropped, so a list holding nulls comes back shorter after a
@@ -83,15 +83,15 @@ public final class ModelOverviewResponse$VariantTab$$JsonObjectMapper extends Js
             }
             // The array is closed only when it was opened, which is why this sits inside the null
             // check.
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (object.getTitle() != null) {
             String title = object.getTitle();
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,53 +23,55 @@ public final class ModelOverviewResponse$VariantTable$$JsonObjectMapper extends 
     public static final JsonMapper<ModelOverviewResponse.VariantTab> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_VARIANTTAB__JSONOBJECTMAPPER = LoganSquare.mapperFor(ModelOverviewResponse.VariantTab.class);
 
     @Override
-    public ModelOverviewResponse.VariantTable parse(g_2 jsonParser) throws IOException {
+    public ModelOverviewResponse.VariantTable parse(JsonParser jsonParser) throws IOException {
         ModelOverviewResponse.VariantTable instance = new ModelOverviewResponse.VariantTable();
         // Advance to the first token if reading has not started yet
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != j_2.END_OBJECT) {
-            String _fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String _fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, _fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
 
     @Override
-    public void parseField(ModelOverviewResponse.VariantTable obj, String fieldName, g_2 jsonParser) throws IOException {
+    public void parseField(ModelOverviewResponse.VariantTable obj, String fieldName, JsonParser jsonParser) throws IOException {
         ArrayList<ModelOverviewResponse.VariantTab> arrayList = null;
         if ("childs".equals(fieldName)) {
             // Only an array fills the list; any other value for childs, null included, stores
             // null.
-            if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 arrayList = new ArrayList<>();
-                while (jsonParser.k() != j_2.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     // A child that is not an object is stored as a null entry.
                     arrayList.add(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_VARIANTTAB__JSONOBJECTMAPPER.parse(jsonParser));
                 }
             }
             obj.setChilds(arrayList);
         } else if ("title".equals(fieldName)) {
-            obj.setTitle(jsonParser.b(null));
+            obj.setTitle(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
-    public void serialize(ModelOverviewResponse.VariantTable object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    public void serialize(ModelOverviewResponse.VariantTable object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         List<ModelOverviewResponse.VariantTab> lists = object.getChilds();
         if (lists != null) {
             // The helper writes the childs key and opens its array, and a() below must close it.
-            Iterator iterator = a_2.a(jsonGenerator, "childs", lists);
+            jsonGenerator.writeFieldName("childs");
+            jsonGenerator.writeStartArray();
+            Iterator iterator = lists.iterator();
             while (iterator.hasNext()) {
                 ModelOverviewResponse.VariantTab variantTab = (ModelOverviewResponse.VariantTab) iterator.next();
                 // Null children are skipped, so the written array can be shorter than the list.
@@ -79,15 +79,15 @@ public final class ModelOverviewResponse$VariantTable$$JsonObjectMapper extends 
                     COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_VARIANTTAB__JSONOBJECTMAPPER.serialize(variantTab, jsonGenerator, true);
                 }
             }
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (object.getTitle() != null) {
             String title = object.getTitle();
-            jsonGenerator.a("title");
-            jsonGenerator.b(title);
+            jsonGenerator.writeFieldName("title");
+            jsonGenerator.writeString(title);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

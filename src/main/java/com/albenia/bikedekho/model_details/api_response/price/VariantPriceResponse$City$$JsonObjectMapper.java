@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -16,52 +15,52 @@ import java.io.IOException;
 public final class VariantPriceResponse$City$$JsonObjectMapper extends JsonMapper<VariantPriceResponse.City> {
 
   @Override
-  public VariantPriceResponse.City parse(g_2 jsonParser) throws IOException {
+  public VariantPriceResponse.City parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.City instance = new VariantPriceResponse.City();
     // A parser not yet started has no current token, so it is advanced once before the object
     // check.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // The skip after each field leaves unknown fields unset without breaking the loop.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(VariantPriceResponse.City instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(VariantPriceResponse.City instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("name".equals(fieldName)) {
-      instance.setCityName(jsonParser.b(null));
+      instance.setCityName(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.b(null));
+      instance.setId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(VariantPriceResponse.City object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(VariantPriceResponse.City object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null properties are left out of the output entirely rather than written as JSON null.
     if (object.getCityName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getCityName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getCityName());
     }
     if (object.getId() != null) {
-      jsonGenerator.a("id");
-      jsonGenerator.b(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

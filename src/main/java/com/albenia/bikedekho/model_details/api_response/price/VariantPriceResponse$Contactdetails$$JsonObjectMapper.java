@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,65 +14,65 @@ import java.io.IOException;
 public final class VariantPriceResponse$Contactdetails$$JsonObjectMapper extends JsonMapper<VariantPriceResponse.Contactdetails> {
 
   @Override
-  public VariantPriceResponse.Contactdetails parse(g_2 jsonParser) throws IOException {
+  public VariantPriceResponse.Contactdetails parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.Contactdetails instance = new VariantPriceResponse.Contactdetails();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null is returned, so callers must allow a null contact
     // block.
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(VariantPriceResponse.Contactdetails instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(VariantPriceResponse.Contactdetails instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("address".equals(fieldName)) {
-      instance.setAddress(jsonParser.b(null));
+      instance.setAddress(jsonParser.getValueAsString(null));
     } else if ("email".equals(fieldName)) {
-      instance.setEmail(jsonParser.b(null));
+      instance.setEmail(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("phone".equals(fieldName)) {
-      instance.setPhone(jsonParser.b(null));
+      instance.setPhone(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(VariantPriceResponse.Contactdetails object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(VariantPriceResponse.Contactdetails object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Each property is written only when non-null, so a parse then serialize pass drops explicit
     // JSON nulls.
     if (object.getAddress() != null) {
-      jsonGenerator.a("address");
-      jsonGenerator.b(object.getAddress());
+      jsonGenerator.writeFieldName("address");
+      jsonGenerator.writeString(object.getAddress());
     }
     if (object.getEmail() != null) {
-      jsonGenerator.a("email");
-      jsonGenerator.b(object.getEmail());
+      jsonGenerator.writeFieldName("email");
+      jsonGenerator.writeString(object.getEmail());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getPhone() != null) {
-      jsonGenerator.a("phone");
-      jsonGenerator.b(object.getPhone());
+      jsonGenerator.writeFieldName("phone");
+      jsonGenerator.writeString(object.getPhone());
     }
     // Closing the object here only when this call opened it keeps nested use balanced.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -31,26 +29,26 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
   public static final JsonMapper<VariantPriceResponse.WhatsappDto> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantPriceResponse.WhatsappDto.class);
 
   @Override
-  public VariantPriceResponse.Data parse(g_2 jsonParser) throws IOException {
+  public VariantPriceResponse.Data parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.Data instance = new VariantPriceResponse.Data();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(VariantPriceResponse.Data instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(VariantPriceResponse.Data instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Nested objects parse through their own mappers; a JSON null for them leaves the property
     // null.
     if ("city".equals(fieldName)) {
@@ -58,19 +56,19 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
     } else if ("dataLayer".equals(fieldName)) {
       // dataLayer must be a JSON object of string values; any other token, including null or an
       // array, clears the map to null.
-      if (((c_2) jsonParser).b == j_2.START_OBJECT) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
         HashMap<String, String> dataLayerMap = new HashMap<String, String>();
-        while (jsonParser.k() != j_2.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
           // The key is read before advancing, because after the advance the current token is the
           // value.
-          String key = jsonParser.f();
-          jsonParser.k();
+          String key = jsonParser.getText();
+          jsonParser.nextToken();
           // An explicit JSON null is kept as a key with a null value, so the key still exists in
           // the map.
-          if (((c_2) jsonParser).b == j_2.VALUE_NULL) {
+          if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
             dataLayerMap.put(key, null);
           } else {
-            dataLayerMap.put(key, jsonParser.b(null));
+            dataLayerMap.put(key, jsonParser.getValueAsString(null));
           }
         }
         instance.setDataLayer(dataLayerMap);
@@ -88,13 +86,13 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
     } else if ("offerSideBar".equals(fieldName)) {
       instance.setOffersidebar(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("priceUrl".equals(fieldName)) {
-      instance.setPriceurl(jsonParser.b(null));
+      instance.setPriceurl(jsonParser.getValueAsString(null));
     } else if ("priceDetailSection".equals(fieldName)) {
       // Only an array fills the list; a null or scalar value sets the list to null, while an empty
       // array gives an empty list.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VariantPriceResponse.PriceDetailSection> sections = new ArrayList<VariantPriceResponse.PriceDetailSection>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects parse to null and are still added, so the list can hold
           // null entries.
           VariantPriceResponse.PriceDetailSection section = COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_PRICEDETAILSECTION__JSONOBJECTMAPPER.parse(jsonParser);
@@ -105,10 +103,10 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
         instance.setPricedetailsection(null);
       }
     } else if ("variantTable".equals(fieldName)) {
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VariantPriceResponse.VariantTable> tables = new ArrayList<VariantPriceResponse.VariantTable>();
         // Same rule as the sections list: non-array means null, and null elements may appear.
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           VariantPriceResponse.VariantTable table = COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.parse(jsonParser);
           tables.add(table);
         }
@@ -122,56 +120,58 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
   }
 
   @Override
-  public void serialize(VariantPriceResponse.Data object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(VariantPriceResponse.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Nested objects are written with their own start and end because each forms a separate JSON
     // object.
     if (object.getCity() != null) {
-      jsonGenerator.a("city");
+      jsonGenerator.writeFieldName("city");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_CITY__JSONOBJECTMAPPER.serialize(object.getCity(), jsonGenerator, true);
     }
     Map<String, String> dataLayer = object.getDataLayer();
     if (dataLayer != null) {
-      jsonGenerator.a("dataLayer");
-      jsonGenerator.e();
+      jsonGenerator.writeFieldName("dataLayer");
+      jsonGenerator.writeStartObject();
       // A null value writes the field name with no value after it, unlike the null check used for
       // top-level properties.
       for (Map.Entry<String, String> entry : dataLayer.entrySet()) {
-        jsonGenerator.a((entry.getKey()).toString());
+        jsonGenerator.writeFieldName((entry.getKey()).toString());
         if (entry.getValue() != null) {
-          jsonGenerator.b(entry.getValue());
+          jsonGenerator.writeString(entry.getValue());
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
     if (object.getDealerlistforvehicle() != null) {
-      jsonGenerator.a("dealerListForVehicle");
+      jsonGenerator.writeFieldName("dealerListForVehicle");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_DEALERLISTFORVEHICLE__JSONOBJECTMAPPER.serialize(object.getDealerlistforvehicle(), jsonGenerator, true);
     }
     if (object.getEmi() != null) {
-      jsonGenerator.a("emi");
+      jsonGenerator.writeFieldName("emi");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_EMI__JSONOBJECTMAPPER.serialize(object.getEmi(), jsonGenerator, true);
     }
     if (object.getOffersidebar() != null) {
-      jsonGenerator.a("offerSideBar");
+      jsonGenerator.writeFieldName("offerSideBar");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_OFFERSIDEBAR__JSONOBJECTMAPPER.serialize(object.getOffersidebar(), jsonGenerator, true);
     }
     // priceUrl is written as a plain string only when present.
     if (object.getPriceurl() != null) {
-      jsonGenerator.a("priceUrl");
-      jsonGenerator.b(object.getPriceurl());
+      jsonGenerator.writeFieldName("priceUrl");
+      jsonGenerator.writeString(object.getPriceurl());
     }
     List<VariantPriceResponse.PriceDetailSection> pricedetailsection = object.getPricedetailsection();
     if (pricedetailsection != null) {
       // This helper writes the field name and opens the array, returning an iterator over the
       // list; the matching close follows the loop.
-      Iterator iterator = a_2.a(jsonGenerator, "priceDetailSection", pricedetailsection);
+      jsonGenerator.writeFieldName("priceDetailSection");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = pricedetailsection.iterator();
       while (iterator.hasNext()) {
         VariantPriceResponse.PriceDetailSection section = (VariantPriceResponse.PriceDetailSection) iterator.next();
         // Null list elements are skipped on output, so a list parsed with nulls serializes shorter
@@ -181,28 +181,30 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
         }
       }
       // Closes the array opened by the helper; it must run even when the list is empty.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     List<VariantPriceResponse.VariantTable> variantTable = object.getVariantTable();
     if (variantTable != null) {
       // Same pattern as the sections list: open, write non-null elements, then close.
-      Iterator iterator = a_2.a(jsonGenerator, "variantTable", variantTable);
+      jsonGenerator.writeFieldName("variantTable");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = variantTable.iterator();
       while (iterator.hasNext()) {
         VariantPriceResponse.VariantTable table = (VariantPriceResponse.VariantTable) iterator.next();
         if (table != null) {
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_VARIANTTABLE__JSONOBJECTMAPPER.serialize(table, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getWhatsappDto() != null) {
-      jsonGenerator.a("whatsappDto");
+      jsonGenerator.writeFieldName("whatsappDto");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_WHATSAPPDTO__JSONOBJECTMAPPER.serialize(object.getWhatsappDto(), jsonGenerator, true);
     }
     // The outer object is closed only when this call opened it, so a parent mapper can embed these
     // fields.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -19,22 +18,22 @@ public final class VariantPriceResponse$Dcbdto$$JsonObjectMapper extends JsonMap
     VariantPriceResponse.Dcbdto instance = new VariantPriceResponse.Dcbdto();
     // A parser that has not yet been advanced has no current token, so it is stepped once to reach
     // the object start.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object start, such as a JSON null, is skipped whole and yields null
     // instead of an empty instance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, steps onto its value, hands it to parseField, then skips
     // whatever parseField left unread, so unknown keys and nested values never derail the loop.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,32 +43,32 @@ public final class VariantPriceResponse$Dcbdto$$JsonObjectMapper extends JsonMap
     // Keys must match the JSON spelling exactly, including "data-cta" with a hyphen; an unmatched
     // key is ignored and its setter is never called.
     if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.b((String) null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("brandName".equals(fieldName)) {
-      instance.setBrandname(jsonParser.b((String) null));
+      instance.setBrandname(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.b((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtatext(jsonParser.b((String) null));
+      instance.setCtatext(jsonParser.getValueAsString(null));
     } else if ("data-cta".equals(fieldName)) {
-      instance.setDataCta(jsonParser.b((String) null));
+      instance.setDataCta(jsonParser.getValueAsString(null));
     } else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.b((String) null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     } else if ("dealerCityId".equals(fieldName)) {
-      instance.setDealerCityId(jsonParser.b((String) null));
+      instance.setDealerCityId(jsonParser.getValueAsString(null));
     } else if ("dealerCityName".equals(fieldName)) {
-      instance.setDealerCityName(jsonParser.b((String) null));
+      instance.setDealerCityName(jsonParser.getValueAsString(null));
     } else if ("dealerCitySlug".equals(fieldName)) {
-      instance.setDealerCitySlug(jsonParser.b((String) null));
+      instance.setDealerCitySlug(jsonParser.getValueAsString(null));
     } else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelPriceURL(jsonParser.b((String) null));
+      instance.setModelPriceURL(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       // modelId is read as a number here, unlike the string modelId in the Finance mapper.
-      instance.setModelid(jsonParser.i());
+      instance.setModelid(jsonParser.getValueAsInt());
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelname(jsonParser.b((String) null));
+      instance.setModelname(jsonParser.getValueAsString(null));
     } else if ("newLeadForm".equals(fieldName)) {
-      instance.setNewLeadForm(jsonParser.i());
+      instance.setNewLeadForm(jsonParser.getValueAsInt());
     }
   }
 
@@ -78,73 +77,73 @@ public final class VariantPriceResponse$Dcbdto$$JsonObjectMapper extends JsonMap
     // With writeStartAndEnd false the fields are written into an object the caller has already
     // opened and will close.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getBrandSlug() != null) {
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(object.getBrandSlug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandSlug());
     }
 
     if (object.getBrandname() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(object.getBrandname());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(object.getBrandname());
     }
 
     if (object.getCityId() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(object.getCityId());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(object.getCityId());
     }
 
     if (object.getCtatext() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(object.getCtatext());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(object.getCtatext());
     }
 
     if (object.getDataCta() != null) {
-      jsonGenerator.a("data-cta");
-      jsonGenerator.b(object.getDataCta());
+      jsonGenerator.writeFieldName("data-cta");
+      jsonGenerator.writeString(object.getDataCta());
     }
 
     if (object.getDcbFormHeading() != null) {
-      jsonGenerator.a("dcbFormHeading");
-      jsonGenerator.b(object.getDcbFormHeading());
+      jsonGenerator.writeFieldName("dcbFormHeading");
+      jsonGenerator.writeString(object.getDcbFormHeading());
     }
 
     if (object.getDealerCityId() != null) {
-      jsonGenerator.a("dealerCityId");
-      jsonGenerator.b(object.getDealerCityId());
+      jsonGenerator.writeFieldName("dealerCityId");
+      jsonGenerator.writeString(object.getDealerCityId());
     }
 
     if (object.getDealerCityName() != null) {
-      jsonGenerator.a("dealerCityName");
-      jsonGenerator.b(object.getDealerCityName());
+      jsonGenerator.writeFieldName("dealerCityName");
+      jsonGenerator.writeString(object.getDealerCityName());
     }
 
     if (object.getDealerCitySlug() != null) {
-      jsonGenerator.a("dealerCitySlug");
-      jsonGenerator.b(object.getDealerCitySlug());
+      jsonGenerator.writeFieldName("dealerCitySlug");
+      jsonGenerator.writeString(object.getDealerCitySlug());
     }
 
     if (object.getModelPriceURL() != null) {
-      jsonGenerator.a("modelPriceURL");
-      jsonGenerator.b(object.getModelPriceURL());
+      jsonGenerator.writeFieldName("modelPriceURL");
+      jsonGenerator.writeString(object.getModelPriceURL());
     }
 
     // Numeric fields have no null check, so a default value is written even when the source JSON
     // lacked the key.
-    jsonGenerator.a("modelId");
-    jsonGenerator.a(object.getModelid());
+    jsonGenerator.writeFieldName("modelId");
+    jsonGenerator.writeNumber(object.getModelid());
 
     if (object.getModelname() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelname());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelname());
     }
 
-    jsonGenerator.a("newLeadForm");
-    jsonGenerator.a(object.getNewLeadForm());
+    jsonGenerator.writeFieldName("newLeadForm");
+    jsonGenerator.writeNumber(object.getNewLeadForm());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -26,18 +25,18 @@ public final class VariantPriceResponse$Dealerlistforvehicle$$JsonObjectMapper e
   @Override
   public VariantPriceResponse.Dealerlistforvehicle parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.Dealerlistforvehicle instance = new VariantPriceResponse.Dealerlistforvehicle();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -49,11 +48,11 @@ public final class VariantPriceResponse$Dealerlistforvehicle$$JsonObjectMapper e
     } else if ("items".equals(fieldName)) {
       // Only a real array produces a list; a JSON null or any other token leaves items null, while
       // an empty array gives an empty list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VariantPriceResponse.Items> collection1 = new ArrayList<VariantPriceResponse.Items>();
         // Each iteration steps onto one element and the nested mapper consumes it; a non-object
         // element is added as a null entry.
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           VariantPriceResponse.Items item1 = COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_ITEMS__JSONOBJECTMAPPER.parse(jsonParser);
           collection1.add(item1);
         }
@@ -64,22 +63,22 @@ public final class VariantPriceResponse$Dealerlistforvehicle$$JsonObjectMapper e
     } else if ("bottomText".equals(fieldName)) {
       // The JSON key "bottomText" is stored as subTitle, and serialize writes it back under
       // "bottomText", so both sides must change together.
-      instance.setSubTitle(jsonParser.b((String) null));
+      instance.setSubTitle(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b((String) null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(VariantPriceResponse.Dealerlistforvehicle object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     // The nested object is written with its own braces because only the field name has been
     // emitted for it.
     if (object.getDcbdto() != null) {
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbdto(), jsonGenerator, true);
     }
 
@@ -98,20 +97,20 @@ public final class VariantPriceResponse$Dealerlistforvehicle$$JsonObjectMapper e
 
       // Closes the array opened by startArray; it runs only when the list was non-null, matching
       // the open.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
 
     if (object.getSubTitle() != null) {
-      jsonGenerator.a("bottomText");
-      jsonGenerator.b(object.getSubTitle());
+      jsonGenerator.writeFieldName("bottomText");
+      jsonGenerator.writeString(object.getSubTitle());
     }
 
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

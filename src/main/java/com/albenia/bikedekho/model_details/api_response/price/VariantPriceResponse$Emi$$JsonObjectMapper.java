@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -18,19 +17,19 @@ public final class VariantPriceResponse$Emi$$JsonObjectMapper extends JsonMapper
   public VariantPriceResponse.Emi parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.Emi instance = new VariantPriceResponse.Emi();
     // An unstarted parser is first advanced so the object start check sees a real token.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and null returned, so callers must allow a null Emi.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,53 +37,53 @@ public final class VariantPriceResponse$Emi$$JsonObjectMapper extends JsonMapper
   @Override
   public void parseField(VariantPriceResponse.Emi instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("carVariantId".equals(fieldName)) {
-      instance.setCarvariantid(jsonParser.b((String) null));
+      instance.setCarvariantid(jsonParser.getValueAsString(null));
     } else if ("displayValue".equals(fieldName)) {
-      instance.setDisplayvalue(jsonParser.b((String) null));
+      instance.setDisplayvalue(jsonParser.getValueAsString(null));
     } else if ("emi".equals(fieldName)) {
       // emi and months are read as integers while the two rate fields are read as floating-point
       // values.
-      instance.setEmi(jsonParser.i());
+      instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
-      instance.setInterestrate(jsonParser.h());
+      instance.setInterestrate(jsonParser.getValueAsDouble());
     } else if ("minInterest".equals(fieldName)) {
-      instance.setMinInterestRate(jsonParser.h());
+      instance.setMinInterestRate(jsonParser.getValueAsDouble());
     } else if ("months".equals(fieldName)) {
-      instance.setMonths(jsonParser.i());
+      instance.setMonths(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(VariantPriceResponse.Emi object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getCarvariantid() != null) {
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(object.getCarvariantid());
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(object.getCarvariantid());
     }
 
     if (object.getDisplayvalue() != null) {
-      jsonGenerator.a("displayValue");
-      jsonGenerator.b(object.getDisplayvalue());
+      jsonGenerator.writeFieldName("displayValue");
+      jsonGenerator.writeString(object.getDisplayvalue());
     }
 
     // Numeric fields are written unconditionally, so an absent key on input reappears as its
     // default value on output.
-    jsonGenerator.a("emi");
-    jsonGenerator.a(object.getEmi());
+    jsonGenerator.writeFieldName("emi");
+    jsonGenerator.writeNumber(object.getEmi());
 
-    jsonGenerator.a("interestRate");
-    jsonGenerator.a(object.getInterestrate());
+    jsonGenerator.writeFieldName("interestRate");
+    jsonGenerator.writeNumber(object.getInterestrate());
 
-    jsonGenerator.a("minInterest");
-    jsonGenerator.a(object.getMinInterestRate());
+    jsonGenerator.writeFieldName("minInterest");
+    jsonGenerator.writeNumber(object.getMinInterestRate());
 
-    jsonGenerator.a("months");
-    jsonGenerator.a(object.getMonths());
+    jsonGenerator.writeFieldName("months");
+    jsonGenerator.writeNumber(object.getMonths());
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

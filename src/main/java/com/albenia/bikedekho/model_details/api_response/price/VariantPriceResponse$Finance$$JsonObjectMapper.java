@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.m.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -19,21 +18,21 @@ public final class VariantPriceResponse$Finance$$JsonObjectMapper extends JsonMa
     VariantPriceResponse.Finance instance = new VariantPriceResponse.Finance();
     // Reading starts from the current token; if there is none yet the parser is advanced once
     // first.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything but an object start is skipped whole and returns null rather than an empty Finance.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After each field the remaining value is skipped, so an unknown key or an unread nested value
     // does not break the read.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,22 +40,22 @@ public final class VariantPriceResponse$Finance$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(VariantPriceResponse.Finance instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.b((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.b((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("data-cta".equals(fieldName)) {
-      instance.setDataCta(jsonParser.b((String) null));
+      instance.setDataCta(jsonParser.getValueAsString(null));
     } else if ("modelId".equals(fieldName)) {
       // modelId is a string here, unlike the numeric modelId in the Dcbdto mapper, so the two are
       // not interchangeable.
-      instance.setModelId(jsonParser.b((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
       // value is kept as raw text; any number formatting is left to its users.
-      instance.setValue(jsonParser.b((String) null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 
@@ -65,45 +64,45 @@ public final class VariantPriceResponse$Finance$$JsonObjectMapper extends JsonMa
     // Braces are only written when the caller asks; otherwise the fields go into an enclosing
     // object.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
 
     if (object.getBrandName() != null) {
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(object.getBrandName());
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(object.getBrandName());
     }
 
     if (object.getCityId() != null) {
-      jsonGenerator.a("cityId");
-      jsonGenerator.b(object.getCityId());
+      jsonGenerator.writeFieldName("cityId");
+      jsonGenerator.writeString(object.getCityId());
     }
 
     if (object.getCtaText() != null) {
-      jsonGenerator.a("ctaText");
-      jsonGenerator.b(object.getCtaText());
+      jsonGenerator.writeFieldName("ctaText");
+      jsonGenerator.writeString(object.getCtaText());
     }
 
     if (object.getDataCta() != null) {
-      jsonGenerator.a("data-cta");
-      jsonGenerator.b(object.getDataCta());
+      jsonGenerator.writeFieldName("data-cta");
+      jsonGenerator.writeString(object.getDataCta());
     }
 
     if (object.getModelId() != null) {
-      jsonGenerator.a("modelId");
-      jsonGenerator.b(object.getModelId());
+      jsonGenerator.writeFieldName("modelId");
+      jsonGenerator.writeString(object.getModelId());
     }
 
     if (object.getModelName() != null) {
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(object.getModelName());
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(object.getModelName());
     }
 
     if (object.getValue() != null) {
-      jsonGenerator.a("value");
-      jsonGenerator.b(object.getValue());
+      jsonGenerator.writeFieldName("value");
+      jsonGenerator.writeString(object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -16,75 +15,75 @@ public final class VariantPriceResponse$FuelVariant$$JsonObjectMapper extends Js
   public static final JsonMapper<VariantPriceResponse.Others> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_OTHERS__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantPriceResponse.Others.class);
 
   @Override
-  public VariantPriceResponse.FuelVariant parse(g_2 jsonParser) throws IOException {
+  public VariantPriceResponse.FuelVariant parse(JsonParser jsonParser) throws IOException {
     // A fresh FuelVariant is built before the token check, but it is dropped when the input is not
     // an object.
     VariantPriceResponse.FuelVariant instance = new VariantPriceResponse.FuelVariant();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       // A parser that has not yet read any token is advanced once, so the mapper works both on a
       // new parser and on one already placed at the object start.
-      jsonParser.k();
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Anything other than an object start, such as a JSON null, is skipped whole and the result
       // is null rather than an empty instance.
-      jsonParser.l();
+      jsonParser.skipChildren();
       return null;
     }
     // Each turn first reads a field name, then moves onto its value, so parseField always sees the
     // parser sitting on the value token.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // After every field the value is skipped, which consumes any unknown key's nested object or
       // array and keeps the loop aligned on the next field name.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(VariantPriceResponse.FuelVariant obj, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(VariantPriceResponse.FuelVariant obj, String fieldName, JsonParser jsonParser) throws IOException {
     // Keys are matched exactly and case-sensitively; any key not listed here leaves its property
     // at the default of the new instance.
     if ("ORPWithoutOptionAccessories".equals(fieldName)) {
       // Most values are read as text with null as the fallback, so a JSON null or a non-text token
       // gives a null property.
-      obj.setORPWithoutOptionAccessories(jsonParser.b((String) null));
+      obj.setORPWithoutOptionAccessories(jsonParser.getValueAsString(null));
     } else if ("city_flag".equals(fieldName)) {
-      obj.setCityFlag(jsonParser.b((String) null));
+      obj.setCityFlag(jsonParser.getValueAsString(null));
     } else if ("city_name".equals(fieldName)) {
-      obj.setCityName(jsonParser.b((String) null));
+      obj.setCityName(jsonParser.getValueAsString(null));
     } else if ("emi".equals(fieldName)) {
-      obj.setEmi(jsonParser.b((String) null));
+      obj.setEmi(jsonParser.getValueAsString(null));
     } else if ("exShowRoom".equals(fieldName)) {
-      obj.setExShowRoom(jsonParser.b((String) null));
+      obj.setExShowRoom(jsonParser.getValueAsString(null));
     } else if ("exShowRoomPriceNoFormatted".equals(fieldName)) {
-      obj.setExShowRoomPriceNoFormatted(jsonParser.b((String) null));
+      obj.setExShowRoomPriceNoFormatted(jsonParser.getValueAsString(null));
     } else if ("fuelType".equals(fieldName)) {
-      obj.setFuelType(jsonParser.b((String) null));
+      obj.setFuelType(jsonParser.getValueAsString(null));
     } else if ("insurance".equals(fieldName)) {
-      obj.setInsurance(jsonParser.b((String) null));
+      obj.setInsurance(jsonParser.getValueAsString(null));
     } else if ("is_discontinued".equals(fieldName)) {
       // The two flags are assigned straight to fields instead of through setters, unlike the other
       // properties.
-      obj.isDiscontinued = jsonParser.g();
+      obj.isDiscontinued = jsonParser.getValueAsBoolean();
     } else if ("is_upcoming".equals(fieldName)) {
-      obj.isUpcoming = jsonParser.g();
+      obj.isUpcoming = jsonParser.getValueAsBoolean();
     } else if ("launchDate".equals(fieldName)) {
-      obj.setLaunchDate(jsonParser.b((String) null));
+      obj.setLaunchDate(jsonParser.getValueAsString(null));
     } else if ("mileage".equals(fieldName)) {
-      obj.setMileage(jsonParser.b((String) null));
+      obj.setMileage(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      obj.setName(jsonParser.b((String) null));
+      obj.setName(jsonParser.getValueAsString(null));
     } else if ("onRoadPriceInIndianFormat".equals(fieldName)) {
-      obj.setOnRoadPriceInIndianFormat(jsonParser.b((String) null));
+      obj.setOnRoadPriceInIndianFormat(jsonParser.getValueAsString(null));
     } else if ("onRoadPriceOfVariant".equals(fieldName)) {
       // This is the only numeric property, read as a long, while the other prices and amounts stay
       // strings.
-      obj.setOnRoadPriceOfVariant(jsonParser.j());
+      obj.setOnRoadPriceOfVariant(jsonParser.getValueAsLong());
     } else if ("optionalAccessories".equals(fieldName)) {
       // Nested objects are handed to their own mappers, which return null when the value is not an
       // object.
@@ -92,154 +91,154 @@ public final class VariantPriceResponse$FuelVariant$$JsonObjectMapper extends Js
     } else if ("others".equals(fieldName)) {
       obj.setOthers(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_OTHERS__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("price".equals(fieldName)) {
-      obj.setPrice(jsonParser.b((String) null));
+      obj.setPrice(jsonParser.getValueAsString(null));
     } else if ("priceType".equals(fieldName)) {
-      obj.setPriceType(jsonParser.b((String) null));
+      obj.setPriceType(jsonParser.getValueAsString(null));
     } else if ("rto".equals(fieldName)) {
-      obj.setRto(jsonParser.b((String) null));
+      obj.setRto(jsonParser.getValueAsString(null));
     } else if ("subText".equals(fieldName)) {
-      obj.setSubText(jsonParser.b((String) null));
+      obj.setSubText(jsonParser.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      obj.setUrl(jsonParser.b((String) null));
+      obj.setUrl(jsonParser.getValueAsString(null));
     } else if ("variantCity".equals(fieldName)) {
-      obj.setVariantCity(jsonParser.b((String) null));
+      obj.setVariantCity(jsonParser.getValueAsString(null));
     } else if ("id_variant".equals(fieldName)) {
-      obj.setVariantId(jsonParser.b((String) null));
+      obj.setVariantId(jsonParser.getValueAsString(null));
     } else if ("variant_price".equals(fieldName)) {
-      obj.setVariantPrice(jsonParser.b((String) null));
+      obj.setVariantPrice(jsonParser.getValueAsString(null));
     } else if ("variantShortName".equals(fieldName)) {
-      obj.setVariantShortName(jsonParser.b((String) null));
+      obj.setVariantShortName(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
-      obj.setVariantSlug(jsonParser.b((String) null));
+      obj.setVariantSlug(jsonParser.getValueAsString(null));
     } else if ("variantUrl".equals(fieldName)) {
-      obj.setVariantUrl(jsonParser.b((String) null));
+      obj.setVariantUrl(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(VariantPriceResponse.FuelVariant object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(VariantPriceResponse.FuelVariant object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // The flag lets a caller that has already opened the object write only the fields.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings and null nested objects are left out entirely instead of being written as JSON
     // null.
     if (object.getORPWithoutOptionAccessories() != null) {
-      jsonGenerator.a("ORPWithoutOptionAccessories");
-      jsonGenerator.b(object.getORPWithoutOptionAccessories());
+      jsonGenerator.writeFieldName("ORPWithoutOptionAccessories");
+      jsonGenerator.writeString(object.getORPWithoutOptionAccessories());
     }
     if (object.getCityFlag() != null) {
-      jsonGenerator.a("city_flag");
-      jsonGenerator.b(object.getCityFlag());
+      jsonGenerator.writeFieldName("city_flag");
+      jsonGenerator.writeString(object.getCityFlag());
     }
     if (object.getCityName() != null) {
-      jsonGenerator.a("city_name");
-      jsonGenerator.b(object.getCityName());
+      jsonGenerator.writeFieldName("city_name");
+      jsonGenerator.writeString(object.getCityName());
     }
     if (object.getEmi() != null) {
-      jsonGenerator.a("emi");
-      jsonGenerator.b(object.getEmi());
+      jsonGenerator.writeFieldName("emi");
+      jsonGenerator.writeString(object.getEmi());
     }
     if (object.getExShowRoom() != null) {
-      jsonGenerator.a("exShowRoom");
-      jsonGenerator.b(object.getExShowRoom());
+      jsonGenerator.writeFieldName("exShowRoom");
+      jsonGenerator.writeString(object.getExShowRoom());
     }
     if (object.getExShowRoomPriceNoFormatted() != null) {
-      jsonGenerator.a("exShowRoomPriceNoFormatted");
-      jsonGenerator.b(object.getExShowRoomPriceNoFormatted());
+      jsonGenerator.writeFieldName("exShowRoomPriceNoFormatted");
+      jsonGenerator.writeString(object.getExShowRoomPriceNoFormatted());
     }
     if (object.getFuelType() != null) {
-      jsonGenerator.a("fuelType");
-      jsonGenerator.b(object.getFuelType());
+      jsonGenerator.writeFieldName("fuelType");
+      jsonGenerator.writeString(object.getFuelType());
     }
     if (object.getInsurance() != null) {
-      jsonGenerator.a("insurance");
-      jsonGenerator.b(object.getInsurance());
+      jsonGenerator.writeFieldName("insurance");
+      jsonGenerator.writeString(object.getInsurance());
     }
     // Primitive fields are always written, so a round trip turns a missing key into false or 0.
     boolean _isdiscontinued = object.isDiscontinued();
-    jsonGenerator.a("is_discontinued");
-    jsonGenerator.a(_isdiscontinued);
+    jsonGenerator.writeFieldName("is_discontinued");
+    jsonGenerator.writeBoolean(_isdiscontinued);
     boolean _isupcoming = object.isUpcoming();
-    jsonGenerator.a("is_upcoming");
-    jsonGenerator.a(_isupcoming);
+    jsonGenerator.writeFieldName("is_upcoming");
+    jsonGenerator.writeBoolean(_isupcoming);
     if (object.getLaunchDate() != null) {
-      jsonGenerator.a("launchDate");
-      jsonGenerator.b(object.getLaunchDate());
+      jsonGenerator.writeFieldName("launchDate");
+      jsonGenerator.writeString(object.getLaunchDate());
     }
     if (object.getMileage() != null) {
-      jsonGenerator.a("mileage");
-      jsonGenerator.b(object.getMileage());
+      jsonGenerator.writeFieldName("mileage");
+      jsonGenerator.writeString(object.getMileage());
     }
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getOnRoadPriceInIndianFormat() != null) {
-      jsonGenerator.a("onRoadPriceInIndianFormat");
-      jsonGenerator.b(object.getOnRoadPriceInIndianFormat());
+      jsonGenerator.writeFieldName("onRoadPriceInIndianFormat");
+      jsonGenerator.writeString(object.getOnRoadPriceInIndianFormat());
     }
     long _onroadpriceofvariant = object.getOnRoadPriceOfVariant();
-    jsonGenerator.a("onRoadPriceOfVariant");
-    jsonGenerator.a(_onroadpriceofvariant);
+    jsonGenerator.writeFieldName("onRoadPriceOfVariant");
+    jsonGenerator.writeNumber(_onroadpriceofvariant);
     if (object.getOptionalAccessories() != null) {
-      jsonGenerator.a("optionalAccessories");
+      jsonGenerator.writeFieldName("optionalAccessories");
       // The nested mapper is asked to write its own braces, since only the key has been written
       // here.
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_OPTIONALACCESSORIES__JSONOBJECTMAPPER.serialize(object.getOptionalAccessories(), jsonGenerator, true);
     }
     if (object.getOthers() != null) {
-      jsonGenerator.a("others");
+      jsonGenerator.writeFieldName("others");
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_OTHERS__JSONOBJECTMAPPER.serialize(object.getOthers(), jsonGenerator, true);
     }
     if (object.getPrice() != null) {
-      jsonGenerator.a("price");
-      jsonGenerator.b(object.getPrice());
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeString(object.getPrice());
     }
     if (object.getPriceType() != null) {
-      jsonGenerator.a("priceType");
-      jsonGenerator.b(object.getPriceType());
+      jsonGenerator.writeFieldName("priceType");
+      jsonGenerator.writeString(object.getPriceType());
     }
     if (object.getRto() != null) {
-      jsonGenerator.a("rto");
-      jsonGenerator.b(object.getRto());
+      jsonGenerator.writeFieldName("rto");
+      jsonGenerator.writeString(object.getRto());
     }
     if (object.getSubText() != null) {
-      jsonGenerator.a("subText");
-      jsonGenerator.b(object.getSubText());
+      jsonGenerator.writeFieldName("subText");
+      jsonGenerator.writeString(object.getSubText());
     }
     if (object.getUrl() != null) {
-      jsonGenerator.a("url");
-      jsonGenerator.b(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     if (object.getVariantCity() != null) {
-      jsonGenerator.a("variantCity");
-      jsonGenerator.b(object.getVariantCity());
+      jsonGenerator.writeFieldName("variantCity");
+      jsonGenerator.writeString(object.getVariantCity());
     }
     if (object.getVariantId() != null) {
       // The Java property is named variantId but the JSON key stays id_variant, matching the
       // parser.
-      jsonGenerator.a("id_variant");
-      jsonGenerator.b(object.getVariantId());
+      jsonGenerator.writeFieldName("id_variant");
+      jsonGenerator.writeString(object.getVariantId());
     }
     if (object.getVariantPrice() != null) {
-      jsonGenerator.a("variant_price");
-      jsonGenerator.b(object.getVariantPrice());
+      jsonGenerator.writeFieldName("variant_price");
+      jsonGenerator.writeString(object.getVariantPrice());
     }
     if (object.getVariantShortName() != null) {
-      jsonGenerator.a("variantShortName");
-      jsonGenerator.b(object.getVariantShortName());
+      jsonGenerator.writeFieldName("variantShortName");
+      jsonGenerator.writeString(object.getVariantShortName());
     }
     if (object.getVariantSlug() != null) {
-      jsonGenerator.a("variantSlug");
-      jsonGenerator.b(object.getVariantSlug());
+      jsonGenerator.writeFieldName("variantSlug");
+      jsonGenerator.writeString(object.getVariantSlug());
     }
     if (object.getVariantUrl() != null) {
-      jsonGenerator.a("variantUrl");
-      jsonGenerator.b(object.getVariantUrl());
+      jsonGenerator.writeFieldName("variantUrl");
+      jsonGenerator.writeString(object.getVariantUrl());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

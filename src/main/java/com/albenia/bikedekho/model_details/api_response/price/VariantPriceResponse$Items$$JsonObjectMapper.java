@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,39 +16,39 @@ public final class VariantPriceResponse$Items$$JsonObjectMapper extends JsonMapp
   public static final JsonMapper<VariantPriceResponse.Contactdetails> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantPriceResponse.Contactdetails.class);
 
   @Override
-  public VariantPriceResponse.Items parse(g_2 jsonParser) throws IOException {
+  public VariantPriceResponse.Items parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.Items instance = new VariantPriceResponse.Items();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(VariantPriceResponse.Items obj, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(VariantPriceResponse.Items obj, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brand".equals(fieldName)) {
-      obj.setBrand(jsonParser.b((String) null));
+      obj.setBrand(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      obj.setBrandslug(jsonParser.b((String) null));
+      obj.setBrandslug(jsonParser.getValueAsString(null));
     } else if ("city".equals(fieldName)) {
-      obj.setCity(jsonParser.b((String) null));
+      obj.setCity(jsonParser.getValueAsString(null));
     } else if ("contactDetails".equals(fieldName)) {
       // The list is built only when the value is an array; any other token, including null, sets
       // the list to null rather than to an empty list.
-      if (((c_2) jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VariantPriceResponse.Contactdetails> list = new ArrayList<VariantPriceResponse.Contactdetails>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Each array element goes to the contact mapper, which returns null for a non-object
           // element, so the list can hold null entries.
           list.add(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.parse(jsonParser));
@@ -60,54 +58,56 @@ public final class VariantPriceResponse$Items$$JsonObjectMapper extends JsonMapp
         obj.setContactdetails(null);
       }
     } else if ("ctaTextForDealer".equals(fieldName)) {
-      obj.setCtatextfordealer(jsonParser.b((String) null));
+      obj.setCtatextfordealer(jsonParser.getValueAsString(null));
     } else if ("dealerLandingUrl".equals(fieldName)) {
-      obj.setDealerlandingurl(jsonParser.b((String) null));
+      obj.setDealerlandingurl(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
       // id, the two flags and the coordinates are primitives read with the parser's numeric and
       // boolean readers.
-      obj.setId(jsonParser.i());
+      obj.setId(jsonParser.getValueAsInt());
     } else if ("isDCBActivated".equals(fieldName)) {
-      obj.setIsdcbactivated(jsonParser.g());
+      obj.setIsdcbactivated(jsonParser.getValueAsBoolean());
     } else if ("isFeatured".equals(fieldName)) {
-      obj.setIsfeatured(jsonParser.g());
+      obj.setIsfeatured(jsonParser.getValueAsBoolean());
     } else if ("latitude".equals(fieldName)) {
       // Latitude and longitude are read as doubles, and serialize writes them back every time, so
       // a response without them round-trips as 0.0.
-      obj.setLatitude(jsonParser.h());
+      obj.setLatitude(jsonParser.getValueAsDouble());
     } else if ("locality".equals(fieldName)) {
-      obj.setLocality(jsonParser.b((String) null));
+      obj.setLocality(jsonParser.getValueAsString(null));
     } else if ("longitude".equals(fieldName)) {
-      obj.setLongitude(jsonParser.h());
+      obj.setLongitude(jsonParser.getValueAsDouble());
     } else if ("name".equals(fieldName)) {
-      obj.setName(jsonParser.b((String) null));
+      obj.setName(jsonParser.getValueAsString(null));
     } else if ("pincode".equals(fieldName)) {
-      obj.setPincode(jsonParser.b((String) null));
+      obj.setPincode(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(VariantPriceResponse.Items object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(VariantPriceResponse.Items object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrand() != null) {
-      jsonGenerator.a("brand");
-      jsonGenerator.b(object.getBrand());
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(object.getBrand());
     }
     if (object.getBrandslug() != null) {
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(object.getBrandslug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandslug());
     }
     if (object.getCity() != null) {
-      jsonGenerator.a("city");
-      jsonGenerator.b(object.getCity());
+      jsonGenerator.writeFieldName("city");
+      jsonGenerator.writeString(object.getCity());
     }
     List<VariantPriceResponse.Contactdetails> lcontactdetails = object.getContactdetails();
     if (lcontactdetails != null) {
       // The helper is expected to write the contactDetails key and open the array before
       // iterating; the closing call after the loop ends the array.
-      Iterator iterator = a_2.a(jsonGenerator, "contactDetails", lcontactdetails);
+      jsonGenerator.writeFieldName("contactDetails");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lcontactdetails.iterator();
       while (iterator.hasNext()) {
         VariantPriceResponse.Contactdetails elementContactdetails = (VariantPriceResponse.Contactdetails) iterator.next();
         // Null list entries are skipped when writing, so an entry that parsed to null disappears
@@ -116,46 +116,46 @@ public final class VariantPriceResponse$Items$$JsonObjectMapper extends JsonMapp
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_CONTACTDETAILS__JSONOBJECTMAPPER.serialize(elementContactdetails, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getCtatextfordealer() != null) {
-      jsonGenerator.a("ctaTextForDealer");
-      jsonGenerator.b(object.getCtatextfordealer());
+      jsonGenerator.writeFieldName("ctaTextForDealer");
+      jsonGenerator.writeString(object.getCtatextfordealer());
     }
     if (object.getDealerlandingurl() != null) {
-      jsonGenerator.a("dealerLandingUrl");
-      jsonGenerator.b(object.getDealerlandingurl());
+      jsonGenerator.writeFieldName("dealerLandingUrl");
+      jsonGenerator.writeString(object.getDealerlandingurl());
     }
     // These primitive values are always written, even when the parsed input had no such key.
     int _id = object.getId();
-    jsonGenerator.a("id");
-    jsonGenerator.a(_id);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(_id);
     boolean _isdcbactivated = object.getIsdcbactivated();
-    jsonGenerator.a("isDCBActivated");
-    jsonGenerator.a(_isdcbactivated);
+    jsonGenerator.writeFieldName("isDCBActivated");
+    jsonGenerator.writeBoolean(_isdcbactivated);
     boolean _isfeatured = object.getIsfeatured();
-    jsonGenerator.a("isFeatured");
-    jsonGenerator.a(_isfeatured);
+    jsonGenerator.writeFieldName("isFeatured");
+    jsonGenerator.writeBoolean(_isfeatured);
     double _latitude = object.getLatitude();
-    jsonGenerator.a("latitude");
-    jsonGenerator.a(_latitude);
+    jsonGenerator.writeFieldName("latitude");
+    jsonGenerator.writeNumber(_latitude);
     if (object.getLocality() != null) {
-      jsonGenerator.a("locality");
-      jsonGenerator.b(object.getLocality());
+      jsonGenerator.writeFieldName("locality");
+      jsonGenerator.writeString(object.getLocality());
     }
     double _longitude = object.getLongitude();
-    jsonGenerator.a("longitude");
-    jsonGenerator.a(_longitude);
+    jsonGenerator.writeFieldName("longitude");
+    jsonGenerator.writeNumber(_longitude);
     if (object.getName() != null) {
-      jsonGenerator.a("name");
-      jsonGenerator.b(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getPincode() != null) {
-      jsonGenerator.a("pincode");
-      jsonGenerator.b(object.getPincode());
+      jsonGenerator.writeFieldName("pincode");
+      jsonGenerator.writeString(object.getPincode());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

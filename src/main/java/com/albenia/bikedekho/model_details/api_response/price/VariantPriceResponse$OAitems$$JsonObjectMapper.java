@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -11,53 +10,53 @@ import java.io.IOException;
 
 public final class VariantPriceResponse$OAitems$$JsonObjectMapper extends JsonMapper<VariantPriceResponse.OAitems> {
   @Override
-  public VariantPriceResponse.OAitems parse(g_2 jsonParser) throws IOException {
+  public VariantPriceResponse.OAitems parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.OAitems instance = new VariantPriceResponse.OAitems();
     // field b holds the parser's current token
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Loop reads a field name, steps to its value, then skips whatever parseField did not consume,
     // so unknown keys are passed over.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(VariantPriceResponse.OAitems obj, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(VariantPriceResponse.OAitems obj, String fieldName, JsonParser jsonParser) throws IOException {
     // Both fields, price included, are kept as strings; unmatched keys are ignored.
     if ("field_name".equals(fieldName)) {
-      obj.setField_name(jsonParser.b((String) null));
+      obj.setField_name(jsonParser.getValueAsString(null));
     } else if ("field_price".equals(fieldName)) {
-      obj.setField_price(jsonParser.b((String) null));
+      obj.setField_price(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(VariantPriceResponse.OAitems object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(VariantPriceResponse.OAitems object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null name or price is left out of the output rather than written as JSON null.
     if (object.getField_name() != null) {
-      jsonGenerator.a("field_name");
-      jsonGenerator.b(object.getField_name());
+      jsonGenerator.writeFieldName("field_name");
+      jsonGenerator.writeString(object.getField_name());
     }
     if (object.getField_price() != null) {
-      jsonGenerator.a("field_price");
-      jsonGenerator.b(object.getField_price());
+      jsonGenerator.writeFieldName("field_price");
+      jsonGenerator.writeString(object.getField_price());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

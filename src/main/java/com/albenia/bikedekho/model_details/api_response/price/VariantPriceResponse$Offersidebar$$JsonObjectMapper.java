@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,24 +21,24 @@ public final class VariantPriceResponse$Offersidebar$$JsonObjectMapper extends J
         VariantPriceResponse.Offersidebar instance = new VariantPriceResponse.Offersidebar();
         // A fresh parser has no current token yet, so advance once to reach the object's opening
         // token.
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // Anything other than an object start, including JSON null, is skipped as a whole value
         // and yields null instead of an empty instance.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
             // Step from the field name onto its value before dispatching, so parseField always
             // sees the value token.
-            jsonParser.k();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips the rest of the value, so unknown keys and nested values not consumed by
             // parseField leave the loop on the next name.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -47,72 +46,72 @@ public final class VariantPriceResponse$Offersidebar$$JsonObjectMapper extends J
     @Override
     public void parseField(VariantPriceResponse.Offersidebar instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("carModelName".equals(fieldName)) {
-            instance.setCarmodelname(jsonParser.b(null));
+            instance.setCarmodelname(jsonParser.getValueAsString(null));
         } else if ("dcbDTO".equals(fieldName)) {
             instance.setDcbdto(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("description".equals(fieldName)) {
-            instance.setDescription(jsonParser.b(null));
+            instance.setDescription(jsonParser.getValueAsString(null));
         } else if ("title".equals(fieldName)) {
             // The wire key "title" is stored as displaytext; serialize writes it back under
             // "title" to keep the round trip symmetric.
-            instance.setDisplaytext(jsonParser.b(null));
+            instance.setDisplaytext(jsonParser.getValueAsString(null));
         } else if ("expiryDate".equals(fieldName)) {
-            instance.setExpirydate(jsonParser.b(null));
+            instance.setExpirydate(jsonParser.getValueAsString(null));
         } else if ("offerUrl".equals(fieldName)) {
-            instance.setOfferurl(jsonParser.b(null));
+            instance.setOfferurl(jsonParser.getValueAsString(null));
         } else if ("totalOfferCount".equals(fieldName)) {
             // totalOfferCount is read as an int; an absent key leaves the instance default
             // untouched.
-            instance.setTotaloffercount(jsonParser.i());
+            instance.setTotaloffercount(jsonParser.getValueAsInt());
         }
     }
 
     @Override
     public void serialize(VariantPriceResponse.Offersidebar object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         if (object.getCarmodelname() != null) {
             String carmodelname = object.getCarmodelname();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("carModelName");
-            generator.b(carmodelname);
+            JsonGenerator generator = jsonGenerator;
+            generator.writeFieldName("carModelName");
+            generator.writeString(carmodelname);
         }
         if (object.getDcbdto() != null) {
-            jsonGenerator.a("dcbDTO");
+            jsonGenerator.writeFieldName("dcbDTO");
             COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbdto(), jsonGenerator, true);
         }
         if (object.getDescription() != null) {
             String description = object.getDescription();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("description");
-            generator.b(description);
+            JsonGenerator generator = jsonGenerator;
+            generator.writeFieldName("description");
+            generator.writeString(description);
         }
         if (object.getDisplaytext() != null) {
             String displaytext = object.getDisplaytext();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("title");
-            generator.b(displaytext);
+            JsonGenerator generator = jsonGenerator;
+            generator.writeFieldName("title");
+            generator.writeString(displaytext);
         }
         if (object.getExpirydate() != null) {
             String expirydate = object.getExpirydate();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("expiryDate");
-            generator.b(expirydate);
+            JsonGenerator generator = jsonGenerator;
+            generator.writeFieldName("expiryDate");
+            generator.writeString(expirydate);
         }
         if (object.getOfferurl() != null) {
             String offerurl = object.getOfferurl();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("offerUrl");
-            generator.b(offerurl);
+            JsonGenerator generator = jsonGenerator;
+            generator.writeFieldName("offerUrl");
+            generator.writeString(offerurl);
         }
         // The int count is always written, even when it was never set, unlike the nullable string
         // fields.
         int totaloffercount = object.getTotaloffercount();
-        jsonGenerator.a("totalOfferCount");
-        jsonGenerator.a(totaloffercount);
+        jsonGenerator.writeFieldName("totalOfferCount");
+        jsonGenerator.writeNumber(totaloffercount);
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,18 +22,18 @@ public final class VariantPriceResponse$OptionalAccessories$$JsonObjectMapper ex
     @Override
     public VariantPriceResponse.OptionalAccessories parse(JsonParser jsonParser) throws IOException {
         VariantPriceResponse.OptionalAccessories instance = new VariantPriceResponse.OptionalAccessories();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -44,16 +43,16 @@ public final class VariantPriceResponse$OptionalAccessories$$JsonObjectMapper ex
         if ("list".equals(fieldName)) {
             // Only an object value builds the map; null or any other token under "list" clears it
             // to null.
-            if (((c_2) jsonParser).b == JsonToken.START_OBJECT) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 HashMap mapValues = new HashMap<>();
-                while (jsonParser.k() != JsonToken.END_OBJECT) {
+                while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
                     // Each loop turn is positioned on a key name; advancing once moves onto that
                     // key's value.
-                    String key = jsonParser.f();
-                    jsonParser.k();
+                    String key = jsonParser.getText();
+                    jsonParser.nextToken();
                     // Explicit JSON nulls are kept as null entries rather than dropped, so the key
                     // stays present.
-                    if (((c_2) jsonParser).b == JsonToken.VALUE_NULL) {
+                    if (jsonParser.getCurrentToken() == JsonToken.VALUE_NULL) {
                         mapValues.put(key, null);
                     } else {
                         mapValues.put(key, COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
@@ -64,23 +63,23 @@ public final class VariantPriceResponse$OptionalAccessories$$JsonObjectMapper ex
             }
             instance.setoAitems(null);
         } else if ("total".equals(fieldName)) {
-            instance.setTotal(jsonParser.b(null));
+            instance.setTotal(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(VariantPriceResponse.OptionalAccessories object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         Map lmap = object.getoAitems();
         if (lmap != null) {
-            jsonGenerator.a("list");
-            jsonGenerator.e();
+            jsonGenerator.writeFieldName("list");
+            jsonGenerator.writeStartObject();
             // Keys are cast to String; a map holding non-String keys fails here with a
             // ClassCastException.
             for (Map.Entry entry : (Set<Map.Entry>) lmap.entrySet()) {
-                jsonGenerator.a(((String) entry.getKey()).toString());
+                jsonGenerator.writeFieldName(((String) entry.getKey()).toString());
                 // A null entry still writes its key but no value, so the caller gets a name
                 // without a following value.
                 if (entry.getValue() != null) {
@@ -89,16 +88,16 @@ public final class VariantPriceResponse$OptionalAccessories$$JsonObjectMapper ex
                     COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, false);
                 }
             }
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
         if (object.getTotal() != null) {
             String total = object.getTotal();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("total");
-            generator.b(total);
+            JsonGenerator generator = jsonGenerator;
+            generator.writeFieldName("total");
+            generator.writeString(total);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

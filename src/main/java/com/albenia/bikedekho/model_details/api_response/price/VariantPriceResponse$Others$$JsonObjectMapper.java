@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,20 +16,20 @@ public final class VariantPriceResponse$Others$$JsonObjectMapper extends JsonMap
     @Override
     public VariantPriceResponse.Others parse(JsonParser jsonParser) throws IOException {
         VariantPriceResponse.Others instance = new VariantPriceResponse.Others();
-        if (((c_2) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
         // A non-object value, JSON null included, is skipped and yields null.
-        if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skipping after each field discards any unknown keys and their nested content.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -38,24 +37,24 @@ public final class VariantPriceResponse$Others$$JsonObjectMapper extends JsonMap
     @Override
     public void parseField(VariantPriceResponse.Others instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("total".equals(fieldName)) {
-            instance.setTotalothercharges(jsonParser.b(null));
+            instance.setTotalothercharges(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(VariantPriceResponse.Others object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         // A null total is omitted entirely, so parsing that output leaves the field null again.
         if (object.getTotalothercharges() != null) {
             String totalothercharges = object.getTotalothercharges();
-            JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-            generator.a("total");
-            generator.b(totalothercharges);
+            JsonGenerator generator = jsonGenerator;
+            generator.writeFieldName("total");
+            generator.writeString(totalothercharges);
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,7 +4,6 @@ import jsonhelpers.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -30,22 +29,22 @@ public final class VariantPriceResponse$VariantTable$$JsonObjectMapper extends J
     VariantPriceResponse.VariantTable instance = new VariantPriceResponse.VariantTable();
     // A parser that has not yet been advanced has no current token, so step once to reach the
     // first token of this value.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, including a JSON null, is skipped whole and yields null
     // rather than a half-filled instance.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, moves onto its value, hands it to parseField, then skips
     // whatever parseField left unread so the next pass lands on a name.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -55,9 +54,9 @@ public final class VariantPriceResponse$VariantTable$$JsonObjectMapper extends J
     if ("items".equals(fieldName)) {
       // A non-array value, JSON null included, clears items to null; an empty array gives an empty
       // list, not null.
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VariantPriceResponse.VariantItems> collection1 = new ArrayList<VariantPriceResponse.VariantItems>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Null elements from the element mapper are added as they come, so the list can hold
           // nulls.
           collection1.add(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_VARIANTITEMS__JSONOBJECTMAPPER.parse(jsonParser));
@@ -72,7 +71,7 @@ public final class VariantPriceResponse$VariantTable$$JsonObjectMapper extends J
   @Override
   public void serialize(VariantPriceResponse.VariantTable object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     List<VariantPriceResponse.VariantItems> lista = object.getItems();
     // A null list writes no "items" key at all, which reads back as null.
@@ -85,10 +84,10 @@ public final class VariantPriceResponse$VariantTable$$JsonObjectMapper extends J
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_VARIANTITEMS__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -4,7 +4,6 @@ import jsonhelpers.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,21 +24,21 @@ public final class VariantPriceResponse$Variantdetailbyfuel$$JsonObjectMapper ex
   public VariantPriceResponse.Variantdetailbyfuel parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.Variantdetailbyfuel instance = new VariantPriceResponse.Variantdetailbyfuel();
     // Steps onto the first token when the parser has not been advanced yet.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, JSON null included, is skipped and returns null.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // After parseField, the rest of the value is skipped so unknown keys and partly read values
     // leave the parser on the next field name.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -47,12 +46,12 @@ public final class VariantPriceResponse$Variantdetailbyfuel$$JsonObjectMapper ex
   @Override
   public void parseField(VariantPriceResponse.Variantdetailbyfuel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.b(null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     } else if ("".equals(fieldName)) {
       // A non-array value clears the list to null; an empty array gives an empty list.
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<VariantPriceResponse.FuelVariant> collection1 = new ArrayList<VariantPriceResponse.FuelVariant>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           collection1.add(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_FUELVARIANT__JSONOBJECTMAPPER.parse(jsonParser));
         }
         instance.setFuelVariants(collection1);
@@ -62,21 +61,21 @@ public final class VariantPriceResponse$Variantdetailbyfuel$$JsonObjectMapper ex
     } else if ("idDealerConnect".equals(fieldName)) {
       // Read straight into the field with no setter; the key spelling must match the one serialize
       // writes.
-      instance.isDealerConnect = jsonParser.g();
+      instance.isDealerConnect = jsonParser.getValueAsBoolean();
     }
   }
 
   @Override
   public void serialize(VariantPriceResponse.Variantdetailbyfuel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // ctaText is omitted when null instead of written as JSON null.
     if (object.getCtaText() != null) {
       String ctaText = object.getCtaText();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("ctaText");
-      generator.b(ctaText);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("ctaText");
+      generator.writeString(ctaText);
     }
     List<VariantPriceResponse.FuelVariant> lista = object.getFuelVariants();
     if (lista != null) {
@@ -88,14 +87,14 @@ public final class VariantPriceResponse$Variantdetailbyfuel$$JsonObjectMapper ex
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_FUELVARIANT__JSONOBJECTMAPPER.serialize(item1, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     // Written every time, so a missing key on input reads back as false after a round trip.
     boolean dealerConnect = object.isDealerConnect();
-    jsonGenerator.a("idDealerConnect");
-    jsonGenerator.a(dealerConnect);
+    jsonGenerator.writeFieldName("idDealerConnect");
+    jsonGenerator.writeBoolean(dealerConnect);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

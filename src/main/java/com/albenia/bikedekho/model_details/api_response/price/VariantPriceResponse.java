@@ -234,6 +234,14 @@ public class VariantPriceResponse extends DefaultResponse {
         @JsonField
         public String priceRangeExshowroomNonFormated;
 
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
         public String getPriceRangeExshowroomNonFormated() {
             return priceRangeExshowroomNonFormated;
         }

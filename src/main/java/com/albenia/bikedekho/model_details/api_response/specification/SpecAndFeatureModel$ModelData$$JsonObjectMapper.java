@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.specification;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,28 +19,28 @@ public final class SpecAndFeatureModel$ModelData$$JsonObjectMapper extends JsonM
   public static final JsonMapper<SpecAndFeatureModel.NavData> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_NAVDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(SpecAndFeatureModel.NavData.class);
 
   @Override
-  public SpecAndFeatureModel.ModelData parse(g_2 jsonParser) throws IOException {
+  public SpecAndFeatureModel.ModelData parse(JsonParser jsonParser) throws IOException {
     SpecAndFeatureModel.ModelData instance = new SpecAndFeatureModel.ModelData();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Keys other than "navs" fall through parseField and are skipped by the call at the end of
     // each pass.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SpecAndFeatureModel.ModelData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SpecAndFeatureModel.ModelData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("navs".equals(fieldName)) {
       // A "navs" value that is not an object comes back from the nested parse as null.
       instance.setNavData(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_NAVDATA__JSONOBJECTMAPPER.parse(jsonParser));
@@ -49,18 +48,18 @@ public final class SpecAndFeatureModel$ModelData$$JsonObjectMapper extends JsonM
   }
 
   @Override
-  public void serialize(SpecAndFeatureModel.ModelData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SpecAndFeatureModel.ModelData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getNavData() != null) {
-      jsonGenerator.a("navs");
+      jsonGenerator.writeFieldName("navs");
       // The nested mapper is told to write its own braces, because only the key has been written
       // here.
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_NAVDATA__JSONOBJECTMAPPER.serialize(object.getNavData(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.specification;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -17,27 +16,27 @@ public final class SpecAndFeatureModel$NavData$$JsonObjectMapper extends JsonMap
   public static final JsonMapper<SpecAndFeatureModel.Dto> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_DTO__JSONOBJECTMAPPER = LoganSquare.mapperFor(SpecAndFeatureModel.Dto.class);
 
   @Override
-  public SpecAndFeatureModel.NavData parse(g_2 jsonParser) throws IOException {
+  public SpecAndFeatureModel.NavData parse(JsonParser jsonParser) throws IOException {
     SpecAndFeatureModel.NavData instance = new SpecAndFeatureModel.NavData();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, including JSON null, returns null, so callers must allow a null NavData.
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SpecAndFeatureModel.NavData instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SpecAndFeatureModel.NavData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("dto".equals(fieldName)) {
       // The nested parse returns null for a non-object value, which clears any Dto already set.
       instance.setDto(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_DTO__JSONOBJECTMAPPER.parse(jsonParser));
@@ -45,17 +44,17 @@ public final class SpecAndFeatureModel$NavData$$JsonObjectMapper extends JsonMap
   }
 
   @Override
-  public void serialize(SpecAndFeatureModel.NavData object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SpecAndFeatureModel.NavData object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getDto() != null) {
-      jsonGenerator.a("dto");
+      jsonGenerator.writeFieldName("dto");
       // Passing true makes the Dto mapper wrap its fields in an object of its own.
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_DTO__JSONOBJECTMAPPER.serialize(object.getDto(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.specification;
 
-import a.b.b.a.a_2;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,35 +19,35 @@ public final class SpecAndFeatureModel$Specification$$JsonObjectMapper extends J
   public static final JsonMapper<SpecAndFeatureModel.FeatureList> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_FEATURELIST__JSONOBJECTMAPPER = LoganSquare.mapperFor(SpecAndFeatureModel.FeatureList.class);
 
   @Override
-  public SpecAndFeatureModel.Specification parse(g_2 jsonParser) throws IOException {
+  public SpecAndFeatureModel.Specification parse(JsonParser jsonParser) throws IOException {
     SpecAndFeatureModel.Specification instance = new SpecAndFeatureModel.Specification();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SpecAndFeatureModel.Specification instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SpecAndFeatureModel.Specification instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("featureList".equals(fieldName)) {
-      j_2 token = ((c_2)jsonParser).b;
+      JsonToken token = jsonParser.getCurrentToken();
       // Only a real array produces a list; a null or any other token under "featureList" sets the
       // features to null.
-      if (token == j_2.START_ARRAY) {
+      if (token == JsonToken.START_ARRAY) {
         List<SpecAndFeatureModel.FeatureList> collection = new ArrayList<SpecAndFeatureModel.FeatureList>();
         // Each element is parsed as it is reached; a non-object element comes back as null and is
         // still added, so the list can hold nulls.
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           SpecAndFeatureModel.FeatureList item;
 
           item = COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_FEATURELIST__JSONOBJECTMAPPER.parse(jsonParser);
@@ -64,20 +62,22 @@ public final class SpecAndFeatureModel$Specification$$JsonObjectMapper extends J
       }
 
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(SpecAndFeatureModel.Specification object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SpecAndFeatureModel.Specification object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     List<SpecAndFeatureModel.FeatureList> lValuefeatures = object.getFeatures();
     if (lValuefeatures != null) {
       // The helper writes the "featureList" key and opens the array before returning its iterator;
       // the array is closed after the loop.
-      Iterator lIteratorfeatures = a_2.a(jsonGenerator, "featureList", lValuefeatures);
+      jsonGenerator.writeFieldName("featureList");
+      jsonGenerator.writeStartArray();
+      Iterator lIteratorfeatures = lValuefeatures.iterator();
       while (lIteratorfeatures.hasNext()) {
         SpecAndFeatureModel.FeatureList lObjectfeatures = (SpecAndFeatureModel.FeatureList) lIteratorfeatures.next();
         // Null elements are dropped on output, so a list with nulls comes out shorter than it went
@@ -86,15 +86,15 @@ public final class SpecAndFeatureModel$Specification$$JsonObjectMapper extends J
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_FEATURELIST__JSONOBJECTMAPPER.serialize(lObjectfeatures, jsonGenerator, true);
         }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getName() != null) {
       String valuename = object.getName();
-      jsonGenerator.a("name");
-      jsonGenerator.b(valuename);
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(valuename);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.model_details.api_response.specification;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,196 +14,196 @@ import java.io.IOException;
  */
 public final class SpecAndFeatureModel$Variants$$JsonObjectMapper extends JsonMapper<SpecAndFeatureModel.Variants> {
   @Override
-  public SpecAndFeatureModel.Variants parse(g_2 jsonParser) throws IOException {
+  public SpecAndFeatureModel.Variants parse(JsonParser jsonParser) throws IOException {
     SpecAndFeatureModel.Variants instance = new SpecAndFeatureModel.Variants();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(SpecAndFeatureModel.Variants instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(SpecAndFeatureModel.Variants instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.b(null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("carVariantId".equals(fieldName)) {
-      instance.setCarVariantId(jsonParser.b(null));
+      instance.setCarVariantId(jsonParser.getValueAsString(null));
     } else if ("displayName".equals(fieldName)) {
-      instance.setDisplayName(jsonParser.b(null));
+      instance.setDisplayName(jsonParser.getValueAsString(null));
     } else if ("exShowRoomPrice".equals(fieldName)) {
       // exShowRoomPrice and price are kept as strings, unlike numericPrice, so their text is
       // passed through unchanged.
-      instance.setExShowRoomPrice(jsonParser.b(null));
+      instance.setExShowRoomPrice(jsonParser.getValueAsString(null));
     } else if ("expiredAt".equals(fieldName)) {
-      instance.setExpiredAt(jsonParser.b(null));
+      instance.setExpiredAt(jsonParser.getValueAsString(null));
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.b(null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
       // A JSON null leaves id null rather than 0; any other token is read as an int, so a quoted
       // or non-numeric value here may throw.
-      instance.setId(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("launchedAt".equals(fieldName)) {
-      instance.setLaunchedAt(jsonParser.b(null));
+      instance.setLaunchedAt(jsonParser.getValueAsString(null));
     } else if ("modelFullName".equals(fieldName)) {
-      instance.setModelFullName(jsonParser.b(null));
+      instance.setModelFullName(jsonParser.getValueAsString(null));
     } else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.b(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.b(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("numericPrice".equals(fieldName)) {
       // numericPrice keeps the same null-or-int rule as id; a price above Integer.MAX_VALUE,
       // 2147483647, does not fit this int.
-      instance.setNumericPrice(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setNumericPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("onRoadPriceNonFormatted".equals(fieldName)) {
       // onRoadPriceNonFormatted follows the same null-or-int rule and range limit as numericPrice.
-      instance.setOnRoadPriceNonFormatted(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.i()) : null);
+      instance.setOnRoadPriceNonFormatted(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.b(null));
+      instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.b(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.b(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("variantFullName".equals(fieldName)) {
-      instance.setVariantFullName(jsonParser.b(null));
+      instance.setVariantFullName(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.b(null));
+      instance.setVariantSlug(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(SpecAndFeatureModel.Variants object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(SpecAndFeatureModel.Variants object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrandName() != null) {
       String valuebrandName = object.getBrandName();
-      jsonGenerator.a("brandName");
-      jsonGenerator.b(valuebrandName);
+      jsonGenerator.writeFieldName("brandName");
+      jsonGenerator.writeString(valuebrandName);
     }
     if (object.getBrandSlug() != null) {
       String valuebrandSlug = object.getBrandSlug();
-      jsonGenerator.a("brandSlug");
-      jsonGenerator.b(valuebrandSlug);
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(valuebrandSlug);
     }
     if (object.getCarVariantId() != null) {
       String valuecarVariantId = object.getCarVariantId();
-      jsonGenerator.a("carVariantId");
-      jsonGenerator.b(valuecarVariantId);
+      jsonGenerator.writeFieldName("carVariantId");
+      jsonGenerator.writeString(valuecarVariantId);
     }
     if (object.getDisplayName() != null) {
       String valuedisplayName = object.getDisplayName();
-      jsonGenerator.a("displayName");
-      jsonGenerator.b(valuedisplayName);
+      jsonGenerator.writeFieldName("displayName");
+      jsonGenerator.writeString(valuedisplayName);
     }
     if (object.getExShowRoomPrice() != null) {
       String valueexShowRoomPrice = object.getExShowRoomPrice();
-      jsonGenerator.a("exShowRoomPrice");
-      jsonGenerator.b(valueexShowRoomPrice);
+      jsonGenerator.writeFieldName("exShowRoomPrice");
+      jsonGenerator.writeString(valueexShowRoomPrice);
     }
     if (object.getExpiredAt() != null) {
       String valueexpiredAt = object.getExpiredAt();
-      jsonGenerator.a("expiredAt");
-      jsonGenerator.b(valueexpiredAt);
+      jsonGenerator.writeFieldName("expiredAt");
+      jsonGenerator.writeString(valueexpiredAt);
     }
     if (object.getFuelType() != null) {
       String valuefuelType = object.getFuelType();
-      jsonGenerator.a("fuelType");
-      jsonGenerator.b(valuefuelType);
+      jsonGenerator.writeFieldName("fuelType");
+      jsonGenerator.writeString(valuefuelType);
     }
     // The Integer is unboxed only after the null check, so a null id is omitted instead of
     // throwing.
     if (object.getId() != null) {
       int valueid = object.getId();
-      jsonGenerator.a("id");
-      jsonGenerator.a(valueid);
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeNumber(valueid);
     }
     if (object.getImage() != null) {
       String valueimage = object.getImage();
-      jsonGenerator.a("image");
-      jsonGenerator.b(valueimage);
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(valueimage);
     }
     if (object.getLaunchedAt() != null) {
       String valuelaunchedAt = object.getLaunchedAt();
-      jsonGenerator.a("launchedAt");
-      jsonGenerator.b(valuelaunchedAt);
+      jsonGenerator.writeFieldName("launchedAt");
+      jsonGenerator.writeString(valuelaunchedAt);
     }
     if (object.getModelFullName() != null) {
       String valuemodelFullName = object.getModelFullName();
-      jsonGenerator.a("modelFullName");
-      jsonGenerator.b(valuemodelFullName);
+      jsonGenerator.writeFieldName("modelFullName");
+      jsonGenerator.writeString(valuemodelFullName);
     }
     if (object.getModelName() != null) {
       String valuemodelName = object.getModelName();
-      jsonGenerator.a("modelName");
-      jsonGenerator.b(valuemodelName);
+      jsonGenerator.writeFieldName("modelName");
+      jsonGenerator.writeString(valuemodelName);
     }
     if (object.getModelSlug() != null) {
       String valuemodelSlug = object.getModelSlug();
-      jsonGenerator.a("modelSlug");
-      jsonGenerator.b(valuemodelSlug);
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(valuemodelSlug);
     }
     if (object.getName() != null) {
       String valuename = object.getName();
-      jsonGenerator.a("name");
-      jsonGenerator.b(valuename);
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(valuename);
     }
     // Integer prices are written as JSON numbers, while the string price fields are written as
     // JSON strings.
     if (object.getNumericPrice() != null) {
       int valuenumericPrice = object.getNumericPrice();
-      jsonGenerator.a("numericPrice");
-      jsonGenerator.a(valuenumericPrice);
+      jsonGenerator.writeFieldName("numericPrice");
+      jsonGenerator.writeNumber(valuenumericPrice);
     }
     if (object.getOnRoadPriceNonFormatted() != null) {
       int valueonRoadPriceNonFormatted = object.getOnRoadPriceNonFormatted();
-      jsonGenerator.a("onRoadPriceNonFormatted");
-      jsonGenerator.a(valueonRoadPriceNonFormatted);
+      jsonGenerator.writeFieldName("onRoadPriceNonFormatted");
+      jsonGenerator.writeNumber(valueonRoadPriceNonFormatted);
     }
     if (object.getPrice() != null) {
       String valueprice = object.getPrice();
-      jsonGenerator.a("price");
-      jsonGenerator.b(valueprice);
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeString(valueprice);
     }
     if (object.getSlug() != null) {
       String valueslug = object.getSlug();
-      jsonGenerator.a("slug");
-      jsonGenerator.b(valueslug);
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(valueslug);
     }
     if (object.getStatus() != null) {
       String valuestatus = object.getStatus();
-      jsonGenerator.a("status");
-      jsonGenerator.b(valuestatus);
+      jsonGenerator.writeFieldName("status");
+      jsonGenerator.writeString(valuestatus);
     }
     if (object.getVariantFullName() != null) {
       String valuevariantFullName = object.getVariantFullName();
-      jsonGenerator.a("variantFullName");
-      jsonGenerator.b(valuevariantFullName);
+      jsonGenerator.writeFieldName("variantFullName");
+      jsonGenerator.writeString(valuevariantFullName);
     }
     if (object.getVariantSlug() != null) {
       String valuevariantSlug = object.getVariantSlug();
-      jsonGenerator.a("variantSlug");
-      jsonGenerator.b(valuevariantSlug);
+      jsonGenerator.writeFieldName("variantSlug");
+      jsonGenerator.writeString(valuevariantSlug);
     }
     // Properties are written in a fixed alphabetical order by key, whatever order they were read
     // in.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

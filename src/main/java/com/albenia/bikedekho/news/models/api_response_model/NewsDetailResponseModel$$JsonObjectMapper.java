@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -25,25 +24,25 @@ public final class NewsDetailResponseModel$$JsonObjectMapper extends JsonMapper<
     // A fresh instance per call; it is filled field by field while the object is read.
     NewsDetailResponseModel instance = new NewsDetailResponseModel();
     // field b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       // On a new stream there is no current token yet, so the parser advances once to reach the
       // first one.
-      jsonParser.k();
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       // Anything other than an object, for example JSON null or an array, is skipped whole and
       // returns null rather than failing.
-      jsonParser.l();
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
       // Moves from the field name onto its value, so parseField always starts on the value token.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Skips the rest of the value when parseField did not read it, for example an unknown key
       // whose value is an object.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -60,10 +59,10 @@ public final class NewsDetailResponseModel$$JsonObjectMapper extends JsonMapper<
   @Override
   public void serialize(NewsDetailResponseModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
 
@@ -72,7 +71,7 @@ public final class NewsDetailResponseModel$$JsonObjectMapper extends JsonMapper<
     parentObjectMapper.serialize(object, jsonGenerator, false);
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

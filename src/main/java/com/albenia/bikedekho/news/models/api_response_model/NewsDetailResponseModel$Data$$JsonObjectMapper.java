@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,21 +20,21 @@ public final class NewsDetailResponseModel$Data$$JsonObjectMapper extends JsonMa
   public NewsDetailResponseModel.Data parse(JsonParser jsonParser) throws IOException {
     NewsDetailResponseModel.Data instance = new NewsDetailResponseModel.Data();
     // field b holds the parser's current token
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, JSON null included, leaves Data null instead of returning an
     // empty wrapper.
-    if (((c_2)jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // Needed because parseField leaves unknown keys unread; this skips over them in full.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -50,17 +49,17 @@ public final class NewsDetailResponseModel$Data$$JsonObjectMapper extends JsonMa
   @Override
   public void serialize(NewsDetailResponseModel.Data object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null detail is left out entirely, not written as JSON null, so a round trip gives back a
     // null detail.
     if (object.getDetail() != null) {
-      jsonGenerator.a("news");
+      jsonGenerator.writeFieldName("news");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL__JSONOBJECTMAPPER.serialize(object.getDetail(), jsonGenerator, true);
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,23 +16,23 @@ public final class NewsDetailResponseModel$Data$Detail$DcbDto$$JsonObjectMapper 
   public NewsDetailResponseModel.Data.Detail.DcbDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailResponseModel.Data.Detail.DcbDto instance = new NewsDetailResponseModel.Data.Detail.DcbDto();
     // Reads the first token if parsing starts fresh, so the object check below sees a real token.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A JSON null or non-object value is skipped and returns null, so callers must handle a null
     // result.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String s = jsonParser.b();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
       // Moves onto the value so parseField reads the value and not the field name.
-      jsonParser.k();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
       // Skips any children parseField did not consume, which keeps the loop aligned on the next
       // key.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,35 +40,35 @@ public final class NewsDetailResponseModel$Data$Detail$DcbDto$$JsonObjectMapper 
   @Override
   public void parseField(NewsDetailResponseModel.Data.Detail.DcbDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     }
     else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.b((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     }
     else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.b((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     }
     else if ("data-cta".equals(fieldName)) {
-      instance.setDataCta(jsonParser.b((String) null));
+      instance.setDataCta(jsonParser.getValueAsString(null));
     }
     else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading(jsonParser.b((String) null));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     }
     else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.b((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     }
     else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelPriceURL(jsonParser.b((String) null));
+      instance.setModelPriceURL(jsonParser.getValueAsString(null));
     }
     else if ("newLeadForm".equals(fieldName)) {
       // The two lead-form flags are ints, while every other field is a nullable string.
-      instance.setNewLeadForm(jsonParser.i());
+      instance.setNewLeadForm(jsonParser.getValueAsInt());
     }
     else if ("newObbLeadForm".equals(fieldName)) {
-      instance.setNewObbLeadForm(jsonParser.i());
+      instance.setNewObbLeadForm(jsonParser.getValueAsInt());
     }
   }
 
@@ -77,67 +76,67 @@ public final class NewsDetailResponseModel$Data$Detail$DcbDto$$JsonObjectMapper 
   public void serialize(NewsDetailResponseModel.Data.Detail.DcbDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       // When false, the caller has already opened the enclosing object and will close it.
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null strings are left out entirely rather than written as JSON null.
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("brandName");
-      generator.b(brandName);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("brandName");
+      generator.writeString(brandName);
     }
     if (object.getCityId() != null) {
       String cityId = object.getCityId();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("cityId");
-      generator.b(cityId);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("cityId");
+      generator.writeString(cityId);
     }
     if (object.getCtaText() != null) {
       String ctaText = object.getCtaText();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("ctaText");
-      generator.b(ctaText);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("ctaText");
+      generator.writeString(ctaText);
     }
     if (object.getDataCta() != null) {
       String dataCta = object.getDataCta();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("data-cta");
-      generator.b(dataCta);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("data-cta");
+      generator.writeString(dataCta);
     }
     if (object.getDcbFormHeading() != null) {
       String dcbFormHeading = object.getDcbFormHeading();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("dcbFormHeading");
-      generator.b(dcbFormHeading);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("dcbFormHeading");
+      generator.writeString(dcbFormHeading);
     }
     if (object.getModelId() != null) {
       String modelId = object.getModelId();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelId");
-      generator.b(modelId);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("modelId");
+      generator.writeString(modelId);
     }
     if (object.getModelName() != null) {
       String modelName = object.getModelName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelName");
-      generator.b(modelName);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("modelName");
+      generator.writeString(modelName);
     }
     if (object.getModelPriceURL() != null) {
       String modelPriceURL = object.getModelPriceURL();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelPriceURL");
-      generator.b(modelPriceURL);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("modelPriceURL");
+      generator.writeString(modelPriceURL);
     }
     // Both int fields are written on every call, so an object parsed without them comes back with
     // 0 for each.
     int newLeadForm = object.getNewLeadForm();
-    jsonGenerator.a("newLeadForm");
-    jsonGenerator.a(newLeadForm);
+    jsonGenerator.writeFieldName("newLeadForm");
+    jsonGenerator.writeNumber(newLeadForm);
     int newObbLeadForm = object.getNewObbLeadForm();
-    jsonGenerator.a("newObbLeadForm");
-    jsonGenerator.a(newObbLeadForm);
+    jsonGenerator.writeFieldName("newObbLeadForm");
+    jsonGenerator.writeNumber(newObbLeadForm);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,21 +18,21 @@ public final class NewsDetailResponseModel$Data$Detail$FinanceDto$$JsonObjectMap
     NewsDetailResponseModel.Data.Detail.FinanceDto instance = new NewsDetailResponseModel.Data.Detail.FinanceDto();
     // Pulls the first token when the parser has not started, so a fresh stream can be parsed
     // directly.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything but an object, JSON null included, is skipped and gives null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String s = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String s = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, s, jsonParser);
       // Skips unread children of the current value so the next loop step lands on a key or the
       // end.
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,79 +40,79 @@ public final class NewsDetailResponseModel$Data$Detail$FinanceDto$$JsonObjectMap
   @Override
   public void parseField(NewsDetailResponseModel.Data.Detail.FinanceDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName(jsonParser.b((String) null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     }
     else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.b((String) null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     }
     else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText(jsonParser.b((String) null));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     }
     else if ("data-cta".equals(fieldName)) {
-      instance.setDataCta(jsonParser.b((String) null));
+      instance.setDataCta(jsonParser.getValueAsString(null));
     }
     else if ("modelId".equals(fieldName)) {
-      instance.setModelId(jsonParser.b((String) null));
+      instance.setModelId(jsonParser.getValueAsString(null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelName(jsonParser.b((String) null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     }
     else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.b((String) null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(NewsDetailResponseModel.Data.Detail.FinanceDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Each field is emitted only when non-null, so an empty FinanceDto serializes to {} when the
     // object is opened here.
     if (object.getBrandName() != null) {
       String brandName = object.getBrandName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("brandName");
-      generator.b(brandName);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("brandName");
+      generator.writeString(brandName);
     }
     if (object.getCityId() != null) {
       String cityId = object.getCityId();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("cityId");
-      generator.b(cityId);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("cityId");
+      generator.writeString(cityId);
     }
     if (object.getCtaText() != null) {
       String ctaText = object.getCtaText();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("ctaText");
-      generator.b(ctaText);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("ctaText");
+      generator.writeString(ctaText);
     }
     if (object.getDataCta() != null) {
       String dataCta = object.getDataCta();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("data-cta");
-      generator.b(dataCta);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("data-cta");
+      generator.writeString(dataCta);
     }
     if (object.getModelId() != null) {
       String modelId = object.getModelId();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelId");
-      generator.b(modelId);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("modelId");
+      generator.writeString(modelId);
     }
     if (object.getModelName() != null) {
       String modelName = object.getModelName();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("modelName");
-      generator.b(modelName);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("modelName");
+      generator.writeString(modelName);
     }
     if (object.getValue() != null) {
       String value = object.getValue();
-      JsonGenerator generator = (a.d.a.a.o.c_2) jsonGenerator;
-      generator.a("value");
-      generator.b(value);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("value");
+      generator.writeString(value);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

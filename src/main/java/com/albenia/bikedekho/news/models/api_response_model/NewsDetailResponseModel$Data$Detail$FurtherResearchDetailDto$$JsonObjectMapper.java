@@ -1,10 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.b.b.a.CollectionWriter;
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -36,23 +34,23 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchDetailDto$
     NewsDetailResponseModel.Data.Detail.FurtherResearchDetailDto instance = new NewsDetailResponseModel.Data.Detail.FurtherResearchDetailDto();
     // A parser that has not yet read any token has no current token, so it is advanced once before
     // the object check.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object here, JSON null for example, is skipped whole and gives null
     // rather than an empty instance.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a field name, then moves to its value before dispatching. After the field is
     // handled, the rest of the value is skipped, so unknown fields and partly read values never
     // leave the parser off position.
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -68,7 +66,7 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchDetailDto$
       instance.setDcbDto(COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("dummyImage".equals(fieldName)) {
-      instance.setDummyImage(jsonParser.b(null));
+      instance.setDummyImage(jsonParser.getValueAsString(null));
     }
     else if ("financeDto".equals(fieldName)) {
       instance.setFinanceDto(COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_FINANCEDTO__JSONOBJECTMAPPER.parse(jsonParser));
@@ -76,11 +74,11 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchDetailDto$
     else if ("furtherResearchImageList".equals(fieldName)) {
       // A non-array value, JSON null included, leaves the list null. An empty array gives an empty
       // list, so null and empty stay distinct.
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NewsDetailResponseModel.Data.Detail.FurtherResearchImageList> imageList = new ArrayList<NewsDetailResponseModel.Data.Detail.FurtherResearchImageList>();
         // Each element is parsed where it stands. An element that is not an object comes back as
         // null and is still added, so the list can hold nulls.
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NewsDetailResponseModel.Data.Detail.FurtherResearchImageList imageItem = COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_FURTHERRESEARCHIMAGELIST__JSONOBJECTMAPPER.parse(jsonParser);
           imageList.add(imageItem);
         }
@@ -91,9 +89,9 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchDetailDto$
       }
     }
     else if ("keyValueDto".equals(fieldName)) {
-      if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<NewsDetailResponseModel.Data.Detail.KeyValue> keyValueList = new ArrayList<NewsDetailResponseModel.Data.Detail.KeyValue>();
-        while (jsonParser.k() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           NewsDetailResponseModel.Data.Detail.KeyValue keyValueItem = COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_KEYVALUE__JSONOBJECTMAPPER.parse(jsonParser);
           keyValueList.add(keyValueItem);
         }
@@ -110,10 +108,10 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchDetailDto$
       instance.setPicturePageLinkDto(COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_PICTUREPAGELINKDTO__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.b(null));
+      instance.setPriceRange(jsonParser.getValueAsString(null));
     }
     else if ("rating".equals(fieldName)) {
-      instance.setRating(jsonParser.b(null));
+      instance.setRating(jsonParser.getValueAsString(null));
     }
     else if ("userReviewPageLinkDto".equals(fieldName)) {
       instance.setUserReviewPageLinkDto(COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_USERREVIEWPAGELINKDTO__JSONOBJECTMAPPER.parse(jsonParser));
@@ -125,30 +123,32 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchDetailDto$
     // When this object is nested, the caller has already opened it, so the braces are written only
     // on request.
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are left out of the output entirely rather than written as JSON null. Parsing
     // them back gives the same null.
     if (object.getAlertDto() != null) {
-      jsonGenerator.a("alertDto");
+      jsonGenerator.writeFieldName("alertDto");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_ALERTDTO__JSONOBJECTMAPPER.serialize(object.getAlertDto(), jsonGenerator, true);
     }
     if (object.getDcbDto() != null) {
-      jsonGenerator.a("dcbDto");
+      jsonGenerator.writeFieldName("dcbDto");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
     }
     if (object.getDummyImage() != null) {
-      jsonGenerator.a("dummyImage");
-      jsonGenerator.b(object.getDummyImage());
+      jsonGenerator.writeFieldName("dummyImage");
+      jsonGenerator.writeString(object.getDummyImage());
     }
     if (object.getFinanceDto() != null) {
-      jsonGenerator.a("financeDto");
+      jsonGenerator.writeFieldName("financeDto");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_FINANCEDTO__JSONOBJECTMAPPER.serialize(object.getFinanceDto(), jsonGenerator, true);
     }
     java.util.List<NewsDetailResponseModel.Data.Detail.FurtherResearchImageList> lfurtherResearchImageList = object.getFurtherResearchImageList();
     if (lfurtherResearchImageList != null) {
       // Writes the field name and opens the array. The matching close follows after the loop.
-      Iterator iterator = CollectionWriter.beginArrayField(jsonGenerator, "furtherResearchImageList", lfurtherResearchImageList);
+      jsonGenerator.writeFieldName("furtherResearchImageList");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lfurtherResearchImageList.iterator();
       while (iterator.hasNext()) {
       NewsDetailResponseModel.Data.Detail.FurtherResearchImageList element = (NewsDetailResponseModel.Data.Detail.FurtherResearchImageList) iterator.next();
       // Null elements are dropped, so a list read back after a round trip can be shorter than the
@@ -159,41 +159,43 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchDetailDto$
       }
       // Closes the array opened above. It must stay inside the null check, paired with the opening
       // call.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     java.util.List<NewsDetailResponseModel.Data.Detail.KeyValue> lkeyValueDto = object.getKeyValueDto();
     if (lkeyValueDto != null) {
-      Iterator iterator = CollectionWriter.beginArrayField(jsonGenerator, "keyValueDto", lkeyValueDto);
+      jsonGenerator.writeFieldName("keyValueDto");
+      jsonGenerator.writeStartArray();
+      Iterator iterator = lkeyValueDto.iterator();
       while (iterator.hasNext()) {
       NewsDetailResponseModel.Data.Detail.KeyValue element = (NewsDetailResponseModel.Data.Detail.KeyValue) iterator.next();
       if (element != null) {
         COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_KEYVALUE__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
       }
       }
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (object.getModelPageLinkDto() != null) {
-      jsonGenerator.a("modelPageLinkDto");
+      jsonGenerator.writeFieldName("modelPageLinkDto");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_MODELPAGELINKDTO__JSONOBJECTMAPPER.serialize(object.getModelPageLinkDto(), jsonGenerator, true);
     }
     if (object.getPicturePageLinkDto() != null) {
-      jsonGenerator.a("picturePageLinkDto");
+      jsonGenerator.writeFieldName("picturePageLinkDto");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_PICTUREPAGELINKDTO__JSONOBJECTMAPPER.serialize(object.getPicturePageLinkDto(), jsonGenerator, true);
     }
     if (object.getPriceRange() != null) {
-      jsonGenerator.a("priceRange");
-      jsonGenerator.b(object.getPriceRange());
+      jsonGenerator.writeFieldName("priceRange");
+      jsonGenerator.writeString(object.getPriceRange());
     }
     if (object.getRating() != null) {
-      jsonGenerator.a("rating");
-      jsonGenerator.b(object.getRating());
+      jsonGenerator.writeFieldName("rating");
+      jsonGenerator.writeString(object.getRating());
     }
     if (object.getUserReviewPageLinkDto() != null) {
-      jsonGenerator.a("userReviewPageLinkDto");
+      jsonGenerator.writeFieldName("userReviewPageLinkDto");
       COM_ALBENIA_BIKEDEKHO_NEWS_MODELS_API_RESPONSE_MODEL_NEWSDETAILRESPONSEMODEL_DATA_DETAIL_USERREVIEWPAGELINKDTO__JSONOBJECTMAPPER.serialize(object.getUserReviewPageLinkDto(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

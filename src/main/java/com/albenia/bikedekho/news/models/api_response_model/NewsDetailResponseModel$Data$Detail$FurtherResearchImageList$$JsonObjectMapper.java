@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,19 +18,19 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchImageList$
     NewsDetailResponseModel.Data.Detail.FurtherResearchImageList instance = new NewsDetailResponseModel.Data.Detail.FurtherResearchImageList();
     // Advances the parser first if it has no current token yet, so the object check sees real
     // input.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value, such as JSON null, is skipped and gives null.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,22 +39,22 @@ public final class NewsDetailResponseModel$Data$Detail$FurtherResearchImageList$
   public void parseField(NewsDetailResponseModel.Data.Detail.FurtherResearchImageList instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Any field other than "image" is ignored, and the caller's loop skips its value.
     if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.b(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(NewsDetailResponseModel.Data.Detail.FurtherResearchImageList object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null image is omitted rather than written as JSON null.
     if (object.getImage() != null) {
-      jsonGenerator.a("image");
-      jsonGenerator.b(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,19 +18,19 @@ public final class NewsDetailResponseModel$Data$Detail$KeyValue$$JsonObjectMappe
     NewsDetailResponseModel.Data.Detail.KeyValue instance = new NewsDetailResponseModel.Data.Detail.KeyValue();
     // Advances the parser first if it has no current token yet, so the start check has something
     // to test.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value is skipped and gives null, not an empty KeyValue.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,29 +40,29 @@ public final class NewsDetailResponseModel$Data$Detail$KeyValue$$JsonObjectMappe
     // Other field names are ignored. Either of key and value may be missing, which leaves that one
     // null.
     if ("key".equals(fieldName)) {
-      instance.setKey(jsonParser.b(null));
+      instance.setKey(jsonParser.getValueAsString(null));
     }
     else if ("value".equals(fieldName)) {
-      instance.setValue(jsonParser.b(null));
+      instance.setValue(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(NewsDetailResponseModel.Data.Detail.KeyValue object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Each part is written only when set, so a KeyValue with both null becomes an empty object.
     if (object.getKey() != null) {
-      jsonGenerator.a("key");
-      jsonGenerator.b(object.getKey());
+      jsonGenerator.writeFieldName("key");
+      jsonGenerator.writeString(object.getKey());
     }
     if (object.getValue() != null) {
-      jsonGenerator.a("value");
-      jsonGenerator.b(object.getValue());
+      jsonGenerator.writeFieldName("value");
+      jsonGenerator.writeString(object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,19 +17,19 @@ public final class NewsDetailResponseModel$Data$Detail$ModelPageLinkDto$$JsonObj
   public NewsDetailResponseModel.Data.Detail.ModelPageLinkDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailResponseModel.Data.Detail.ModelPageLinkDto instance = new NewsDetailResponseModel.Data.Detail.ModelPageLinkDto();
     // Advances the parser first if it has no current token yet, so the object check is meaningful.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input is skipped and yields null.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,22 +38,22 @@ public final class NewsDetailResponseModel$Data$Detail$ModelPageLinkDto$$JsonObj
   public void parseField(NewsDetailResponseModel.Data.Detail.ModelPageLinkDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only "text" is read. Other fields are skipped by the parse loop.
     if ("text".equals(fieldName)) {
-      instance.setText(jsonParser.b(null));
+      instance.setText(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(NewsDetailResponseModel.Data.Detail.ModelPageLinkDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null text is omitted, so a round trip keeps it null.
     if (object.getText() != null) {
-      jsonGenerator.a("text");
-      jsonGenerator.b(object.getText());
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(object.getText());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

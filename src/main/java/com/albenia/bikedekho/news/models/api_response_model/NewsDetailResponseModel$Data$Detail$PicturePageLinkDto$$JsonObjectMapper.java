@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,19 +18,19 @@ public final class NewsDetailResponseModel$Data$Detail$PicturePageLinkDto$$JsonO
     NewsDetailResponseModel.Data.Detail.PicturePageLinkDto instance = new NewsDetailResponseModel.Data.Detail.PicturePageLinkDto();
     // Advances the parser first if it has no current token yet, so the start check sees real
     // input.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input, such as JSON null, is skipped and yields null.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,22 +39,22 @@ public final class NewsDetailResponseModel$Data$Detail$PicturePageLinkDto$$JsonO
   public void parseField(NewsDetailResponseModel.Data.Detail.PicturePageLinkDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only "title" is read. Other fields are ignored.
     if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.b(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(NewsDetailResponseModel.Data.Detail.PicturePageLinkDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null title is left out of the output.
     if (object.getTitle() != null) {
-      jsonGenerator.a("title");
-      jsonGenerator.b(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import a.d.a.a.JsonGenerator;
-import a.d.a.a.JsonParser;
-import a.d.a.a.JsonToken;
-import a.d.a.a.m.ParserMinimalBase;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,19 +17,19 @@ public final class NewsDetailResponseModel$Data$Detail$UserReviewPageLinkDto$$Js
   public NewsDetailResponseModel.Data.Detail.UserReviewPageLinkDto parse(JsonParser jsonParser) throws IOException {
     NewsDetailResponseModel.Data.Detail.UserReviewPageLinkDto instance = new NewsDetailResponseModel.Data.Detail.UserReviewPageLinkDto();
     // Advances the parser first if it has no current token yet, so the object check works.
-    if (((ParserMinimalBase) jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input is skipped and yields null.
-    if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.k() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,22 +39,22 @@ public final class NewsDetailResponseModel$Data$Detail$UserReviewPageLinkDto$$Js
     // The JSON key is "text" even though the property is totalNoOfReview. This name must match
     // serialize below, or values will not survive a round trip.
     if ("text".equals(fieldName)) {
-      instance.setTotalNoOfReview(jsonParser.b(null));
+      instance.setTotalNoOfReview(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(NewsDetailResponseModel.Data.Detail.UserReviewPageLinkDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // Written back under "text", mirroring parseField. A null value is omitted.
     if (object.getTotalNoOfReview() != null) {
-      jsonGenerator.a("text");
-      jsonGenerator.b(object.getTotalNoOfReview());
+      jsonGenerator.writeFieldName("text");
+      jsonGenerator.writeString(object.getTotalNoOfReview());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -7,7 +7,6 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,23 +32,23 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
     public NewVehicleListModel parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel instance = new NewVehicleListModel();
         // field b holds the parser's current token
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
             // Skips the whole non-object value so the caller's parser stays positioned after it.
-            jsonParser.l();
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
             // Reads the key while on the FIELD_NAME token, then advances onto its value before
             // parseField.
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips any remaining children when parseField ignored the key, so an unknown object
             // or array does not derail the loop.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -63,35 +62,35 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
         if ("alertDto".equals(fieldName)) {
             instance.setAlertDto(COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_NEWVEHICLELISTMODEL_ALERTDTO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("brand".equals(fieldName)) {
-            instance.setBrand(jsonParser.b(null));
+            instance.setBrand(jsonParser.getValueAsString(null));
         } else if ("brandName".equals(fieldName)) {
-            instance.setBrandName(jsonParser.b(null));
+            instance.setBrandName(jsonParser.getValueAsString(null));
         } else if ("brandSlug".equals(fieldName)) {
-            instance.setBrandSlug(jsonParser.b(null));
+            instance.setBrandSlug(jsonParser.getValueAsString(null));
         } else if ("createdAt".equals(fieldName)) {
-            instance.setCreatedAt(jsonParser.b(null));
+            instance.setCreatedAt(jsonParser.getValueAsString(null));
         } else if ("dcbDto".equals(fieldName)) {
             instance.setDcbDto(COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_NEWVEHICLELISTMODEL_DCBDTO__JSONOBJECTMAPPER.parse(jsonParser));
         } else if ("description".equals(fieldName)) {
-            instance.setDescription(jsonParser.b(null));
+            instance.setDescription(jsonParser.getValueAsString(null));
         } else if ("expiredAt".equals(fieldName)) {
-            instance.setExpiredAt(jsonParser.b(null));
+            instance.setExpiredAt(jsonParser.getValueAsString(null));
         } else if ("fuelType".equals(fieldName)) {
-            instance.setFuelType(jsonParser.b(null));
+            instance.setFuelType(jsonParser.getValueAsString(null));
         } else if ("highlights".equals(fieldName)) {
-            instance.setHighlights(jsonParser.b(null));
+            instance.setHighlights(jsonParser.getValueAsString(null));
         } else if ("image".equals(fieldName)) {
-            instance.setImage(jsonParser.b(null));
+            instance.setImage(jsonParser.getValueAsString(null));
         } else if ("isSponsored".equals(fieldName)) {
-            instance.setSponsored(jsonParser.g());
+            instance.setSponsored(jsonParser.getValueAsBoolean());
         } else if ("keyFeatures".equals(fieldName)) {
             // Any non-array value, including JSON null, sets keyFeatures to null rather than
             // keeping the old list.
-            if (((ParserMinimalBase) jsonParser).b == JsonToken.START_ARRAY) {
+            if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                 ArrayList<NewVehicleListModel.KeyFeatures> list = new ArrayList<NewVehicleListModel.KeyFeatures>();
                 // Each element's parse consumes that element, so the next token read is either
                 // another element or END_ARRAY.
-                while (jsonParser.k() != JsonToken.END_ARRAY) {
+                while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
                     NewVehicleListModel.KeyFeatures _item;
                     _item = COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_NEWVEHICLELISTMODEL_KEYFEATURES__JSONOBJECTMAPPER.parse(jsonParser);
                     list.add(_item);
@@ -101,33 +100,33 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
                 instance.setKeyFeatures(null);
             }
         } else if ("launchedAt".equals(fieldName)) {
-            instance.setLaunchedAt(jsonParser.b(null));
+            instance.setLaunchedAt(jsonParser.getValueAsString(null));
         } else if ("maxPrice".equals(fieldName)) {
-            instance.setMaxPrice(jsonParser.b(null));
+            instance.setMaxPrice(jsonParser.getValueAsString(null));
         } else if ("minPrice".equals(fieldName)) {
-            instance.setMinPrice(jsonParser.b(null));
+            instance.setMinPrice(jsonParser.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
-            instance.setModelId(jsonParser.i());
+            instance.setModelId(jsonParser.getValueAsInt());
         } else if ("model".equals(fieldName)) {
-            instance.setModelName(jsonParser.b(null));
+            instance.setModelName(jsonParser.getValueAsString(null));
         } else if ("modelSlug".equals(fieldName)) {
-            instance.setModelSlug(jsonParser.b(null));
+            instance.setModelSlug(jsonParser.getValueAsString(null));
         } else if ("name".equals(fieldName)) {
-            instance.setName(jsonParser.b(null));
+            instance.setName(jsonParser.getValueAsString(null));
         } else if ("priceRange".equals(fieldName)) {
-            instance.setPriceRange(jsonParser.b(null));
+            instance.setPriceRange(jsonParser.getValueAsString(null));
         } else if ("slug".equals(fieldName)) {
-            instance.setSlug(jsonParser.b(null));
+            instance.setSlug(jsonParser.getValueAsString(null));
         } else if ("status".equals(fieldName)) {
-            instance.setStatus(jsonParser.b(null));
+            instance.setStatus(jsonParser.getValueAsString(null));
         } else if ("updatedAt".equals(fieldName)) {
-            instance.setUpdatedAt(jsonParser.b(null));
+            instance.setUpdatedAt(jsonParser.getValueAsString(null));
         } else if ("variantName".equals(fieldName)) {
-            instance.setVariantName(jsonParser.b(null));
+            instance.setVariantName(jsonParser.getValueAsString(null));
         } else if ("variantPrice".equals(fieldName)) {
-            instance.setVariantPrice(jsonParser.b(null));
+            instance.setVariantPrice(jsonParser.getValueAsString(null));
         } else if ("variantSlug".equals(fieldName)) {
-            instance.setVariantSlug(jsonParser.b(null));
+            instance.setVariantSlug(jsonParser.getValueAsString(null));
         }
     }
 
@@ -138,56 +137,56 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
     @Override
     public void serialize(NewVehicleListModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         if (object.getAlertDto() != null) {
-            jsonGenerator.a("alertDto");
+            jsonGenerator.writeFieldName("alertDto");
             COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_NEWVEHICLELISTMODEL_ALERTDTO__JSONOBJECTMAPPER.serialize(object.getAlertDto(), jsonGenerator, true);
         }
         if (object.getBrand() != null) {
-            jsonGenerator.a("brand");
-            jsonGenerator.b(object.getBrand());
+            jsonGenerator.writeFieldName("brand");
+            jsonGenerator.writeString(object.getBrand());
         }
         if (object.getBrandName() != null) {
-            jsonGenerator.a("brandName");
-            jsonGenerator.b(object.getBrandName());
+            jsonGenerator.writeFieldName("brandName");
+            jsonGenerator.writeString(object.getBrandName());
         }
         if (object.getBrandSlug() != null) {
-            jsonGenerator.a("brandSlug");
-            jsonGenerator.b(object.getBrandSlug());
+            jsonGenerator.writeFieldName("brandSlug");
+            jsonGenerator.writeString(object.getBrandSlug());
         }
         if (object.getCreatedAt() != null) {
-            jsonGenerator.a("createdAt");
-            jsonGenerator.b(object.getCreatedAt());
+            jsonGenerator.writeFieldName("createdAt");
+            jsonGenerator.writeString(object.getCreatedAt());
         }
         if (object.getDcbDto() != null) {
-            jsonGenerator.a("dcbDto");
+            jsonGenerator.writeFieldName("dcbDto");
             COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_NEWVEHICLELISTMODEL_DCBDTO__JSONOBJECTMAPPER.serialize(object.getDcbDto(), jsonGenerator, true);
         }
         if (object.getDescription() != null) {
-            jsonGenerator.a("description");
-            jsonGenerator.b(object.getDescription());
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(object.getDescription());
         }
         if (object.getExpiredAt() != null) {
-            jsonGenerator.a("expiredAt");
-            jsonGenerator.b(object.getExpiredAt());
+            jsonGenerator.writeFieldName("expiredAt");
+            jsonGenerator.writeString(object.getExpiredAt());
         }
         if (object.getFuelType() != null) {
-            jsonGenerator.a("fuelType");
-            jsonGenerator.b(object.getFuelType());
+            jsonGenerator.writeFieldName("fuelType");
+            jsonGenerator.writeString(object.getFuelType());
         }
         if (object.getHighlights() != null) {
-            jsonGenerator.a("highlights");
-            jsonGenerator.b(object.getHighlights());
+            jsonGenerator.writeFieldName("highlights");
+            jsonGenerator.writeString(object.getHighlights());
         }
         if (object.getImage() != null) {
-            jsonGenerator.a("image");
-            jsonGenerator.b(object.getImage());
+            jsonGenerator.writeFieldName("image");
+            jsonGenerator.writeString(object.getImage());
         }
         // Primitives are written unconditionally, unlike the null-checked objects and strings.
         boolean sponsored = object.isSponsored();
-        jsonGenerator.a("isSponsored");
-        jsonGenerator.a(sponsored);
+        jsonGenerator.writeFieldName("isSponsored");
+        jsonGenerator.writeBoolean(sponsored);
         List<NewVehicleListModel.KeyFeatures> lstKeyFeatures = object.getKeyFeatures();
         if (lstKeyFeatures != null) {
             Iterator keyFeatureIterator = CollectionWriter.beginArrayField(jsonGenerator, "keyFeatures", lstKeyFeatures);
@@ -200,65 +199,65 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
                 }
             }
             // Closes the array opened by beginArrayField.
-            jsonGenerator.a();
+            jsonGenerator.writeEndArray();
         }
         if (object.getLaunchedAt() != null) {
-            jsonGenerator.a("launchedAt");
-            jsonGenerator.b(object.getLaunchedAt());
+            jsonGenerator.writeFieldName("launchedAt");
+            jsonGenerator.writeString(object.getLaunchedAt());
         }
         if (object.getMaxPrice() != null) {
-            jsonGenerator.a("maxPrice");
-            jsonGenerator.b(object.getMaxPrice());
+            jsonGenerator.writeFieldName("maxPrice");
+            jsonGenerator.writeString(object.getMaxPrice());
         }
         if (object.getMinPrice() != null) {
-            jsonGenerator.a("minPrice");
-            jsonGenerator.b(object.getMinPrice());
+            jsonGenerator.writeFieldName("minPrice");
+            jsonGenerator.writeString(object.getMinPrice());
         }
         int modelId = object.getModelId();
-        jsonGenerator.a("id");
-        jsonGenerator.a(modelId);
+        jsonGenerator.writeFieldName("id");
+        jsonGenerator.writeNumber(modelId);
         if (object.getModelName() != null) {
-            jsonGenerator.a("model");
-            jsonGenerator.b(object.getModelName());
+            jsonGenerator.writeFieldName("model");
+            jsonGenerator.writeString(object.getModelName());
         }
         if (object.getModelSlug() != null) {
-            jsonGenerator.a("modelSlug");
-            jsonGenerator.b(object.getModelSlug());
+            jsonGenerator.writeFieldName("modelSlug");
+            jsonGenerator.writeString(object.getModelSlug());
         }
         if (object.getName() != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(object.getName());
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(object.getName());
         }
         if (object.getPriceRange() != null) {
-            jsonGenerator.a("priceRange");
-            jsonGenerator.b(object.getPriceRange());
+            jsonGenerator.writeFieldName("priceRange");
+            jsonGenerator.writeString(object.getPriceRange());
         }
         if (object.getSlug() != null) {
-            jsonGenerator.a("slug");
-            jsonGenerator.b(object.getSlug());
+            jsonGenerator.writeFieldName("slug");
+            jsonGenerator.writeString(object.getSlug());
         }
         if (object.getStatus() != null) {
-            jsonGenerator.a("status");
-            jsonGenerator.b(object.getStatus());
+            jsonGenerator.writeFieldName("status");
+            jsonGenerator.writeString(object.getStatus());
         }
         if (object.getUpdatedAt() != null) {
-            jsonGenerator.a("updatedAt");
-            jsonGenerator.b(object.getUpdatedAt());
+            jsonGenerator.writeFieldName("updatedAt");
+            jsonGenerator.writeString(object.getUpdatedAt());
         }
         if (object.getVariantName() != null) {
-            jsonGenerator.a("variantName");
-            jsonGenerator.b(object.getVariantName());
+            jsonGenerator.writeFieldName("variantName");
+            jsonGenerator.writeString(object.getVariantName());
         }
         if (object.getVariantPrice() != null) {
-            jsonGenerator.a("variantPrice");
-            jsonGenerator.b(object.getVariantPrice());
+            jsonGenerator.writeFieldName("variantPrice");
+            jsonGenerator.writeString(object.getVariantPrice());
         }
         if (object.getVariantSlug() != null) {
-            jsonGenerator.a("variantSlug");
-            jsonGenerator.b(object.getVariantSlug());
+            jsonGenerator.writeFieldName("variantSlug");
+            jsonGenerator.writeString(object.getVariantSlug());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

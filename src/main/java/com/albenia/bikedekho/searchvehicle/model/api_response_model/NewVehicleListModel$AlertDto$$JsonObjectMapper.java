@@ -4,7 +4,6 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import java.io.IOException;
 
@@ -17,20 +16,20 @@ public final class NewVehicleListModel$AlertDto$$JsonObjectMapper extends JsonMa
     public NewVehicleListModel.AlertDto parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel.AlertDto instance = new NewVehicleListModel.AlertDto();
         // field b holds the parser's current token
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips nested content of keys not handled below, keeping the loop on this object's
             // fields.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -38,58 +37,58 @@ public final class NewVehicleListModel$AlertDto$$JsonObjectMapper extends JsonMa
     @Override
     public void parseField(NewVehicleListModel.AlertDto instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("cityId".equals(fieldName)) {
-            instance.setCityId(jsonParser.b(null));
+            instance.setCityId(jsonParser.getValueAsString(null));
         } else if ("ctaText".equals(fieldName)) {
-            instance.setCtaText(jsonParser.b(null));
+            instance.setCtaText(jsonParser.getValueAsString(null));
         } else if ("data-cta".equals(fieldName)) {
-            instance.setDataCta(jsonParser.b(null));
+            instance.setDataCta(jsonParser.getValueAsString(null));
         } else if ("dcbFormHeading".equals(fieldName)) {
-            instance.setDcbFormHeading(jsonParser.b(null));
+            instance.setDcbFormHeading(jsonParser.getValueAsString(null));
         } else if ("modelId".equals(fieldName)) {
             // Stored as text even when the JSON value is numeric.
-            instance.setModelId(jsonParser.b(null));
+            instance.setModelId(jsonParser.getValueAsString(null));
         } else if ("modelName".equals(fieldName)) {
-            instance.setModelName(jsonParser.b(null));
+            instance.setModelName(jsonParser.getValueAsString(null));
         } else if ("newLeadForm".equals(fieldName)) {
-            instance.setNewLeadForm(jsonParser.i());
+            instance.setNewLeadForm(jsonParser.getValueAsInt());
         }
     }
 
     @Override
     public void serialize(NewVehicleListModel.AlertDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         if (object.getCityId() != null) {
-            jsonGenerator.a("cityId");
-            jsonGenerator.b(object.getCityId());
+            jsonGenerator.writeFieldName("cityId");
+            jsonGenerator.writeString(object.getCityId());
         }
         if (object.getCtaText() != null) {
-            jsonGenerator.a("ctaText");
-            jsonGenerator.b(object.getCtaText());
+            jsonGenerator.writeFieldName("ctaText");
+            jsonGenerator.writeString(object.getCtaText());
         }
         if (object.getDataCta() != null) {
-            jsonGenerator.a("data-cta");
-            jsonGenerator.b(object.getDataCta());
+            jsonGenerator.writeFieldName("data-cta");
+            jsonGenerator.writeString(object.getDataCta());
         }
         if (object.getDcbFormHeading() != null) {
-            jsonGenerator.a("dcbFormHeading");
-            jsonGenerator.b(object.getDcbFormHeading());
+            jsonGenerator.writeFieldName("dcbFormHeading");
+            jsonGenerator.writeString(object.getDcbFormHeading());
         }
         if (object.getModelId() != null) {
-            jsonGenerator.a("modelId");
-            jsonGenerator.b(object.getModelId());
+            jsonGenerator.writeFieldName("modelId");
+            jsonGenerator.writeString(object.getModelId());
         }
         if (object.getModelName() != null) {
-            jsonGenerator.a("modelName");
-            jsonGenerator.b(object.getModelName());
+            jsonGenerator.writeFieldName("modelName");
+            jsonGenerator.writeString(object.getModelName());
         }
         // Written even when zero, so a round trip adds "newLeadForm": 0 when it was absent.
         int newLeadForm = object.getNewLeadForm();
-        jsonGenerator.a("newLeadForm");
-        jsonGenerator.a(newLeadForm);
+        jsonGenerator.writeFieldName("newLeadForm");
+        jsonGenerator.writeNumber(newLeadForm);
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

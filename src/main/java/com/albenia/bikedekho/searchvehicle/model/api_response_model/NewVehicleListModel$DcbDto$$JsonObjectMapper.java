@@ -4,7 +4,6 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import java.io.IOException;
 
@@ -16,20 +15,20 @@ public final class NewVehicleListModel$DcbDto$$JsonObjectMapper extends JsonMapp
     public NewVehicleListModel.DcbDto parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel.DcbDto instance = new NewVehicleListModel.DcbDto();
         // field b holds the parser's current token
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips children of any key parseField ignored, so nested unknown values do not end
             // the loop early.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -41,47 +40,47 @@ public final class NewVehicleListModel$DcbDto$$JsonObjectMapper extends JsonMapp
     @Override
     public void parseField(NewVehicleListModel.DcbDto instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("bodyType".equals(fieldName)) {
-            instance.setBodyType(jsonParser.b(null));
+            instance.setBodyType(jsonParser.getValueAsString(null));
         } else if ("brandName".equals(fieldName)) {
-            instance.setBrandName(jsonParser.b(null));
+            instance.setBrandName(jsonParser.getValueAsString(null));
         } else if ("carVariantId".equals(fieldName)) {
-            instance.setCarVariantId(jsonParser.b(null));
+            instance.setCarVariantId(jsonParser.getValueAsString(null));
         } else if ("cityId".equals(fieldName)) {
-            instance.setCityId(jsonParser.b(null));
+            instance.setCityId(jsonParser.getValueAsString(null));
         } else if ("ctaText".equals(fieldName)) {
-            instance.setCtaText(jsonParser.b(null));
+            instance.setCtaText(jsonParser.getValueAsString(null));
         } else if ("data-cta".equals(fieldName)) {
-            instance.setDataCta(jsonParser.b(null));
+            instance.setDataCta(jsonParser.getValueAsString(null));
         } else if ("dcbFormHeading".equals(fieldName)) {
-            instance.setDcbFormHeading(jsonParser.b(null));
+            instance.setDcbFormHeading(jsonParser.getValueAsString(null));
         } else if ("delightImage".equals(fieldName)) {
-            instance.setDelightImage(jsonParser.b(null));
+            instance.setDelightImage(jsonParser.getValueAsString(null));
         } else if ("generateORPLead".equals(fieldName)) {
             // generateORPLead, leadButton, modelId and newLeadForm are read as ints and keep 0
             // when absent.
-            instance.setGenerateORPLead(jsonParser.i());
+            instance.setGenerateORPLead(jsonParser.getValueAsInt());
         } else if ("leadButton".equals(fieldName)) {
-            instance.setLeadButton(jsonParser.i());
+            instance.setLeadButton(jsonParser.getValueAsInt());
         } else if ("modelDisplayName".equals(fieldName)) {
-            instance.setModelDisplayName(jsonParser.b(null));
+            instance.setModelDisplayName(jsonParser.getValueAsString(null));
         } else if ("modelId".equals(fieldName)) {
-            instance.setModelId(jsonParser.i());
+            instance.setModelId(jsonParser.getValueAsInt());
         } else if ("modelName".equals(fieldName)) {
-            instance.setModelName(jsonParser.b(null));
+            instance.setModelName(jsonParser.getValueAsString(null));
         } else if ("modelPriceURL".equals(fieldName)) {
-            instance.setModelPriceURL(jsonParser.b(null));
+            instance.setModelPriceURL(jsonParser.getValueAsString(null));
         } else if ("modelSlug".equals(fieldName)) {
-            instance.setModelSlug(jsonParser.b(null));
+            instance.setModelSlug(jsonParser.getValueAsString(null));
         } else if ("modelUrl".equals(fieldName)) {
-            instance.setModelUrl(jsonParser.b(null));
+            instance.setModelUrl(jsonParser.getValueAsString(null));
         } else if ("newLeadForm".equals(fieldName)) {
-            instance.setNewLeadForm(jsonParser.i());
+            instance.setNewLeadForm(jsonParser.getValueAsInt());
         } else if ("orpTitle".equals(fieldName)) {
-            instance.setOrpTitle(jsonParser.b(null));
+            instance.setOrpTitle(jsonParser.getValueAsString(null));
         } else if ("priceRnge".equals(fieldName)) {
             // The misspelt key is what this mapper reads and writes; both sides must change
             // together.
-            instance.setPriceRnge(jsonParser.b(null));
+            instance.setPriceRnge(jsonParser.getValueAsString(null));
         }
     }
 
@@ -91,83 +90,83 @@ public final class NewVehicleListModel$DcbDto$$JsonObjectMapper extends JsonMapp
     @Override
     public void serialize(NewVehicleListModel.DcbDto object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         if (object.getBodyType() != null) {
-            jsonGenerator.a("bodyType");
-            jsonGenerator.b(object.getBodyType());
+            jsonGenerator.writeFieldName("bodyType");
+            jsonGenerator.writeString(object.getBodyType());
         }
         if (object.getBrandName() != null) {
-            jsonGenerator.a("brandName");
-            jsonGenerator.b(object.getBrandName());
+            jsonGenerator.writeFieldName("brandName");
+            jsonGenerator.writeString(object.getBrandName());
         }
         if (object.getCarVariantId() != null) {
-            jsonGenerator.a("carVariantId");
-            jsonGenerator.b(object.getCarVariantId());
+            jsonGenerator.writeFieldName("carVariantId");
+            jsonGenerator.writeString(object.getCarVariantId());
         }
         if (object.getCityId() != null) {
-            jsonGenerator.a("cityId");
-            jsonGenerator.b(object.getCityId());
+            jsonGenerator.writeFieldName("cityId");
+            jsonGenerator.writeString(object.getCityId());
         }
         if (object.getCtaText() != null) {
-            jsonGenerator.a("ctaText");
-            jsonGenerator.b(object.getCtaText());
+            jsonGenerator.writeFieldName("ctaText");
+            jsonGenerator.writeString(object.getCtaText());
         }
         if (object.getDataCta() != null) {
-            jsonGenerator.a("data-cta");
-            jsonGenerator.b(object.getDataCta());
+            jsonGenerator.writeFieldName("data-cta");
+            jsonGenerator.writeString(object.getDataCta());
         }
         if (object.getDcbFormHeading() != null) {
-            jsonGenerator.a("dcbFormHeading");
-            jsonGenerator.b(object.getDcbFormHeading());
+            jsonGenerator.writeFieldName("dcbFormHeading");
+            jsonGenerator.writeString(object.getDcbFormHeading());
         }
         if (object.getDelightImage() != null) {
-            jsonGenerator.a("delightImage");
-            jsonGenerator.b(object.getDelightImage());
+            jsonGenerator.writeFieldName("delightImage");
+            jsonGenerator.writeString(object.getDelightImage());
         }
         // Written even when zero, so absent and zero cannot be told apart after a round trip.
         int generateORPLead = object.getGenerateORPLead();
-        jsonGenerator.a("generateORPLead");
-        jsonGenerator.a(generateORPLead);
+        jsonGenerator.writeFieldName("generateORPLead");
+        jsonGenerator.writeNumber(generateORPLead);
         int leadButton = object.getLeadButton();
-        jsonGenerator.a("leadButton");
-        jsonGenerator.a(leadButton);
+        jsonGenerator.writeFieldName("leadButton");
+        jsonGenerator.writeNumber(leadButton);
         if (object.getModelDisplayName() != null) {
-            jsonGenerator.a("modelDisplayName");
-            jsonGenerator.b(object.getModelDisplayName());
+            jsonGenerator.writeFieldName("modelDisplayName");
+            jsonGenerator.writeString(object.getModelDisplayName());
         }
         int modelId = object.getModelId();
-        jsonGenerator.a("modelId");
-        jsonGenerator.a(modelId);
+        jsonGenerator.writeFieldName("modelId");
+        jsonGenerator.writeNumber(modelId);
         if (object.getModelName() != null) {
-            jsonGenerator.a("modelName");
-            jsonGenerator.b(object.getModelName());
+            jsonGenerator.writeFieldName("modelName");
+            jsonGenerator.writeString(object.getModelName());
         }
         if (object.getModelPriceURL() != null) {
-            jsonGenerator.a("modelPriceURL");
-            jsonGenerator.b(object.getModelPriceURL());
+            jsonGenerator.writeFieldName("modelPriceURL");
+            jsonGenerator.writeString(object.getModelPriceURL());
         }
         if (object.getModelSlug() != null) {
-            jsonGenerator.a("modelSlug");
-            jsonGenerator.b(object.getModelSlug());
+            jsonGenerator.writeFieldName("modelSlug");
+            jsonGenerator.writeString(object.getModelSlug());
         }
         if (object.getModelUrl() != null) {
-            jsonGenerator.a("modelUrl");
-            jsonGenerator.b(object.getModelUrl());
+            jsonGenerator.writeFieldName("modelUrl");
+            jsonGenerator.writeString(object.getModelUrl());
         }
         int newLeadForm = object.getNewLeadForm();
-        jsonGenerator.a("newLeadForm");
-        jsonGenerator.a(newLeadForm);
+        jsonGenerator.writeFieldName("newLeadForm");
+        jsonGenerator.writeNumber(newLeadForm);
         if (object.getOrpTitle() != null) {
-            jsonGenerator.a("orpTitle");
-            jsonGenerator.b(object.getOrpTitle());
+            jsonGenerator.writeFieldName("orpTitle");
+            jsonGenerator.writeString(object.getOrpTitle());
         }
         if (object.getPriceRnge() != null) {
-            jsonGenerator.a("priceRnge");
-            jsonGenerator.b(object.getPriceRnge());
+            jsonGenerator.writeFieldName("priceRnge");
+            jsonGenerator.writeString(object.getPriceRnge());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -4,7 +4,6 @@ import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.fasterxml.jackson.core.base.ParserMinimalBase;
 
 import java.io.IOException;
 
@@ -16,19 +15,19 @@ public final class NewVehicleListModel$KeyFeatures$$JsonObjectMapper extends Jso
     public NewVehicleListModel.KeyFeatures parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel.KeyFeatures instance = new NewVehicleListModel.KeyFeatures();
         // field b holds the parser's current token
-        if (((ParserMinimalBase) jsonParser).b == null) {
-            jsonParser.k();
+        if (jsonParser.getCurrentToken() == null) {
+            jsonParser.nextToken();
         }
-        if (((ParserMinimalBase) jsonParser).b != JsonToken.START_OBJECT) {
-            jsonParser.l();
+        if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+            jsonParser.skipChildren();
             return null;
         }
-        while (jsonParser.k() != JsonToken.END_OBJECT) {
-            String fieldName = jsonParser.b();
-            jsonParser.k();
+        while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+            String fieldName = jsonParser.getCurrentName();
+            jsonParser.nextToken();
             parseField(instance, fieldName, jsonParser);
             // Skips nested values of unhandled keys before reading the next field name.
-            jsonParser.l();
+            jsonParser.skipChildren();
         }
         return instance;
     }
@@ -36,78 +35,78 @@ public final class NewVehicleListModel$KeyFeatures$$JsonObjectMapper extends Jso
     @Override
     public void parseField(NewVehicleListModel.KeyFeatures instance, String fieldName, JsonParser jsonParser) throws IOException {
         if ("category".equals(fieldName)) {
-            instance.setCategory(jsonParser.b(null));
+            instance.setCategory(jsonParser.getValueAsString(null));
         } else if ("description".equals(fieldName)) {
-            instance.setDescription(jsonParser.b(null));
+            instance.setDescription(jsonParser.getValueAsString(null));
         } else if ("groupName".equals(fieldName)) {
-            instance.setGroupName(jsonParser.b(null));
+            instance.setGroupName(jsonParser.getValueAsString(null));
         } else if ("id".equals(fieldName)) {
             // This "id" is read as text, while the outer model reads its "id" as an int.
-            instance.setId(jsonParser.b(null));
+            instance.setId(jsonParser.getValueAsString(null));
         } else if ("isKeyFeature".equals(fieldName)) {
             // Reads a JSON boolean for "isKeyFeature"; false when the key is absent.
-            instance.setKeyFeature(jsonParser.g());
+            instance.setKeyFeature(jsonParser.getValueAsBoolean());
         } else if ("name".equals(fieldName)) {
-            instance.setName(jsonParser.b(null));
+            instance.setName(jsonParser.getValueAsString(null));
         } else if ("priority".equals(fieldName)) {
-            instance.setPriority(jsonParser.b(null));
+            instance.setPriority(jsonParser.getValueAsString(null));
         } else if ("slug".equals(fieldName)) {
-            instance.setSlug(jsonParser.b(null));
+            instance.setSlug(jsonParser.getValueAsString(null));
         } else if ("unit".equals(fieldName)) {
-            instance.setUnit(jsonParser.b(null));
+            instance.setUnit(jsonParser.getValueAsString(null));
         } else if ("value".equals(fieldName)) {
-            instance.setValue(jsonParser.b(null));
+            instance.setValue(jsonParser.getValueAsString(null));
         }
     }
 
     @Override
     public void serialize(NewVehicleListModel.KeyFeatures object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
         if (writeStartAndEnd) {
-            jsonGenerator.e();
+            jsonGenerator.writeStartObject();
         }
         if (object.getCategory() != null) {
-            jsonGenerator.a("category");
-            jsonGenerator.b(object.getCategory());
+            jsonGenerator.writeFieldName("category");
+            jsonGenerator.writeString(object.getCategory());
         }
         if (object.getDescription() != null) {
-            jsonGenerator.a("description");
-            jsonGenerator.b(object.getDescription());
+            jsonGenerator.writeFieldName("description");
+            jsonGenerator.writeString(object.getDescription());
         }
         if (object.getGroupName() != null) {
-            jsonGenerator.a("groupName");
-            jsonGenerator.b(object.getGroupName());
+            jsonGenerator.writeFieldName("groupName");
+            jsonGenerator.writeString(object.getGroupName());
         }
         if (object.getId() != null) {
-            jsonGenerator.a("id");
-            jsonGenerator.b(object.getId());
+            jsonGenerator.writeFieldName("id");
+            jsonGenerator.writeString(object.getId());
         }
         // Always written, so a feature parsed without "isKeyFeature" comes back with it set to
         // false.
         boolean keyFeature = object.isKeyFeature();
-        jsonGenerator.a("isKeyFeature");
-        jsonGenerator.a(keyFeature);
+        jsonGenerator.writeFieldName("isKeyFeature");
+        jsonGenerator.writeBoolean(keyFeature);
         if (object.getName() != null) {
-            jsonGenerator.a("name");
-            jsonGenerator.b(object.getName());
+            jsonGenerator.writeFieldName("name");
+            jsonGenerator.writeString(object.getName());
         }
         if (object.getPriority() != null) {
-            jsonGenerator.a("priority");
-            jsonGenerator.b(object.getPriority());
+            jsonGenerator.writeFieldName("priority");
+            jsonGenerator.writeString(object.getPriority());
         }
         if (object.getSlug() != null) {
-            jsonGenerator.a("slug");
-            jsonGenerator.b(object.getSlug());
+            jsonGenerator.writeFieldName("slug");
+            jsonGenerator.writeString(object.getSlug());
         }
         if (object.getUnit() != null) {
-            jsonGenerator.a("unit");
-            jsonGenerator.b(object.getUnit());
+            jsonGenerator.writeFieldName("unit");
+            jsonGenerator.writeString(object.getUnit());
         }
         if (object.getValue() != null) {
-            jsonGenerator.a("value");
-            jsonGenerator.b(object.getValue());
+            jsonGenerator.writeFieldName("value");
+            jsonGenerator.writeString(object.getValue());
         }
         if (writeStartAndEnd) {
-            jsonGenerator.b();
+            jsonGenerator.writeEndObject();
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.searchvehicle.model.api_response_model;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -20,31 +19,31 @@ public final class PriceFilterModel$$JsonObjectMapper extends JsonMapper<PriceFi
    * skipped so the caller's parser stays aligned.
    */
   @Override
-  public PriceFilterModel parse(g_2 jsonParser) throws IOException {
+  public PriceFilterModel parse(JsonParser jsonParser) throws IOException {
     PriceFilterModel instance = new PriceFilterModel();
     // A parser that has not read anything yet has no current token, so it is advanced once before
     // the object check.
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
 
     // Each pass reads a field name and moves onto its value, which parseField consumes. The value
     // is then skipped, so unknown or nested values do not desync the loop.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PriceFilterModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceFilterModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     // Only "data" is handled here; every other name is delegated so that inherited fields still
     // parse.
     if ("data".equals(fieldName)) {
@@ -60,18 +59,18 @@ public final class PriceFilterModel$$JsonObjectMapper extends JsonMapper<PriceFi
    * the inherited keys share one JSON object.
    */
   @Override
-  public void serialize(PriceFilterModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceFilterModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // A null data is left out entirely rather than written as JSON null.
     if (object.getData() != null) {
-      jsonGenerator.a("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_PRICEFILTERMODEL_PRICEFILTER__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,9 @@
 package com.albenia.bikedekho.searchvehicle.model.api_response_model;
 
 import shared.util.json.support.CollectionWriter;
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,21 +20,21 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
    * Same contract as the outer mapper: a non-object value yields null and is skipped.
    */
   @Override
-  public PriceFilterModel.PriceFilter parse(g_2 jsonParser) throws IOException {
+  public PriceFilterModel.PriceFilter parse(JsonParser jsonParser) throws IOException {
     PriceFilterModel.PriceFilter instance = new PriceFilterModel.PriceFilter();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
 
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -44,22 +43,22 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
    * Unrecognised field names are ignored; the caller's skip step moves past their values.
    */
   @Override
-  public void parseField(PriceFilterModel.PriceFilter instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceFilterModel.PriceFilter instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("maxDisplayValue".equals(fieldName)) {
-      instance.setMaxDisplayValue(jsonParser.b(null));
+      instance.setMaxDisplayValue(jsonParser.getValueAsString(null));
     } else if ("maxPrice".equals(fieldName)) {
       // A JSON null gives a null Long, so callers must check before unboxing.
-      instance.setMaxPrice(((c_2)jsonParser).b != j_2.VALUE_NULL ? Long.valueOf(jsonParser.j()) : null);
+      instance.setMaxPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     } else if ("minDisplayValue".equals(fieldName)) {
-      instance.setMinDisplayValue(jsonParser.b(null));
+      instance.setMinDisplayValue(jsonParser.getValueAsString(null));
     } else if ("minPrice".equals(fieldName)) {
-      instance.setMinPrice(((c_2)jsonParser).b != j_2.VALUE_NULL ? Long.valueOf(jsonParser.j()) : null);
+      instance.setMinPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     } else if ("steps".equals(fieldName)) {
       // The list is rebuilt on every parse. An empty array yields an empty list, while any
       // non-array value yields null.
-      if (((c_2)jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<PriceFilterModel.Step> collection = new ArrayList<>();
-        while (jsonParser.k() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // A non-object element parses to null and is still added, so the list may hold null
           // entries.
           PriceFilterModel.Step item = COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER.parse(jsonParser);
@@ -76,31 +75,31 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
    * Null fields are omitted, not written as null, so a round trip keeps absent and null the same.
    */
   @Override
-  public void serialize(PriceFilterModel.PriceFilter object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceFilterModel.PriceFilter object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getMaxDisplayValue() != null) {
       String field = object.getMaxDisplayValue();
-      d_2 generatorImpl = (a.d.a.a.o.c_2)jsonGenerator;
-      generatorImpl.a("maxDisplayValue");
-      generatorImpl.b(field);
+      JsonGenerator generatorImpl = jsonGenerator;
+      generatorImpl.writeFieldName("maxDisplayValue");
+      generatorImpl.writeString(field);
     }
     if (object.getMaxPrice() != null) {
       long field = object.getMaxPrice();
-      jsonGenerator.a("maxPrice");
-      jsonGenerator.a(field);
+      jsonGenerator.writeFieldName("maxPrice");
+      jsonGenerator.writeNumber(field);
     }
     if (object.getMinDisplayValue() != null) {
       String field = object.getMinDisplayValue();
-      d_2 generatorImpl = (a.d.a.a.o.c_2)jsonGenerator;
-      generatorImpl.a("minDisplayValue");
-      generatorImpl.b(field);
+      JsonGenerator generatorImpl = jsonGenerator;
+      generatorImpl.writeFieldName("minDisplayValue");
+      generatorImpl.writeString(field);
     }
     if (object.getMinPrice() != null) {
       long field = object.getMinPrice();
-      jsonGenerator.a("minPrice");
-      jsonGenerator.a(field);
+      jsonGenerator.writeFieldName("minPrice");
+      jsonGenerator.writeNumber(field);
     }
     List<PriceFilterModel.Step> lPerformances = object.getSteps();
     if (lPerformances != null) {
@@ -113,10 +112,10 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
         if (objectClassName != null) COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER.serialize(objectClassName, jsonGenerator, true);
       }
       // Closes the array that startArray opened; it must pair with that call.
-      jsonGenerator.a();
+      jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

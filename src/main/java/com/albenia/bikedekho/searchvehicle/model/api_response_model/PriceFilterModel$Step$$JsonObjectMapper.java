@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.searchvehicle.model.api_response_model;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,34 +17,34 @@ public final class PriceFilterModel$Step$$JsonObjectMapper extends JsonMapper<Pr
    * A non-object value yields null, which the list parser above stores as a null element.
    */
   @Override
-  public PriceFilterModel.Step parse(g_2 jsonParser) throws IOException {
+  public PriceFilterModel.Step parse(JsonParser jsonParser) throws IOException {
     PriceFilterModel.Step instance = new PriceFilterModel.Step();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
 
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(PriceFilterModel.Step instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(PriceFilterModel.Step instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("maxPrice".equals(fieldName)) {
       // JSON null maps to a null Long; any other value is read as a long.
-      instance.setMaxPrice(((c_2)jsonParser).b != j_2.VALUE_NULL ? Long.valueOf(jsonParser.j()) : null);
+      instance.setMaxPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     } else if ("minPrice".equals(fieldName)) {
-      instance.setMinPrice(((c_2)jsonParser).b != j_2.VALUE_NULL ? Long.valueOf(jsonParser.j()) : null);
+      instance.setMinPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     } else if ("step".equals(fieldName)) {
-      instance.setStep(((c_2)jsonParser).b != j_2.VALUE_NULL ? Long.valueOf(jsonParser.j()) : null);
+      instance.setStep(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     }
   }
 
@@ -53,27 +52,27 @@ public final class PriceFilterModel$Step$$JsonObjectMapper extends JsonMapper<Pr
    * Each null field is omitted, so an all-null step serialises as an empty object.
    */
   @Override
-  public void serialize(PriceFilterModel.Step object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(PriceFilterModel.Step object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     if (object.getMaxPrice() != null) {
       long field = object.getMaxPrice();
-      jsonGenerator.a("maxPrice");
-      jsonGenerator.a(field);
+      jsonGenerator.writeFieldName("maxPrice");
+      jsonGenerator.writeNumber(field);
     }
     if (object.getMinPrice() != null) {
       long field = object.getMinPrice();
-      jsonGenerator.a("minPrice");
-      jsonGenerator.a(field);
+      jsonGenerator.writeFieldName("minPrice");
+      jsonGenerator.writeNumber(field);
     }
     if (object.getStep() != null) {
       long field = object.getStep();
-      jsonGenerator.a("step");
-      jsonGenerator.a(field);
+      jsonGenerator.writeFieldName("step");
+      jsonGenerator.writeNumber(field);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

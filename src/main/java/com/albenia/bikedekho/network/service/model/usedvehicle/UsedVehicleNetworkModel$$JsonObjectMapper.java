@@ -1,9 +1,8 @@
 package com.albenia.bikedekho.network.service.model.usedvehicle;
 
-import a.d.a.a.d_2;
-import a.d.a.a.g_2;
-import a.d.a.a.j_2;
-import a.d.a.a.m.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -15,186 +14,186 @@ import java.io.IOException;
  */
 public final class UsedVehicleNetworkModel$$JsonObjectMapper extends JsonMapper<UsedVehicleNetworkModel> {
   @Override
-  public UsedVehicleNetworkModel parse(g_2 jsonParser) throws IOException {
+  public UsedVehicleNetworkModel parse(JsonParser jsonParser) throws IOException {
     UsedVehicleNetworkModel instance = new UsedVehicleNetworkModel();
     // If the parser has no current token yet, advance once so the object start can be checked.
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.k();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object start yields null after skipping that value, so callers must
     // handle a null result.
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.l();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass reads a key, steps onto its value, lets parseField consume it, then skips any
     // remaining children so an unknown or nested value does not derail the loop.
-    while (jsonParser.k() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.b();
-      jsonParser.k();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.l();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UsedVehicleNetworkModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UsedVehicleNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("body_type".equals(fieldName)) {
-      instance.setBodyType(jsonParser.b(null));
+      instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("make_name".equals(fieldName)) {
-      instance.setBrand(jsonParser.b(null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("city_name".equals(fieldName)) {
-      instance.setCityName(jsonParser.b(null));
+      instance.setCityName(jsonParser.getValueAsString(null));
     } else if ("price_slug".equals(fieldName)) {
-      instance.setDisplayPrice(jsonParser.b(null));
+      instance.setDisplayPrice(jsonParser.getValueAsString(null));
     } else if ("is_premium".equals(fieldName)) {
       // Integer fields are read as ints, so the server must send numbers here, not strings.
-      instance.setFeatued(jsonParser.i());
+      instance.setFeatued(jsonParser.getValueAsInt());
     } else if ("fuel_type".equals(fieldName)) {
-      instance.setFuelType(jsonParser.b(null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("img_cdn_url".equals(fieldName)) {
-      instance.setImageBaseUrl(jsonParser.b(null));
+      instance.setImageBaseUrl(jsonParser.getValueAsString(null));
     } else if ("image_urls".equals(fieldName)) {
-      instance.setImageUrl(jsonParser.b(null));
+      instance.setImageUrl(jsonParser.getValueAsString(null));
     } else if ("image_urls_all".equals(fieldName)) {
-      instance.setImageUrlAll(jsonParser.b(null));
+      instance.setImageUrlAll(jsonParser.getValueAsString(null));
     } else if ("interested_people".equals(fieldName)) {
-      instance.setInterestedPeople(jsonParser.b(null));
+      instance.setInterestedPeople(jsonParser.getValueAsString(null));
     } else if ("kms_run".equals(fieldName)) {
-      instance.setKmDriven(jsonParser.b(null));
+      instance.setKmDriven(jsonParser.getValueAsString(null));
     } else if ("model_name".equals(fieldName)) {
-      instance.setModel(jsonParser.b(null));
+      instance.setModel(jsonParser.getValueAsString(null));
     } else if ("orp_slug".equals(fieldName)) {
-      instance.setNewVehiclePrice(jsonParser.b(null));
+      instance.setNewVehiclePrice(jsonParser.getValueAsString(null));
     } else if ("img_count".equals(fieldName)) {
-      instance.setPhotoCount(jsonParser.i());
+      instance.setPhotoCount(jsonParser.getValueAsInt());
     } else if ("price".equals(fieldName)) {
-      instance.setPriceNumeric(jsonParser.b(null));
+      instance.setPriceNumeric(jsonParser.getValueAsString(null));
     } else if ("registration_year".equals(fieldName)) {
-      instance.setRegistrationYear(jsonParser.b(null));
+      instance.setRegistrationYear(jsonParser.getValueAsString(null));
     } else if ("is_trustmark".equals(fieldName)) {
-      instance.setTrustMarkVerified(jsonParser.i());
+      instance.setTrustMarkVerified(jsonParser.getValueAsInt());
     } else if ("used_car_id".equals(fieldName)) {
-      instance.setUsedVehicleId(jsonParser.i());
+      instance.setUsedVehicleId(jsonParser.getValueAsInt());
     } else if ("variant_name".equals(fieldName)) {
-      instance.setVariantName(jsonParser.b(null));
+      instance.setVariantName(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
-  public void serialize(UsedVehicleNetworkModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UsedVehicleNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.e();
+      jsonGenerator.writeStartObject();
     }
     // String fields are written only when non-null, so a null is omitted rather than emitted as
     // JSON null; parsing such output leaves the field null again.
     if (object.getBodyType() != null) {
       String lslocalBodyType = object.getBodyType();
-      d_2 generatorcpublocalBodyType = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalBodyType.a("body_type");
-      generatorcpublocalBodyType.b(lslocalBodyType);
+      JsonGenerator generatorcpublocalBodyType = jsonGenerator;
+      generatorcpublocalBodyType.writeFieldName("body_type");
+      generatorcpublocalBodyType.writeString(lslocalBodyType);
     }
     if (object.getBrand() != null) {
       String lslocalBrand = object.getBrand();
-      d_2 generatorcpublocalBrand = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalBrand.a("make_name");
-      generatorcpublocalBrand.b(lslocalBrand);
+      JsonGenerator generatorcpublocalBrand = jsonGenerator;
+      generatorcpublocalBrand.writeFieldName("make_name");
+      generatorcpublocalBrand.writeString(lslocalBrand);
     }
     if (object.getCityName() != null) {
       String lslocalCityName = object.getCityName();
-      d_2 generatorcpublocalCityName = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalCityName.a("city_name");
-      generatorcpublocalCityName.b(lslocalCityName);
+      JsonGenerator generatorcpublocalCityName = jsonGenerator;
+      generatorcpublocalCityName.writeFieldName("city_name");
+      generatorcpublocalCityName.writeString(lslocalCityName);
     }
     if (object.getDisplayPrice() != null) {
       String lslocalDisplayPrice = object.getDisplayPrice();
-      d_2 generatorcpublocalDisplayPrice = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalDisplayPrice.a("price_slug");
-      generatorcpublocalDisplayPrice.b(lslocalDisplayPrice);
+      JsonGenerator generatorcpublocalDisplayPrice = jsonGenerator;
+      generatorcpublocalDisplayPrice.writeFieldName("price_slug");
+      generatorcpublocalDisplayPrice.writeString(lslocalDisplayPrice);
     }
     // Int fields have no null state and are always written, including the default 0.
     int lslocalFeatued = object.getFeatued();
-    jsonGenerator.a("is_premium");
-    jsonGenerator.a(lslocalFeatued);
+    jsonGenerator.writeFieldName("is_premium");
+    jsonGenerator.writeNumber(lslocalFeatued);
     if (object.getFuelType() != null) {
       String lslocalFuelType = object.getFuelType();
-      d_2 generatorcpublocalFuelType = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalFuelType.a("fuel_type");
-      generatorcpublocalFuelType.b(lslocalFuelType);
+      JsonGenerator generatorcpublocalFuelType = jsonGenerator;
+      generatorcpublocalFuelType.writeFieldName("fuel_type");
+      generatorcpublocalFuelType.writeString(lslocalFuelType);
     }
     if (object.getImageBaseUrl() != null) {
       String lslocalImageBaseUrl = object.getImageBaseUrl();
-      d_2 generatorcpublocalImageBaseUrl = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalImageBaseUrl.a("img_cdn_url");
-      generatorcpublocalImageBaseUrl.b(lslocalImageBaseUrl);
+      JsonGenerator generatorcpublocalImageBaseUrl = jsonGenerator;
+      generatorcpublocalImageBaseUrl.writeFieldName("img_cdn_url");
+      generatorcpublocalImageBaseUrl.writeString(lslocalImageBaseUrl);
     }
     if (object.getImageUrl() != null) {
       String lslocalImageUrl = object.getImageUrl();
-      d_2 generatorcpublocalImageUrl = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalImageUrl.a("image_urls");
-      generatorcpublocalImageUrl.b(lslocalImageUrl);
+      JsonGenerator generatorcpublocalImageUrl = jsonGenerator;
+      generatorcpublocalImageUrl.writeFieldName("image_urls");
+      generatorcpublocalImageUrl.writeString(lslocalImageUrl);
     }
     if (object.getImageUrlAll() != null) {
       String lslocalImageUrlAll = object.getImageUrlAll();
-      d_2 generatorcpublocalImageUrlAll = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalImageUrlAll.a("image_urls_all");
-      generatorcpublocalImageUrlAll.b(lslocalImageUrlAll);
+      JsonGenerator generatorcpublocalImageUrlAll = jsonGenerator;
+      generatorcpublocalImageUrlAll.writeFieldName("image_urls_all");
+      generatorcpublocalImageUrlAll.writeString(lslocalImageUrlAll);
     }
     if (object.getInterestedPeople() != null) {
       String lslocalInterestedPeople = object.getInterestedPeople();
-      d_2 generatorcpublocalInterestedPeople = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalInterestedPeople.a("interested_people");
-      generatorcpublocalInterestedPeople.b(lslocalInterestedPeople);
+      JsonGenerator generatorcpublocalInterestedPeople = jsonGenerator;
+      generatorcpublocalInterestedPeople.writeFieldName("interested_people");
+      generatorcpublocalInterestedPeople.writeString(lslocalInterestedPeople);
     }
     if (object.getKmDriven() != null) {
       String lslocalKmDriven = object.getKmDriven();
-      d_2 generatorcpublocalKmDriven = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalKmDriven.a("kms_run");
-      generatorcpublocalKmDriven.b(lslocalKmDriven);
+      JsonGenerator generatorcpublocalKmDriven = jsonGenerator;
+      generatorcpublocalKmDriven.writeFieldName("kms_run");
+      generatorcpublocalKmDriven.writeString(lslocalKmDriven);
     }
     if (object.getModel() != null) {
       String lslocalModel = object.getModel();
-      d_2 generatorcpublocalModel = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalModel.a("model_name");
-      generatorcpublocalModel.b(lslocalModel);
+      JsonGenerator generatorcpublocalModel = jsonGenerator;
+      generatorcpublocalModel.writeFieldName("model_name");
+      generatorcpublocalModel.writeString(lslocalModel);
     }
     if (object.getNewVehiclePrice() != null) {
       String lslocalNewVehiclePrice = object.getNewVehiclePrice();
-      d_2 generatorcpublocalNewVehiclePrice = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalNewVehiclePrice.a("orp_slug");
-      generatorcpublocalNewVehiclePrice.b(lslocalNewVehiclePrice);
+      JsonGenerator generatorcpublocalNewVehiclePrice = jsonGenerator;
+      generatorcpublocalNewVehiclePrice.writeFieldName("orp_slug");
+      generatorcpublocalNewVehiclePrice.writeString(lslocalNewVehiclePrice);
     }
     int lslocalPhotoCount = object.getPhotoCount();
-    jsonGenerator.a("img_count");
-    jsonGenerator.a(lslocalPhotoCount);
+    jsonGenerator.writeFieldName("img_count");
+    jsonGenerator.writeNumber(lslocalPhotoCount);
     if (object.getPriceNumeric() != null) {
       String lslocalPriceNumeric = object.getPriceNumeric();
-      d_2 generatorcpublocalPriceNumeric = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalPriceNumeric.a("price");
-      generatorcpublocalPriceNumeric.b(lslocalPriceNumeric);
+      JsonGenerator generatorcpublocalPriceNumeric = jsonGenerator;
+      generatorcpublocalPriceNumeric.writeFieldName("price");
+      generatorcpublocalPriceNumeric.writeString(lslocalPriceNumeric);
     }
     if (object.getRegistrationYear() != null) {
       String lslocalRegistrationYear = object.getRegistrationYear();
-      d_2 generatorcpublocalRegistrationYear = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalRegistrationYear.a("registration_year");
-      generatorcpublocalRegistrationYear.b(lslocalRegistrationYear);
+      JsonGenerator generatorcpublocalRegistrationYear = jsonGenerator;
+      generatorcpublocalRegistrationYear.writeFieldName("registration_year");
+      generatorcpublocalRegistrationYear.writeString(lslocalRegistrationYear);
     }
     int lslocalTrustMarkVerified = object.getTrustMarkVerified();
-    jsonGenerator.a("is_trustmark");
-    jsonGenerator.a(lslocalTrustMarkVerified);
+    jsonGenerator.writeFieldName("is_trustmark");
+    jsonGenerator.writeNumber(lslocalTrustMarkVerified);
     int lslocalUsedVehicleId = object.getUsedVehicleId();
-    jsonGenerator.a("used_car_id");
-    jsonGenerator.a(lslocalUsedVehicleId);
+    jsonGenerator.writeFieldName("used_car_id");
+    jsonGenerator.writeNumber(lslocalUsedVehicleId);
     if (object.getVariantName() != null) {
       String lslocalVariantName = object.getVariantName();
-      d_2 generatorcpublocalVariantName = (a.d.a.a.o.c_2) jsonGenerator;
-      generatorcpublocalVariantName.a("variant_name");
-      generatorcpublocalVariantName.b(lslocalVariantName);
+      JsonGenerator generatorcpublocalVariantName = jsonGenerator;
+      generatorcpublocalVariantName.writeFieldName("variant_name");
+      generatorcpublocalVariantName.writeString(lslocalVariantName);
     }
     // Closes the object only when this call opened it, matching the check at the top.
     if (writeStartAndEnd) {
-      jsonGenerator.b();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,0 +1,74 @@
+package com.albenia.bikedekho.model_details.api_response.servicecenter;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Maps DealerListWrapper with its "items" array. */
+public final class ServiceCenterResponse$DealerListWrapper$$JsonObjectMapper extends JsonMapper<ServiceCenterResponse.DealerListWrapper> {
+  public static final JsonMapper<ServiceCenterResponse.DealerData> COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SERVICECENTER_SERVICECENTERRESPONSE_DEALERDATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(ServiceCenterResponse.DealerData.class);
+
+  @Override
+  public ServiceCenterResponse.DealerListWrapper parse(JsonParser jsonParser) throws IOException {
+    ServiceCenterResponse.DealerListWrapper instance = new ServiceCenterResponse.DealerListWrapper();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    // A value that is not an object, JSON null included, is skipped and gives null.
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      // Skips whatever the handler left unread, such as an unknown key holding an object.
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(ServiceCenterResponse.DealerListWrapper instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("items".equals(fieldName)) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+        ArrayList<ServiceCenterResponse.DealerData> itemsList = new ArrayList<ServiceCenterResponse.DealerData>();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          itemsList.add(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SERVICECENTER_SERVICECENTERRESPONSE_DEALERDATA__JSONOBJECTMAPPER.parse(jsonParser));
+        }
+        instance.setItems(itemsList);
+      } else {
+        instance.setItems(null);
+      }
+    }
+  }
+
+  @Override
+  public void serialize(ServiceCenterResponse.DealerListWrapper object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    // Null values are left out rather than written as JSON null.
+    List<ServiceCenterResponse.DealerData> itemsList = object.getItems();
+    if (itemsList != null) {
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      for (ServiceCenterResponse.DealerData item : itemsList) {
+        if (item != null) {
+          COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SERVICECENTER_SERVICECENTERRESPONSE_DEALERDATA__JSONOBJECTMAPPER.serialize(item, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.writeEndArray();
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package com.albenia.bikedekho.network.mapper.compare;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+
+/**
+ * LoganSquare mapper for CompareRecentNewsItem; the "author" object goes to the Author mapper.
+ */
+public final class CompareRecentNewsItem$$JsonObjectMapper extends JsonMapper<CompareRecentNewsItem> {
+  public static final JsonMapper<CompareRecentNewsItem.Author> COM_ALBENIA_BIKEDEKHO_NETWORK_MAPPER_COMPARE_COMPARERECENTNEWSITEM_AUTHOR__JSONOBJECTMAPPER = LoganSquare.mapperFor(CompareRecentNewsItem.Author.class);
+
+  @Override
+  public CompareRecentNewsItem parse(JsonParser jsonParser) throws IOException {
+    CompareRecentNewsItem instance = new CompareRecentNewsItem();
+    // A fresh parser has no current token yet, so it is moved onto the first one.
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    // Any value that is not an object, JSON null included, is skipped and gives null.
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      // Skips whatever part of a nested value parseField did not read.
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(CompareRecentNewsItem instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("id".equals(fieldName)) {
+      instance.setId(jsonParser.getValueAsInt());
+    } else if ("title".equals(fieldName)) {
+      instance.setTitle(jsonParser.getValueAsString(null));
+    } else if ("highlights".equals(fieldName)) {
+      instance.setHighlights(jsonParser.getValueAsString(null));
+    } else if ("coverImage".equals(fieldName)) {
+      instance.setCoverImage(jsonParser.getValueAsString(null));
+    } else if ("thumbnail".equals(fieldName)) {
+      instance.setThumbnail(jsonParser.getValueAsString(null));
+    } else if ("url".equals(fieldName)) {
+      instance.setUrl(jsonParser.getValueAsString(null));
+    } else if ("author".equals(fieldName)) {
+      instance.setCompareRecentNewsItemAuthor(COM_ALBENIA_BIKEDEKHO_NETWORK_MAPPER_COMPARE_COMPARERECENTNEWSITEM_AUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override
+  public void serialize(CompareRecentNewsItem object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    // Null values are left out rather than written as JSON null.
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(object.getId());
+    if (object.getTitle() != null) {
+      jsonGenerator.writeStringField("title", object.getTitle());
+    }
+    if (object.getHighlights() != null) {
+      jsonGenerator.writeStringField("highlights", object.getHighlights());
+    }
+    if (object.getCoverImage() != null) {
+      jsonGenerator.writeStringField("coverImage", object.getCoverImage());
+    }
+    if (object.getThumbnail() != null) {
+      jsonGenerator.writeStringField("thumbnail", object.getThumbnail());
+    }
+    if (object.getUrl() != null) {
+      jsonGenerator.writeStringField("url", object.getUrl());
+    }
+    if (object.getCompareRecentNewsItemAuthor() != null) {
+      jsonGenerator.writeFieldName("author");
+      COM_ALBENIA_BIKEDEKHO_NETWORK_MAPPER_COMPARE_COMPARERECENTNEWSITEM_AUTHOR__JSONOBJECTMAPPER.serialize(object.getCompareRecentNewsItemAuthor(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

@@ -1,0 +1,131 @@
+package com.albenia.bikedekho.network.mapper.compare;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+/**
+ * One news story in the "items" list of CompareRecentNewsBean, with its author.
+ */
+@JsonObject
+public class CompareRecentNewsItem {
+    @JsonField
+    public int id;
+    @JsonField
+    public String title;
+    @JsonField
+    public String highlights;
+    @JsonField
+    public String coverImage;
+    @JsonField
+    public String thumbnail;
+    /**
+     * Site-relative path of the story page.
+     */
+    @JsonField
+    public String url;
+    @JsonField(name = "author")
+    public Author compareRecentNewsItemAuthor;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getHighlights() {
+        return highlights;
+    }
+
+    public void setHighlights(String highlights) {
+        this.highlights = highlights;
+    }
+
+    public String getCoverImage() {
+        return coverImage;
+    }
+
+    public void setCoverImage(String coverImage) {
+        this.coverImage = coverImage;
+    }
+
+    public String getThumbnail() {
+        return thumbnail;
+    }
+
+    public void setThumbnail(String thumbnail) {
+        this.thumbnail = thumbnail;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public Author getCompareRecentNewsItemAuthor() {
+        return compareRecentNewsItemAuthor;
+    }
+
+    public void setCompareRecentNewsItemAuthor(Author compareRecentNewsItemAuthor) {
+        this.compareRecentNewsItemAuthor = compareRecentNewsItemAuthor;
+    }
+
+    /**
+     * Author of a recent news story.
+     */
+    @JsonObject
+    public static class Author {
+        @JsonField
+        public int id;
+        @JsonField
+        public String name;
+        @JsonField
+        public String email;
+        @JsonField
+        public String slug;
+
+        public int getId() {
+            return id;
+        }
+
+        public void setId(int id) {
+            this.id = id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public void setEmail(String email) {
+            this.email = email;
+        }
+
+        public String getSlug() {
+            return slug;
+        }
+
+        public void setSlug(String slug) {
+            this.slug = slug;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package com.albenia.bikedekho.network.model.modeldetail.variants;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Maps GallerySectionWrapper, a title and a list of GalleryPhotosSection.
+ */
+public final class VariantDetailResponse$GallerySectionWrapper$$JsonObjectMapper extends JsonMapper<VariantDetailResponse.GallerySectionWrapper> {
+  public static final JsonMapper<VariantDetailResponse.GalleryPhotosSection> COM_ALBENIA_BIKEDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYPHOTOSSECTION__JSONOBJECTMAPPER = LoganSquare.mapperFor(VariantDetailResponse.GalleryPhotosSection.class);
+
+  @Override
+  public VariantDetailResponse.GallerySectionWrapper parse(JsonParser jsonParser) throws IOException {
+    VariantDetailResponse.GallerySectionWrapper instance = new VariantDetailResponse.GallerySectionWrapper();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    // Non-object input, JSON null included, is skipped whole and yields null.
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(VariantDetailResponse.GallerySectionWrapper instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("items".equals(fieldName)) {
+      // Only a real array fills the list; any other value, JSON null included, sets it to null.
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+        ArrayList<VariantDetailResponse.GalleryPhotosSection> collection = new ArrayList<VariantDetailResponse.GalleryPhotosSection>();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          collection.add(COM_ALBENIA_BIKEDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYPHOTOSSECTION__JSONOBJECTMAPPER.parse(jsonParser));
+        }
+        instance.setItems(collection);
+      } else {
+        instance.setItems(null);
+      }
+    } else if ("title".equals(fieldName)) {
+      instance.setTitle(jsonParser.getValueAsString(null));
+    }
+  }
+
+  @Override
+  public void serialize(VariantDetailResponse.GallerySectionWrapper object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    List<VariantDetailResponse.GalleryPhotosSection> litems = object.getItems();
+    if (litems != null) {
+      jsonGenerator.writeFieldName("items");
+      jsonGenerator.writeStartArray();
+      for (VariantDetailResponse.GalleryPhotosSection element : litems) {
+        if (element != null) {
+          COM_ALBENIA_BIKEDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_GALLERYPHOTOSSECTION__JSONOBJECTMAPPER.serialize(element, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.writeEndArray();
+    }
+    if (object.getTitle() != null) {
+      jsonGenerator.writeStringField("title", object.getTitle());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
