@@ -70,7 +70,7 @@ public final class VariantPriceResponse$PriceDetailSection$$JsonObjectMapper ext
     } else if ("engine".equals(fieldName)) {
       instance.setEngine(jsonParser.getValueAsString(null));
     } else if ("exShowRoomPrice".equals(fieldName)) {
-      instance.setExShowroomPrice(jsonParser.getValueAsString(null));
+      instance.setExShowRoomPrice(jsonParser.getValueAsString(null));
     } else if ("exShowRoomPriceFormatted".equals(fieldName)) {
       instance.setExShowroomPriceFormatted(jsonParser.getValueAsString(null));
     } else if ("exShowroomPrice".equals(fieldName)) {
@@ -166,10 +166,9 @@ public final class VariantPriceResponse$PriceDetailSection$$JsonObjectMapper ext
     if (object.getEngine() != null) {
       jsonGenerator.writeStringField("engine", object.getEngine());
     }
-    // The single exShowroomPrice value is written under both spellings, so output always carries
-    // the two keys together or neither.
-    if (object.getExShowroomPrice() != null) {
-      jsonGenerator.writeStringField("exShowRoomPrice", object.getExShowroomPrice());
+    // "exShowRoomPrice" and "exShowroomPrice" are separate keys, each written from its own field.
+    if (object.getExShowRoomPrice() != null) {
+      jsonGenerator.writeStringField("exShowRoomPrice", object.getExShowRoomPrice());
     }
     if (object.getExShowroomPriceFormatted() != null) {
       jsonGenerator.writeStringField("exShowRoomPriceFormatted", object.getExShowroomPriceFormatted());
