@@ -33,7 +33,7 @@ import com.albenia.tracking.config.TrackerConfiguration;
 
 import java.util.List;
 
-import parcel.wrapper.ParcelUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * BikeDekhoApplication is BikeDekho app scoped application class
@@ -293,7 +293,7 @@ public class BikeDekhoApplication extends BaseApplication {
                 AppliedFilterViewModel mAppliedFilterViewModel = new AppliedFilterViewModel();
                 // The key "filters" must match the key the category activity reads; the
                 // no-argument overload sends an empty filter set under the same key.
-                intent.putExtra("filters", ParcelUnwrapper.wrap(mAppliedFilterViewModel));
+                intent.putExtra("filters", Parcels.wrap(mAppliedFilterViewModel));
                 return intent;
             }
 
@@ -306,7 +306,7 @@ public class BikeDekhoApplication extends BaseApplication {
                 if (filters == null) {
                     filters = new AppliedFilterViewModel();
                 }
-                intent.putExtra("filters", ParcelUnwrapper.wrap(filters));
+                intent.putExtra("filters", Parcels.wrap(filters));
                 return intent;
             }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the card_home_latestupdate layout; every field is final and set once in the
@@ -36,9 +36,9 @@ public abstract class CardHomeLatestupdateBinding extends ViewDataBinding {
   }
 
   public static CardHomeLatestupdateBinding inflate(LayoutInflater inflater) {
-    // Uses f_2.b as the binding component, so callers without one get the same inflation as the
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component, so callers without one get the same inflation as the
     // component overload.
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class CardHomeLatestupdateBinding extends ViewDataBinding {
 
   public static CardHomeLatestupdateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,9 +63,9 @@ public abstract class CardHomeLatestupdateBinding extends ViewDataBinding {
   }
 
   public static CardHomeLatestupdateBinding bind(View view) {
-    // Binds an existing view with f_2.b as component; the view must come from
+    // Binds an existing view with DataBindingUtil.getDefaultComponent() as component; the view must come from
     // card_home_latestupdate or the cast fails.
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

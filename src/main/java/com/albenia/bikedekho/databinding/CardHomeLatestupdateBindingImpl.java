@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.albenia.bikedekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CardHomeLatestupdateBindingImpl extends CardHomeLatestupdateBinding  {
 
     /**
      * No included layouts, so there is nothing to map for includes.
      */
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,11 +25,11 @@ public class CardHomeLatestupdateBindingImpl extends CardHomeLatestupdateBinding
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public CardHomeLatestupdateBindingImpl(e_2 bindingComponent, View root) {
+    public CardHomeLatestupdateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: the root at 0 plus the four id-mapped views at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    public CardHomeLatestupdateBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardHomeLatestupdateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, since this layout observes no variables; slot order here must match
         // the sViewsWithIds numbers.
         super(bindingComponent, root, 0

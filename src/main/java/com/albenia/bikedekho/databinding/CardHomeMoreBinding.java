@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the card_home_more layout; each field is final and set once in the
@@ -46,8 +46,8 @@ public abstract class CardHomeMoreBinding extends ViewDataBinding {
   }
 
   public static CardHomeMoreBinding inflate(LayoutInflater inflater) {
-    // Uses f_2.b as the binding component for callers that do not pass one.
-    return inflate(inflater, f_2.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the binding component for callers that do not pass one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,8 +60,8 @@ public abstract class CardHomeMoreBinding extends ViewDataBinding {
 
   public static CardHomeMoreBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with f_2.b so both overloads inflate card_home_more the same way.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() so both overloads inflate card_home_more the same way.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,8 +72,8 @@ public abstract class CardHomeMoreBinding extends ViewDataBinding {
   }
 
   public static CardHomeMoreBinding bind(View view) {
-    // Binds an existing view with f_2.b as component; the view must come from card_home_more.
-    return bind(view, f_2.b);
+    // Binds an existing view with DataBindingUtil.getDefaultComponent() as component; the view must come from card_home_more.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,14 +4,14 @@ import android.view.View;
 
 import com.albenia.bikedekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class CardHomeMoreBindingImpl extends CardHomeMoreBinding  {
 
     /**
      * No included layouts are mapped.
      */
-    public static final androidx.databinding.ViewDataBinding.j_2 sIncludes;
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,11 +28,11 @@ public class CardHomeMoreBindingImpl extends CardHomeMoreBinding  {
     // views
     public final androidx.cardview.widget.CardView mboundView0;
 
-    public CardHomeMoreBindingImpl(e_2 bindingComponent, View root) {
+    public CardHomeMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus seven id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public CardHomeMoreBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardHomeMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the constructor's field order, not the slot numbers; for example
         // cardBlank takes slot 7 and cardEmi takes slot 3.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the home_btns_layout plus the selected-button variable, which subclasses
@@ -102,8 +102,8 @@ public abstract class HomeBtnsLayoutBinding extends ViewDataBinding {
   }
 
   public static HomeBtnsLayoutBinding inflate(LayoutInflater inflater) {
-    // Uses f_2.b as the component for callers that do not pass one.
-    return inflate(inflater, f_2.b);
+    // Uses DataBindingUtil.getDefaultComponent() as the component for callers that do not pass one.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -116,8 +116,8 @@ public abstract class HomeBtnsLayoutBinding extends ViewDataBinding {
 
   public static HomeBtnsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Delegates with f_2.b so both overloads inflate home_btns_layout the same way.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Delegates with DataBindingUtil.getDefaultComponent() so both overloads inflate home_btns_layout the same way.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -128,8 +128,8 @@ public abstract class HomeBtnsLayoutBinding extends ViewDataBinding {
   }
 
   public static HomeBtnsLayoutBinding bind(View view) {
-    // Binds with f_2.b as component; the view must come from home_btns_layout or the cast fails.
-    return bind(view, f_2.b);
+    // Binds with DataBindingUtil.getDefaultComponent() as component; the view must come from home_btns_layout or the cast fails.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the home shortcut row of six buttons, where exactly one button is drawn as selected
@@ -20,7 +20,7 @@ import d.l.e_2;
 public class HomeBtnsLayoutBindingImpl extends HomeBtnsLayoutBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -61,12 +61,12 @@ public class HomeBtnsLayoutBindingImpl extends HomeBtnsLayoutBinding {
     @NonNull
     public final android.widget.ImageView mboundView9;
 
-    public HomeBtnsLayoutBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public HomeBtnsLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 31 must stay above the highest slot index used below, 30; otherwise the constructor
         // reads past the end of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
-    public HomeBtnsLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public HomeBtnsLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observable local fields. selectedButton is a plain int, so
         // onFieldChange never has anything to track.
         super(bindingComponent, root, 0

@@ -15,7 +15,7 @@ import com.albenia.framework.view.HeightAdjustViewPager;
 import com.albenia.framework.viewmodel.tabs.NewsTabListViewModel;
 import com.google.android.material.tabs.TabLayout;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for widget_news_tabbed. Generated Impl subclasses supply setData and the rebind
@@ -69,13 +69,13 @@ public abstract class WidgetNewsTabbedBinding extends ViewDataBinding {
   @NonNull
   public static WidgetNewsTabbedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // f_2.b is the default binding component used when the caller gives none.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // DataBindingUtil.getDefaultComponent() is the default binding component used when the caller gives none.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WidgetNewsTabbedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class WidgetNewsTabbedBinding extends ViewDataBinding {
   }
 
   public static WidgetNewsTabbedBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.bikedekho.R;
 import com.albenia.framework.viewmodel.tabs.NewsTabListViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class WidgetNewsTabbedBindingImpl extends WidgetNewsTabbedBinding  {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,10 +30,10 @@ public class WidgetNewsTabbedBindingImpl extends WidgetNewsTabbedBinding  {
     @NonNull
     public final android.widget.RelativeLayout mboundView0;
 
-    public WidgetNewsTabbedBindingImpl(e_2 bindingComponent, @NonNull View root) {
+    public WidgetNewsTabbedBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    public WidgetNewsTabbedBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetNewsTabbedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observable slot, index 0, for data; setData registers into that slot.
         super(bindingComponent, root, 1
             , (com.google.android.material.tabs.TabLayout) bindings[4]
@@ -158,7 +158,7 @@ public class WidgetNewsTabbedBindingImpl extends WidgetNewsTabbedBinding  {
             this.viewAll.setVisibility(viewAllVISIBLEViewGONE);
             // The text is applied even when the title is hidden, so a null title still clears any
             // text left from before.
-            c.a.a.a.a_2.a(this.widgetTitle, dataTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.widgetTitle, dataTitle);
             this.widgetTitle.setVisibility(viewTitleVISIBLEViewGONE);
         }
     }

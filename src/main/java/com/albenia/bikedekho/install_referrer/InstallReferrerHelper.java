@@ -149,7 +149,7 @@ InstallReferrerHelper {
                                 handler.post(new Runnable() {
                                     @Override
                                     public void run() {
-                                        a.h.c.d.b.a_2 installReferrerReceiver = new a.h.c.d.b.a_2();
+                                        com.google.android.gms.analytics.CampaignTrackingReceiver installReferrerReceiver = new com.google.android.gms.analytics.CampaignTrackingReceiver();
                                         Intent intent = new Intent("com.android.vending.INSTALL_REFERRER");
                                         // The UTM pairs are rebuilt as "key=value" joined by "&",
                                         // for example "utm_source=google&utm_medium=cpc".

@@ -60,10 +60,10 @@ import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UsedVehicleBudgetTabListViewModel;
 
 import support.strings.builder.helper.CollectionWriter;
-import reactive.core.android.schedulers.ObserverThreads;
-import reactive.core.schedulers.WorkerThreads;
 
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class UsedVehicleService implements IUsedVehicleService {
 
@@ -150,8 +150,8 @@ public class UsedVehicleService implements IUsedVehicleService {
         // Network work runs on the io scheduler and results come back on the main thread, so
         // callbacks may touch views.
         service.get(urlStr, UsedVehicleListingNetworkModel.class)
-                .observeOn(ObserverThreads.mainThread())
-                .subscribeOn(WorkerThreads.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
@@ -184,8 +184,8 @@ public class UsedVehicleService implements IUsedVehicleService {
         params.put("device", "app");
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "getUsedBikeFilter"}, params);
         service.get(urlStr, UsedVehicleFilterNetworkModel.class)
-                .observeOn(ObserverThreads.mainThread())
-                .subscribeOn(WorkerThreads.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
@@ -212,8 +212,8 @@ public class UsedVehicleService implements IUsedVehicleService {
         urlParams.putAll(RequestData.getQueryParams());
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "getUsedBikePriceFilter"}, urlParams);
         service.get(urlStr, UsedVehiclePriceBarNetworkModel.class)
-                .observeOn(ObserverThreads.mainThread())
-                .subscribeOn(WorkerThreads.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
@@ -252,8 +252,8 @@ public class UsedVehicleService implements IUsedVehicleService {
         urlParams.put("cityId", UserService.getInstance().getUsedCarCity().getId());
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "getRecommendedUsedBike"}, urlParams);
         service.get(urlStr, UsedVehicleRecommendedNetworkModel.class)
-                .observeOn(ObserverThreads.mainThread())
-                .subscribeOn(WorkerThreads.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
@@ -280,7 +280,7 @@ public class UsedVehicleService implements IUsedVehicleService {
         // get2 takes the mapper, so mapping happens inside the service call and success already
         // receives a view model; no subscribeOn is applied on this path.
         service.get2(urlStr, UsedVehicleCityListingNetworkModel.class, new UsedVehicleCityListingMapper(), true)
-                .observeOn(ObserverThreads.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel viewModel) {
@@ -309,7 +309,7 @@ public class UsedVehicleService implements IUsedVehicleService {
 
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "getUsedBikeDetail"}, params);
         service.get2(urlStr, UsedVehicleDetailNetworkModel.class, new UsedVehicleDetailMapper(context), true)
-                .observeOn(ObserverThreads.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel viewModel) {
@@ -337,8 +337,8 @@ public class UsedVehicleService implements IUsedVehicleService {
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "getRecommendedUsedBike"}, urlParams);
 
         service.get(urlStr, UsedVehicleListingNetworkModel.class)
-                .observeOn(ObserverThreads.mainThread())
-                .subscribeOn(WorkerThreads.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
@@ -394,8 +394,8 @@ public class UsedVehicleService implements IUsedVehicleService {
 
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "getUsedBikeFilter"}, params);
         service.get(urlStr, UsedVehicleAdReportNetworkModel.class)
-                .observeOn(ObserverThreads.mainThread())
-                .subscribeOn(WorkerThreads.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
@@ -436,7 +436,7 @@ public class UsedVehicleService implements IUsedVehicleService {
 
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v1", "lead", "usedBikeLead"}, params);
         service.get2(urlStr, UsedVehicleSellerDetailNetworkModel.class, new UsedVehicleValidateMobileMapper(context), true)
-                .observeOn(ObserverThreads.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel iViewModel) {
@@ -469,7 +469,7 @@ public class UsedVehicleService implements IUsedVehicleService {
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v1", "lead", "usedBikeLead"}, params);
 
         service.get2(urlStr, UsedVehicleSellerDetailNetworkModel.class, new UsedVehicleSellerDetailMapper(context), true)
-                .observeOn(ObserverThreads.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel viewModel) {
@@ -516,7 +516,7 @@ public class UsedVehicleService implements IUsedVehicleService {
         urlParams.put("price", slugUrl);
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "getRecommendedUsedBike"}, urlParams);
         service.get2(urlStr, UsedVehicleRecommendedNetworkModel.class, new HomeUsedRecommendedMapper(), true)
-                .observeOn(ObserverThreads.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void success(IViewModel iRecommendedVehicleTabListViewModel) {
@@ -559,8 +559,8 @@ public class UsedVehicleService implements IUsedVehicleService {
 
         String urlStr = UrlUtil.getUrl("https://api.used-vehicles.example", new String[]{"v4", "one-app", "saveAdReport"}, null);
         service.postWithFormData(urlStr, params, UsedVehicleAdReportNetworkResponse.class)
-                .observeOn(ObserverThreads.mainThread())
-                .subscribeOn(WorkerThreads.io)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable t) {

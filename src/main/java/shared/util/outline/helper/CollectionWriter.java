@@ -1,5 +1,6 @@
 package shared.util.outline.helper;
 
+import com.albenia.common.util.LogUtil;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Writing helpers shared by the JSON mappers.
+ * Writing helpers shared by the JSON mappers, and a log helper used by a migration.
  */
 public final class CollectionWriter {
     private CollectionWriter() {
@@ -20,5 +21,10 @@ public final class CollectionWriter {
         generator.writeFieldName(fieldName);
         generator.writeStartArray();
         return list.iterator();
+    }
+
+    /** Logs {@code prefix + msg} at the android.util.Log level {@code level}. */
+    public static void log(String prefix, String msg, int level) {
+        LogUtil.log(level, prefix + msg);
     }
 }

@@ -16,10 +16,11 @@ import com.albenia.framework.network.service.IAdsService;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import f.b.v.a_2;
 
 import java.io.IOException;
 import java.util.HashMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches the ad configuration from the network and caches it as JSON in preferences for offline
@@ -57,7 +58,7 @@ public class AdsService implements IAdsService {
         queryParams.put("platform", "android");
         queryParams.put("environment", "live");
         String url = UrlUtil.getUrl("https://api.motorhub.example", new String[] { "v2", "one-app", "adConfiguration" }, queryParams);
-        service.get(url, AdsResponse.class).a(f.b.q.a.a_2.a()).b(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, AdsResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
 
             @Override
             public void success(IResponse response) {

@@ -25,12 +25,13 @@ import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 
-import f.b.v.a_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class CompareService implements ICompareService {
     public ApiService service;
@@ -58,8 +59,8 @@ public class CompareService implements ICompareService {
         // The two scheduler calls choose where the request runs and where the callbacks are
         // delivered. They must stay in place so the callbacks reach the view on the expected
         // thread.
-        service.get(url, CompareBean.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, CompareBean.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 CompareBean compareBean = (CompareBean) response;
@@ -99,7 +100,7 @@ public class CompareService implements ICompareService {
         queryParams.put("country_code", "in");
         queryParams.put("business_unit", "car");
         String url = UrlUtil.getUrl("https://api.vehicle-compare.example", new String[]{"v2", "one-app", "compareDetail"}, queryParams);
-        service.post(url, params, CompareBean.class).a(f.b.q.a.a_2.a()).b(a_2.c).a(new AbstractNetworkObservable() {
+        service.post(url, params, CompareBean.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);
@@ -148,8 +149,8 @@ public class CompareService implements ICompareService {
         queryParams.put("compareString", stringBuilder);
         queryParams.put("url", compareString);
         String url = UrlUtil.getUrl("https://api.vehicle-compare.example", new String[]{"v3", "one-app", "compareDetail"}, queryParams);
-        service.get(url, CompareBean.class).a(f.b.q.a.a_2.a())
-                .b(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, CompareBean.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 CompareBean compareBean = (CompareBean) response;
@@ -179,7 +180,7 @@ public class CompareService implements ICompareService {
         queryParams.put("brandLink", (TextUtils.isEmpty(brandLink) ? "" : brandLink));
         queryParams.put("modelLink", (TextUtils.isEmpty(modelLink) ? "" : modelLink));
         String url = UrlUtil.getUrl("https://api.vehicle-compare.example", new String[]{"v1", "one-app", "getSimilarBikesOfModel"}, queryParams);
-        service.get(url, CompareSimilarCarBean.class).a(f.b.q.a.a_2.a()).b(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, CompareSimilarCarBean.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);
@@ -208,7 +209,7 @@ public class CompareService implements ICompareService {
         queryParams.put("pageSize", 5);
         queryParams.put("type", "2");
         String url = UrlUtil.getUrl("https://api.vehicle-compare.example", new String[]{"v1", "one-app", "getTrendingComparison"}, queryParams);
-        service.get(url, TrendingComparisonBean.class).a(f.b.q.a.a_2.a()).b(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, TrendingComparisonBean.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);

@@ -16,8 +16,9 @@ import com.albenia.framework.network.rx.subscriber.AbstractNetworkObservable;
 import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IFeedbackService;
 import com.albenia.framework.util.helper.UrlUtil;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import f.b.v.a_2;
 
 public class FeedbackService implements IFeedbackService {
 
@@ -69,9 +70,9 @@ public class FeedbackService implements IFeedbackService {
         formData.setSource("android-app");
 
         service.post(Url, formData, FeedbackDataResponse.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
 
                     @Override
                     public void failure(Throwable e) {

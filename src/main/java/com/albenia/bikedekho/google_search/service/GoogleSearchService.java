@@ -15,10 +15,11 @@ import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import f.b.v.a_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /***********************************************************************************************************************
  * CLASS             : GoogleSearchService
@@ -69,11 +70,11 @@ public class GoogleSearchService implements IGoogleSearchService {
 
                 .get(url, GoogleSearchDataResponse.class)
 
-                .a(f.b.q.a.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
 
-                .b(a_2.c)
+                .subscribeOn(Schedulers.io())
 
-                .a(new AbstractNetworkObservable() {
+                .subscribe(new AbstractNetworkObservable() {
 
                     @Override
                     public void failure(Throwable throwable) {
@@ -114,11 +115,11 @@ public class GoogleSearchService implements IGoogleSearchService {
 
                 .get(url, GoogleSearchDataResponse.class)
 
-                .a(f.b.q.a.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
 
-                .b(a_2.c)
+                .subscribeOn(Schedulers.io())
 
-                .a(new AbstractNetworkObservable() {
+                .subscribe(new AbstractNetworkObservable() {
 
                     @Override
                     public void failure(Throwable throwable) {

@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.home.mapper;
 
 import support.util.text.outline.CollectionWriter;
-import support.json.builder.JsonObjectBuilder;
+import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
 import android.util.Base64;
@@ -91,8 +91,8 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
         budgetListViewModel.setType(1);
         // The action and promo image are read from remote config before the null checks, so they
         // are set even when there is no budget data.
-        budgetListViewModel.setActionUrl(FirebaseConfig.getInstance().getConfig().b("home_atf_war_inlink_url"));
-        budgetListViewModel.setPromotionalImageUrl(FirebaseConfig.getInstance().getConfig().b("home_atf_war_inlink_image"));
+        budgetListViewModel.setActionUrl(FirebaseConfig.getInstance().getConfig().getString("home_atf_war_inlink_url"));
+        budgetListViewModel.setPromotionalImageUrl(FirebaseConfig.getInstance().getConfig().getString("home_atf_war_inlink_image"));
 
         if (filterData == null ||
                 filterData.getFilterItems() == null) {
@@ -282,7 +282,7 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
         // default.
         compareTabsViewModel.setShowViewAll(true);
 
-        List<TabViewModel<ComparisonListViewModel>> compareTabList = new ArrayList<>();
+        List<CompareTabViewModel> compareTabList = new ArrayList<>();
 
         for (HomeData.CompareBikeTabData compareBikeTabData : compareBikeWidgetData.getCompareBikeTabList()) {
 
@@ -616,28 +616,28 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
 
 
             // Lead form payload, passed Base64-encoded in the lead URL
-            JsonObjectBuilder topObjBuilder = new JsonObjectBuilder();
+            JsonObject topObjBuilder = new JsonObject();
 
             {
                 // Fields go into a nested "leadData" object, with title and ctaText at the top
                 // level beside it.
-                JsonObjectBuilder leadObjBuilder = CollectionWriter.nestedObject(topObjBuilder, "leadData");
+                JsonObject leadObjBuilder = CollectionWriter.nestedObject(topObjBuilder, "leadData");
                 {
-                    leadObjBuilder.add("brandLink", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getBrandSlug())));
-                    leadObjBuilder.add("modelLink", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getModelSlug())));
-                    leadObjBuilder.add("variantLink", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getVariantSlug())));
-                    leadObjBuilder.add("brandName", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getBrandName())));
-                    leadObjBuilder.add("modelName", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getAlertDto().getModelName())));
-                    leadObjBuilder.add("leadLocation", leadObjBuilder.createElement(leadLocation));
-                    leadObjBuilder.add("pageType", leadObjBuilder.createElement(pageType));
-                    leadObjBuilder.add("leadTypeCode", leadObjBuilder.createElement(leadTypeCode));
-                    leadObjBuilder.add("data-cta", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getAlertDto().getDataCta())));
+                    leadObjBuilder.addProperty("brandLink", StringUtil.getCheckedString(dModel.getBrandSlug()));
+                    leadObjBuilder.addProperty("modelLink", StringUtil.getCheckedString(dModel.getModelSlug()));
+                    leadObjBuilder.addProperty("variantLink", StringUtil.getCheckedString(dModel.getVariantSlug()));
+                    leadObjBuilder.addProperty("brandName", StringUtil.getCheckedString(dModel.getBrandName()));
+                    leadObjBuilder.addProperty("modelName", StringUtil.getCheckedString(dModel.getAlertDto().getModelName()));
+                    leadObjBuilder.addProperty("leadLocation", leadLocation);
+                    leadObjBuilder.addProperty("pageType", pageType);
+                    leadObjBuilder.addProperty("leadTypeCode", leadTypeCode);
+                    leadObjBuilder.addProperty("data-cta", StringUtil.getCheckedString(dModel.getAlertDto().getDataCta()));
                     // Model id and new-lead-form flag are added without the null-to-empty
                     // conversion used for the other string fields.
-                    leadObjBuilder.add("modelId", leadObjBuilder.createElement(dModel.getAlertDto().getModelId()));
-                    leadObjBuilder.add("newLeadForm", leadObjBuilder.createElement(dModel.getAlertDto().getNewLeadForm()));
-                    leadObjBuilder.add("cityId", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getAlertDto().getCityId())));
-                    leadObjBuilder.add("ctaHeading", leadObjBuilder.createElement(StringUtil.getCheckedString(dModel.getAlertDto().getDcbFormHeading())));
+                    leadObjBuilder.addProperty("modelId", dModel.getAlertDto().getModelId());
+                    leadObjBuilder.addProperty("newLeadForm", dModel.getAlertDto().getNewLeadForm());
+                    leadObjBuilder.addProperty("cityId", StringUtil.getCheckedString(dModel.getAlertDto().getCityId()));
+                    leadObjBuilder.addProperty("ctaHeading", StringUtil.getCheckedString(dModel.getAlertDto().getDcbFormHeading()));
 
 
                 }
@@ -645,13 +645,13 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
 
                 // The form heading serves both as the top-level title and as ctaHeading inside
                 // leadData.
-                topObjBuilder.add("title", topObjBuilder.createElement(StringUtil.getCheckedString(dModel.getAlertDto().getDcbFormHeading())));
+                topObjBuilder.addProperty("title", StringUtil.getCheckedString(dModel.getAlertDto().getDcbFormHeading()));
 
                 // When the alert has no CTA text, the default "Alert me when launched" is used
                 // both in the payload and on the model, so the two always match.
-                topObjBuilder.add("ctaText",
-                        topObjBuilder.createElement(!TextUtils.isEmpty(dModel.getAlertDto().getCtaText())
-                                ? dModel.getAlertDto().getCtaText() : "Alert me when launched"));
+                topObjBuilder.addProperty("ctaText",
+                        !TextUtils.isEmpty(dModel.getAlertDto().getCtaText())
+                                ? dModel.getAlertDto().getCtaText() : "Alert me when launched");
 
             }
 

@@ -7,7 +7,7 @@ import com.albenia.framework.viewmodel.PopularVideoListModel;
 import com.albenia.framework.viewmodel.tabs.NewVehicleTabListOldViewModel;
 import com.albenia.framework.viewmodel.tabs.NewsTabListViewOldModel;
 
-import f.b.w.c_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * One row of the home list: homeCardType picks the row view, and the view reads only the widget
@@ -25,7 +25,7 @@ public class HomeBindingModel {
     /**
      * Emits the selected first-card button number that FirstCardItemView turns into a widget.
      */
-    public c_2<Integer> selectedButton;
+    public Subject<Integer> selectedButton;
     public NewVehicleTabListOldViewModel mostSearchedBikesWidgetViewModel;
 
     public NewVehicleTabListOldViewModel upcomingLatestWidgetViewModel;
@@ -87,7 +87,7 @@ public class HomeBindingModel {
         return trendingComparasionWidgetViewModel;
     }
 
-    public c_2<Integer> getSelectedButton() {
+    public Subject<Integer> getSelectedButton() {
         return selectedButton;
     }
 
@@ -135,7 +135,7 @@ public class HomeBindingModel {
         this.trendingComparasionWidgetViewModel = trendingComparasionWidgetViewModel;
     }
 
-    public void setSelectedButton(c_2<Integer> selectedButton) {
+    public void setSelectedButton(Subject<Integer> selectedButton) {
         this.selectedButton = selectedButton;
     }
 

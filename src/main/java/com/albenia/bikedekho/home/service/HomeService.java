@@ -36,7 +36,7 @@ public class HomeService implements IHomeService {
     @Override
     public void getHomeData(Context context, final IViewCallback<HomeViewModel> viewCallback) {
 
-        Map<String, String> params = RequestData.getQueryParams();
+        Map<String, Object> params = RequestData.getQueryParams();
         String[] paths = new String[]{"v3", "one-app", "getHomePageData"};
         // Copied so query parameters for this request do not change the map RequestData returned.
         params = new HashMap<>(params);

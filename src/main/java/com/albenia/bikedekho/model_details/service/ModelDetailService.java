@@ -120,6 +120,8 @@ import f.b.u.e.c.t;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Each public fetch builds its query from RequestData's default parameters plus its own keys, then
@@ -176,7 +178,7 @@ public class ModelDetailService implements IModelDetailService {
         f.b.u.b.b_2.a(bufferSize, "bufferSize");
         // The combined result arrives here as an IResponse and is cast back. The combiner's
         // declared output type has to stay ModelOverviewCombineResponse, or this cast fails.
-        new t<>(sources, null, zipper, bufferSize, false).a(new AbstractNetworkObservable() {
+        new t<>(sources, null, zipper, bufferSize, false).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -204,7 +206,7 @@ public class ModelDetailService implements IModelDetailService {
         // before any request is built.
         queryParams.put("pincode", (pincode.split(",").length >= 2 ? pincode.split(",")[0] : "").trim());
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v2", "one-app", "getModelDetail"}, queryParams);
-        return service.get(url, ModelOverviewResponse.class).a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c);
+        return service.get(url, ModelOverviewResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     /**
@@ -220,7 +222,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParamMap.put("pageSize", 3);
         queryParamMap.put("_format", "json");
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getNews"}, queryParamMap);
-        return service.get(url, RelatedNewsResponse.class).a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c);
+        return service.get(url, RelatedNewsResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -233,8 +235,8 @@ public class ModelDetailService implements IModelDetailService {
         queryParamMap.put("pageSize", pageSize);
         queryParamMap.put("_format", "json");
         service.get(UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getNews"}
-                , queryParamMap), RelatedNewsResponse.class).a(f.b.q.a.a_2.a())
-                .b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                , queryParamMap), RelatedNewsResponse.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -270,7 +272,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParamMap.put(KEY_TYPE, dealerType);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getDealerOfBrandInCity"}, queryParamMap);
         service.get(url, DealerCallBackListResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -307,7 +309,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getDCB"}
                 , queryParams);
         service.get(url, DealersResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -337,8 +339,8 @@ public class ModelDetailService implements IModelDetailService {
         String getDcbInCityUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v1",
                 "one-app", "getDealerOfBrandInCity"}, queryParamMap);
         service.get(getDcbInCityUrl, DealerListDataResponse.class).
-                a(f.b.q.a.a_2.a())
-                .b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -370,7 +372,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "variantOverview"}, queryParams);
         // get2 receives the mapper, so success gets an already-mapped view model. The get-based
         // methods instead map the raw IResponse inside success.
-        service.get2(url, VariantDetailResponse.class, new VariantDetailMapper(context), true).a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+        service.get2(url, VariantDetailResponse.class, new VariantDetailMapper(context), true).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -404,7 +406,7 @@ public class ModelDetailService implements IModelDetailService {
         // out its own part of the response.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDScreenMapper(context, stringSubject), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -432,7 +434,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDOverviewMapper(context, variantSlug), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -465,7 +467,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDGalleryMapper(context, variantSlug), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -507,7 +509,7 @@ public class ModelDetailService implements IModelDetailService {
         // The page number is given both to the request and to the mapper, so the view model
         // records which page it holds.
         service.get2(reviewUrl, ModelOverviewResponse.class, new UserReviewByTagDetailMapper(page), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -535,7 +537,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "getModelReviewListingPageData"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new UserReviewByTagDetailMapper(page), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -563,7 +565,7 @@ public class ModelDetailService implements IModelDetailService {
         // parameter and a filter mapper, so only the filter part of the response is used.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "getModelReviewListingPageData"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new UserReviewFiltersMapper(brandSlug), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -596,7 +598,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String reviewUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "getModelReviewListingPageData"}, queryParams);
         service.get2(reviewUrl, ModelOverviewResponse.class, new UserReviewFiltersMapper(brandSlug), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -624,7 +626,7 @@ public class ModelDetailService implements IModelDetailService {
         String getOnRoadPriceUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v3",
                 "one-app", "modelPrice"}, queryParams);
         service.get2(getOnRoadPriceUrl, VariantPriceResponse.class, new ModelDetailPriceListMapper(context, variantSlug, modelSlug), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -653,7 +655,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDReviewMapper(context, variantSlug), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -682,7 +684,7 @@ public class ModelDetailService implements IModelDetailService {
                 "one-app", "getFeaturesOfModel"}, queryParamMap);
 
         service.get2(url, SpecAndFeatureModel.class, new MDSpecsAndFeatureMapper(context, city, brandSlug, modelSlug), true)
-                .a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -716,7 +718,7 @@ public class ModelDetailService implements IModelDetailService {
         String reviewUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v1",
                 "one-app", "getUserReviewOfModel"}, queryParamMap);
         service.get(reviewUrl, UserReviewDetailResponseNetworkModel.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 userReviewCallback.onFailure(t);
@@ -749,7 +751,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "offerPage"}, queryParams);
         // Offer list results are mapped through get2, with modelName and cityName passed to the
         // mapper for display.
-        service.get2(url, OfferListResponse.class, new OfferListMapper(context, modelName, cityName), true).a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractViewModelSubscriber() {
+        service.get2(url, OfferListResponse.class, new OfferListMapper(context, modelName, cityName), true).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -775,7 +777,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDVariantsMapper(context, brandSlug, modelSlug, variantSlug), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -811,7 +813,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app",
                 "getVideoGallleryForPD"}, queryParam);
         service.get2(url, PowerDriftVideosListResponse.class, new PowerDriftVideosMapper(context, brandLink, page), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -833,8 +835,8 @@ public class ModelDetailService implements IModelDetailService {
         // query parameters.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, null);
         service.get(url, CityDataResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable t) {
                         callback.onFailure(t);
@@ -856,8 +858,8 @@ public class ModelDetailService implements IModelDetailService {
     public void getCityList(Context context, final IViewCallback<CityListViewModel> callback) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, null);
         service.get(url, CityDataResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable t) {
                         callback.onFailure(t);
@@ -887,7 +889,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "cityByLatLong"}, queryParams);
 
         service.get(url, CityDataFromNameResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -911,7 +913,7 @@ public class ModelDetailService implements IModelDetailService {
     public void getAllCities(final Context context, String brand, String model, final ModelDetailLeadAndPriceViewModel viewModel, final IViewCallback<ModelDetailLeadAndPriceViewModel> callback) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, null);
         service.get(url, LeadCityResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -938,7 +940,7 @@ public class ModelDetailService implements IModelDetailService {
         // Unlike getAllCities, this getCity request is narrowed by brandSlug and modelSlug.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, queryParams);
         service.get(url, LeadCityResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -986,7 +988,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("pincode", pincode);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCrossSellingModel"}, queryParams);
         service.get(url, CrossSellDataResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1026,13 +1028,13 @@ public class ModelDetailService implements IModelDetailService {
         // getPowerDriftVideos.
         queryParams.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v2", "one-app", "getExpertReviewOfModel"}, queryParams);
-        return service.get(url, ModelReviewResponseNetworkModel.class).a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c);
+        return service.get(url, ModelReviewResponseNetworkModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     @Override
     public void getModelReview(final Context context, String brand, String model, final IViewCallback<ModelDetailReviewViewModel> reviewViewModelIViewCallback) {
 
-        getExpertReviewObservable(brand, model).a(new AbstractNetworkObservable() {
+        getExpertReviewObservable(brand, model).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 reviewViewModelIViewCallback.onFailure(t);
@@ -1057,7 +1059,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("keyFeatures", true);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getVariantByModelLink"}, queryParams);
         service.get(url, ModelVariantsResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 variantsViewModelIViewCallback.onFailure(t);
@@ -1082,7 +1084,7 @@ public class ModelDetailService implements IModelDetailService {
     public h_2<ModelVariantsResponse> getVariantsListObservable(Map<String, Object> requestMap) {
         requestMap.put("keyFeatures", true);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getVariantByModelLink"}, requestMap);
-        return service.get(url, ModelVariantsResponse.class).a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c);
+        return service.get(url, ModelVariantsResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
 
@@ -1092,13 +1094,13 @@ public class ModelDetailService implements IModelDetailService {
      */
     public h_2<VehicleModelPicturesResponse> getGalleryObservable(Map<String, Object> requestMap) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getGalleryOfModel"}, requestMap);
-        return service.get(url, VehicleModelPicturesResponse.class).a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c);
+        return service.get(url, VehicleModelPicturesResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
 
     public h_2<GalleryVideoResponse> getModelVideosObservable(Map<String, Object> requestMap) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getVideoGallleryOfModel"}, requestMap);
-        return service.get(url, GalleryVideoResponse.class).a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c);
+        return service.get(url, GalleryVideoResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -1109,7 +1111,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelLink", model);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getGalleryOfModel"}, queryParams);
         service.get(url, VehicleModelPicturesResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 galleryViewModelIViewCallback.onFailure(t);
@@ -1135,7 +1137,7 @@ public class ModelDetailService implements IModelDetailService {
         // The video gallery request also carries the user's city slug. The picture gallery request
         // does not.
         queryParams.put("cityLink", UserService.getInstance().getUserCity().getSlug());
-        getModelVideosObservable(queryParams).a(new AbstractNetworkObservable() {
+        getModelVideosObservable(queryParams).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 videoViewModelIViewCallback.onFailure(t);
@@ -1199,7 +1201,7 @@ public class ModelDetailService implements IModelDetailService {
                 "one-app", "getOnRoadPrice"}, queryParams);
 
         service.get(url, VariantPriceResponse.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1238,7 +1240,7 @@ public class ModelDetailService implements IModelDetailService {
         UserReviewHelpFullModel model = new UserReviewHelpFullModel();
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "updateHelpfulCounter"}, queryParams);
         service.post(url, model, UpdateHelpfulResponseNetworkModel.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1267,7 +1269,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v3",
                 "one-app", "getFeaturesOfModel"}, queryParamMap);
         service.get(url, SpecAndFeatureModel.class).
-                a(f.b.q.a.a_2.a()).b(f.b.v.a_2.c).a(new AbstractNetworkObservable() {
+                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1308,7 +1310,7 @@ public class ModelDetailService implements IModelDetailService {
 
         // The gallery mapper gets the service's stored context, not the context argument.
         service.get2(getGalleryUrl, GalleryDetailResponse.class, new GalleryDetailMapper(this.context), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1343,7 +1345,7 @@ public class ModelDetailService implements IModelDetailService {
         // The tabbed variant and getFilteredUserReview2 send identical requests. Only the mapper
         // and the resulting view model type differ.
         service.get2(requestUrl, ModelOverviewResponse.class, new ReviewTabbedFilterMapper(context, brandSlug, modelSlug, brandLink, userReviewType, modelLink), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1373,7 +1375,7 @@ public class ModelDetailService implements IModelDetailService {
                 "one-app", "getModelReviewListingPageData"}, requestParamMap);
 
         service.get2(requestUrl, ModelOverviewResponse.class, new ReviewFilterMapper(context, brandSlug, modelSlug, brandLink, userReviewType, modelLink), true).
-                a(f.b.q.a.a_2.a()).a(new AbstractViewModelSubscriber() {
+                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);

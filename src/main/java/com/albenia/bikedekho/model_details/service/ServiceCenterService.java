@@ -15,8 +15,9 @@ import com.albenia.framework.network.service.IServiceCenterService;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AllServiceCenterViewModel;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import f.b.v.a_2;
 
 /**
  * Service center API calling from this class using api service
@@ -52,9 +53,9 @@ public class ServiceCenterService implements IServiceCenterService {
         params.put("brandSlug", modelSlug);
         service.get2(UrlUtil.getUrl("https://api.motorportal.example", new String[]{"v4", "one-app", "serviceCenterDetailsPage"}, params), ServiceCenterResponse.class, new ServiceCenterMapper(
                 pageContext), true)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void failure(Throwable t) {
                         callback.onFailure(t);
@@ -85,9 +86,9 @@ public class ServiceCenterService implements IServiceCenterService {
         service.get2(UrlUtil.getUrl("https://api.motorportal.example", new String[]{"v4", "one-app", "serviceCenterLandingPage"}, params),
                 ServiceCenterResponse.class, new ServiceCenterMapper(
                 pageContext), true)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void failure(Throwable t) {
                         callback.onFailure(t);

@@ -17,10 +17,11 @@ import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.NavigationMenuModel;
 
-import f.b.v.a_2;
 
 import java.util.HashMap;
 import java.util.List;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public class MenuService implements IMenuService {
 
@@ -44,9 +45,9 @@ public class MenuService implements IMenuService {
         queryParams.putAll(RequestData.getQueryParams());
         String url = UrlUtil.getUrl("https://api.vehicle-portal.example", pathVariables, queryParams);
         service.get(url, NavigationMenuResponse.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
                         NavigationMenuResponse menuResponse = (NavigationMenuResponse) response;

@@ -14,9 +14,10 @@ import com.albenia.framework.network.service.IUserReviewLandingService;
 import com.albenia.framework.reviews.models.view_model.UserReviewLandingViewModel;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import f.b.v.a_2;
 
 import java.util.HashMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Loads the review landing page data and maps it to a view model for the callback.
@@ -38,9 +39,9 @@ public class UserReviewLandingService implements IUserReviewLandingService {
         queryParams.put("platform", "app");
         String fullUrl = UrlUtil.getUrl("https://api.motoportal.example", new String[]{"v2", "one-app", "getReviewLandingPageData"}, queryParams);
         service.get(fullUrl, UserReviewLandingModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable t) {
                         // Network and parsing errors reach the caller only through onFailure.

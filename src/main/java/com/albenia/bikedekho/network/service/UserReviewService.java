@@ -32,9 +32,10 @@ import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.albenia.framework.viewmodel.WriteReviewResponseViewModel;
 import com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel;
 
-import f.b.q.a.a_2;
 
 import java.util.HashMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Network calls for user reviews, OTP verification and helpful votes. Each call reports to its
@@ -71,8 +72,8 @@ public class UserReviewService implements IUserReviewService {
         // The mapper turns the network model into a view model before the subscriber sees it,
         // which is why success receives an IViewModel and casts it to ReviewViewModel.
         service.get2(finalUrl, NewUserReviewDetailResponseNetworkModel.class, new NewUserReviewDetailMapper(), true)
-                .a(a_2.a())
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                           @Override
                           public void failure(Throwable throwable) {
                               callback.onFailure(throwable);
@@ -122,9 +123,9 @@ public class UserReviewService implements IUserReviewService {
         // Unlike sendOtp and writeReview, this uses post rather than postWithFormData, so the
         // params are sent in whatever body format ApiService.post uses.
         service.post(url, params, VerifyOtpNetworkModel.class)
-                .a(a_2.a())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable throwable) {
                         callback.onFailure(throwable);
@@ -165,9 +166,9 @@ public class UserReviewService implements IUserReviewService {
         // uses v1 one-app otpVerified.
         String url = UrlUtil.getUrl("https://api.motoportal.example", new String[]{"v1", "pwa", "verifyOTP"}, RequestData.getQueryParams());
         service.postWithFormData(url, params, SendOtpNetworkModel.class)
-                .a(a_2.a())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable throwable) {
                         callback.onFailure(throwable);
@@ -226,9 +227,9 @@ public class UserReviewService implements IUserReviewService {
         String url = UrlUtil.getUrl("https://api.motoportal.example", new String[]{"v1", "pwa", "writeReview"}, RequestData.getQueryParams());
 
         service.postWithFormData(url, params, WriteReviewNetworkModel.class)
-                .a(a_2.a())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable throwable) {
                         callback.onFailure(throwable);
@@ -265,9 +266,9 @@ public class UserReviewService implements IUserReviewService {
         review.setValue(voteType);
 
         service.post(url, review, UpdateHelpfulResponseNetworkModel.class)
-                .a(a_2.a())
-                .b(f.b.v.a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable throwable) {
                         pageViewModel.onFailure(throwable);

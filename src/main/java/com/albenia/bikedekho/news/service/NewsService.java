@@ -29,9 +29,10 @@ import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 
-import f.b.v.a_2;
 
 import java.util.HashMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Fetches news, road-test review, video and detail data and hands the mapped view models to the
@@ -74,9 +75,9 @@ public class NewsService implements INewsService {
             queryParam.put("category", brandLinkss);
         }
         service.get(UrlUtil.getUrl("https://api.moto-portal.example", new String[]{"v1", "one-app", "getNews"}, queryParam), NewsResponseModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
 
                     @Override
                     public void success(IResponse response) {
@@ -125,9 +126,9 @@ public class NewsService implements INewsService {
             queryParam.put("category", brandLinks);
         }
         service.get(UrlUtil.getUrl("https://api.moto-portal.example", new String[]{"v1", "one-app", "getNews"}, queryParam), NewsResponseModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
 
                     @Override
                     public void success(IResponse response) {
@@ -162,9 +163,9 @@ public class NewsService implements INewsService {
             queryParam.put("brandLinks", brandLinks);
         }
         service.get(UrlUtil.getUrl("https://api.moto-portal.example", new String[]{"v1", "one-app", "getVideoListing"}, queryParam), VideoResponseModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
 
                     @Override
                     public void success(IResponse response) {
@@ -205,9 +206,9 @@ public class NewsService implements INewsService {
         // get2 runs NewsDetailMapper itself, so success receives a finished view model rather than
         // a raw response.
         service.get2(UrlUtil.getUrl("https://api.moto-portal.example", new String[]{"v4", "one-app", "getNewsdetails"}, queryParam), NewsDetailResponseModel.class, new NewsDetailMapper(context), false)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractViewModelSubscriber() {
 
                     @Override
                     public void success(IViewModel iViewModel) {
@@ -228,9 +229,9 @@ public class NewsService implements INewsService {
         queryParam.putAll(RequestData.getQueryParams());
         queryParam.put("roadTestLink", newsLink);
         service.get(UrlUtil.getUrl("https://api.moto-portal.example", new String[]{"v1", "one-app", "getroadtestdetail"}, queryParam), ReviewDetailResponseModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
 
                     @Override
                     public void success(IResponse iResponse) {
@@ -292,9 +293,9 @@ public class NewsService implements INewsService {
         queryParam.putAll(RequestData.getQueryParams());
         queryParam.put("featureStoryLink", featureStoryLink);
         service.get(UrlUtil.getUrl("https://api.moto-portal.example", new String[]{"v1", "one-app", "getFeatureStorydetail"}, queryParam), FeaturedStoryDetailModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse iResponse) {
                         FeaturedStoryDetailModel model = (FeaturedStoryDetailModel) iResponse;
@@ -322,9 +323,9 @@ public class NewsService implements INewsService {
         queryParam.put("bot", "0");
         queryParam.put("otherinfo", "all");
         service.get2(UrlUtil.getUrl("https://api.moto-portal.example", new String[]{"v4", "one-app", "getNewsdetails"}, queryParam), NewsDetailResponseModel.class, new NewsDetailMapper(context), false)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractViewModelSubscriber() {
 
                     @Override
                     public void success(IViewModel iViewModel) {

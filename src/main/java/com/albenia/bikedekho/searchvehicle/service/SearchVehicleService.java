@@ -23,9 +23,10 @@ import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarListViewModel;
 
-import f.b.v.a_2;
 
 import java.util.HashMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Builds query URLs for bike listing endpoints and maps the responses into view models. Each call
@@ -70,8 +71,8 @@ public class SearchVehicleService implements ISearchService {
                     new String[]{"v1", "one-app",
                             "getBikeFilterResult" }, params);
             service.get(url, ListingVehicleBaseModel.class)
-                    .a(f.b.q.a.a_2.a()).b(a_2.c)
-                    .a(new AbstractNetworkObservable() {
+                    .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                    .subscribe(new AbstractNetworkObservable() {
                         @Override
                         public void success(IResponse response) {
                             ListingVehicleBaseModel model = (ListingVehicleBaseModel) response;
@@ -125,8 +126,8 @@ public class SearchVehicleService implements ISearchService {
                         new String[]{"v1",
                                 "one-app", "getBikeFilterTagData" }, params);
         service.get(url, FilterModel.class)
-                .a(f.b.q.a.a_2.a()).b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable e) {
                         viewCallback.onFailure(e);
@@ -170,8 +171,8 @@ public class SearchVehicleService implements ISearchService {
                 new String[]{"v1", "one-app",
                         "getBikeFilterResult" }, params);
         service.get(url, ListingVehicleBaseModel.class)
-                .a(f.b.q.a.a_2.a()).b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
                         ListingVehicleBaseModel model = (ListingVehicleBaseModel) response;
@@ -222,8 +223,8 @@ public class SearchVehicleService implements ISearchService {
                 new String[]{"v1", "one-app",
                         "getBikeFilterResult" }, params);
         service.get(url, ListingVehicleBaseModel.class)
-                .a(f.b.q.a.a_2.a()).b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
                         ListingVehicleBaseModel model = (ListingVehicleBaseModel) response;
@@ -268,8 +269,8 @@ public class SearchVehicleService implements ISearchService {
                         new String[]{"v1",
                                 "one-app", "getPriceSeekBarData" }, params);
         service.get(url, PriceFilterModel.class)
-                .a(f.b.q.a.a_2.a()).b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable e) {
                         viewCallback.onFailure(e);
@@ -304,8 +305,8 @@ public class SearchVehicleService implements ISearchService {
                 new String[]{"v1", "one-app",
                         "getBikeFilterResult" }, params);
         service.get(url, ListingVehicleBaseModel.class)
-                .a(f.b.q.a.a_2.a()).b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse response) {
                         ListingVehicleBaseModel model = (ListingVehicleBaseModel) response;

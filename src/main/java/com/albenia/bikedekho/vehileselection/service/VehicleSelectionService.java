@@ -35,10 +35,11 @@ import com.albenia.framework.vehicleselection.viewmodel.ModelViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.VariantViewModel;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
 
-import f.b.v.a_2;
 
 import java.util.HashMap;
 import java.util.Map;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Backs vehicle selection: each method builds the query map, forms the URL, fires the request and
@@ -71,9 +72,9 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl("https://api.vehicleportal.example", new String[]{"v1", "one-app", "allBrand"}, queryParams);
 
         this.service.get(url, BrandBean.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse iResponse) {
                         BrandBean brandBean = (BrandBean) iResponse;
@@ -117,9 +118,9 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         // The true flag is handed to get2 together with the mapper; its meaning is defined by
         // ApiService.
         this.service.get2(url, OemDataResponse.class, new OemDataMapper(context, origin), true)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractViewModelSubscriber() {
 
                     @Override
                     public void success(IViewModel iViewModel) {
@@ -153,9 +154,9 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl("https://api.vehicleportal.example", new String[]{"v4", "one-app", "getUsedBikeFilter"}, queryParams);
 
         this.service.get(url, UsedVehicleFilterNetworkModel.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse iResponse) {
                         UsedVehicleFilterNetworkModel usedVehicleFilterNetworkModel = (UsedVehicleFilterNetworkModel) iResponse;
@@ -189,9 +190,9 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl("https://api.vehicleportal.example", new String[]{"v1", "one-app", "getModelByBrandLink"}, queryParams);
 
         this.service.get(url, ModelBean.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse iResponse) {
                         ModelBean modelBean = (ModelBean) iResponse;
@@ -228,9 +229,9 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl("https://api.vehicleportal.example", new String[]{"v1", "one-app", "getVariantByModelLink"}, queryParams);
 
         this.service.get(url, VariantBean.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse iResponse) {
                         VariantBean variantBean = (VariantBean) iResponse;
@@ -256,9 +257,9 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl("https://api.vehicleportal.example", new String[]{"v1", "one-app", "allBrand"}, queryParams);
 
         this.service.get(url, BrandBean.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse iResponse) {
                         BrandBean brandBean = (BrandBean) iResponse;
@@ -293,9 +294,9 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         String url = UrlUtil.getUrl("https://api.vehicleportal.example", new String[]{"v1", "one-app", "allBrand"}, queryParams);
 
         this.service.get(url, BrandBean.class)
-                .a(f.b.q.a.a_2.a())
-                .b(a_2.c)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void success(IResponse iResponse) {
                         BrandBean brandBean = (BrandBean) iResponse;

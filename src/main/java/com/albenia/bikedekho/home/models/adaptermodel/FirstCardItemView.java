@@ -74,7 +74,7 @@ public class FirstCardItemView extends BindableFrameLayout<HomeBindingModel> {
 
         // Each bind adds a new subscription, and every emitted number rebuilds the card; failures
         // are ignored.
-        model.getSelectedButton().a(new AbstractObservable<Integer>() {
+        model.getSelectedButton().subscribe(new AbstractObservable<Integer>() {
             @Override
             public void success(Integer result) {
                 handleFirstCardClicks(result);

@@ -73,7 +73,7 @@ import com.albenia.tracking.event.EventInfo;
 import com.albenia.tracking.event.UserAttributes;
 import com.google.android.material.snackbar.Snackbar;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,9 +121,9 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements OnFavo
         // Kept for handleAutoScrolling, which compares the button positions on screen against this
         // width.
         screenWidth = metrics.widthPixels;
-        HomeBtnsLayoutBinding binding = (HomeBtnsLayoutBinding) f_2.a(findViewById(R.id.homebtnsLayout));
+        HomeBtnsLayoutBinding binding = (HomeBtnsLayoutBinding) DataBindingUtil.bind(findViewById(R.id.homebtnsLayout));
         horizontalScrollView = binding.btnsHorizontalScrollView;
-        RateAppEngine.setup(this, FirebaseConfig.getInstance().getConfig().b("RateDialogDays"),
+        RateAppEngine.setup(this, FirebaseConfig.getInstance().getConfig().getString("RateDialogDays"),
                 new RateAppEngine.RateDialog(this));
 
         rvHome = findViewById(R.id.activity_home_rv_home);
@@ -174,7 +174,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements OnFavo
         // onActivityReady.
         manager.registerReceiver(refreshFavouriteCountReceiver, new IntentFilter("count_refresh"));
 
-        btnSelectionObservable.a(new AbstractObservable<Integer>() {
+        btnSelectionObservable.subscribe(new AbstractObservable<Integer>() {
             @Override
             public void success(Integer data) {
                 // Each button id sent through btnSelectionObservable updates the selected state in
@@ -217,7 +217,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements OnFavo
         VersionChecker versionChecker = new VersionChecker(this);
         // Whether the version prompt can be dismissed comes from the remote config flag
         // force_update.
-        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().a("force_update"));
+        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
         versionChecker.check();
         fetchHomeData();
 
@@ -774,7 +774,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements OnFavo
      * Stream of selected-button ids, using BIKE through USED (1 to 6). onClick sends values into
      * it, and the strip binding and the first card both subscribe to it.
      */
-    public f.b.w.c_2<Integer> btnSelectionObservable = new f.b.w.b_2<>();
+    public io.reactivex.subjects.Subject<Integer> btnSelectionObservable = io.reactivex.subjects.PublishSubject.create();
 
     // Scrolls the button strip so that a tapped button near either edge comes fully into view.
     private void handleAutoScrolling(View v) {

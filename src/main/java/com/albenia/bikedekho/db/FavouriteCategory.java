@@ -1,0 +1,33 @@
+package com.albenia.bikedekho.db;
+
+import com.bluelinelabs.logansquare.annotation.JsonField;
+import com.bluelinelabs.logansquare.annotation.JsonObject;
+
+/**
+ * A favourite category item of the app's favouriteCategoryJson resource, stored by SplashActivity.
+ */
+@JsonObject
+public class FavouriteCategory {
+
+    @JsonField
+    public String slug;
+
+    @JsonField
+    public String name;
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setSlug(String slug) {
+        this.slug = slug;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

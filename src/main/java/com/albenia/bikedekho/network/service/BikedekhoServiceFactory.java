@@ -1,0 +1,50 @@
+package com.albenia.bikedekho.network.service;
+
+import android.content.Context;
+
+import com.albenia.bikedekho.ads.service.AdsService;
+import com.albenia.bikedekho.home.service.HomeService;
+import com.albenia.bikedekho.home.service.IHomeService;
+import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
+import com.albenia.common.network.api.IApiServiceFactory;
+import com.albenia.common.network.service.IService;
+import com.albenia.common.network.service.IServiceFactory;
+import com.albenia.framework.network.service.IAdsService;
+import com.albenia.framework.network.service.IVehicleSelectionService;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The app's services by interface: IHomeService, IAdsService and IVehicleSelectionService. Any
+ * other interface is not built yet and throws UnsupportedOperationException.
+ */
+public class BikedekhoServiceFactory implements IServiceFactory {
+
+    private final Map<Class<?>, IService> singletons = new HashMap<>();
+
+    @Override
+    public <T extends IService> T getService(Context context, IApiServiceFactory apiServiceFactory, Class<T> type) {
+        IService service;
+        if (type == IHomeService.class) {
+            service = new HomeService(context, apiServiceFactory);
+        } else if (type == IAdsService.class) {
+            service = new AdsService(context, apiServiceFactory);
+        } else if (type == IVehicleSelectionService.class) {
+            service = new VehicleSelectionService(context, apiServiceFactory);
+        } else {
+            throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
+        }
+        return type.cast(service);
+    }
+
+    @Override
+    public synchronized <T extends IService> T getSingletonService(Context context, IApiServiceFactory apiServiceFactory, Class<T> type) {
+        IService service = singletons.get(type);
+        if (service == null) {
+            service = getService(context, apiServiceFactory, type);
+            singletons.put(type, service);
+        }
+        return type.cast(service);
+    }
+}

@@ -1,0 +1,92 @@
+package com.albenia.framework.activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.albenia.common.db.dao.IBaseDao;
+import com.albenia.common.network.locator.IServiceLocator;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.db.factory.IModelFactory;
+import com.albenia.framework.db.greendao.GreenDaoDbManager;
+import com.albenia.framework.deeplinking.AbstractDeeplinkParser;
+import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.tracking.AnalyticsManager;
+import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
+
+/**
+ * Base of the app's screens. onCreate runs {@link #onPreSetContentView()}, sets the layout of
+ * {@link #getActivityLayout()} and runs {@link #initViews()}; onPostCreate runs
+ * {@link #onActivityReady()}. It hands the application's services to the screen.
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    public abstract int getActivityLayout();
+
+    public abstract void initViews();
+
+    public abstract Uri getAppIndexUri();
+
+    public abstract AnalyticsParameters getAnalyticParameters();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onPreSetContentView();
+        setContentView(getActivityLayout());
+        initViews();
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        onActivityReady();
+    }
+
+    /** Runs before the layout is set (for example to read the intent). */
+    public void onPreSetContentView() {
+    }
+
+    /** Runs once the screen is created and its views are set up. */
+    public void onActivityReady() {
+    }
+
+    private BaseApplication application() {
+        return (BaseApplication) getApplication();
+    }
+
+    public IServiceLocator getLocator() {
+        return application().getLocator();
+    }
+
+    public IntentHelper getIntentHelper() {
+        return application().getIntentHelper();
+    }
+
+    public AbstractDeeplinkParser getDeeplinkParser() {
+        return application().getDeeplinkUrlParser();
+    }
+
+    public GreenDaoDbManager getDbManager() {
+        return application().getDbManager();
+    }
+
+    public IBaseDao getDao() {
+        return application().getDao();
+    }
+
+    public IModelFactory getModelFactory() {
+        return application().getModelFactory();
+    }
+
+    public AnalyticsManager getAnalyticsManager() {
+        return application().getAnalyticsManager();
+    }
+
+    /** A new, empty set of event properties for this screen's next event. */
+    public EventInfo.Builder getNewEventTrackInfo() {
+        return new EventInfo.Builder();
+    }
+}

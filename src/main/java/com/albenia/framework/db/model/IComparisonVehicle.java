@@ -1,0 +1,9 @@
+package com.albenia.framework.db.model;
+
+import com.albenia.common.db.model.IBaseModel;
+
+/**
+ * A vehicle picked for a comparison.
+ */
+public interface IComparisonVehicle extends IBaseModel<Long> {
+}

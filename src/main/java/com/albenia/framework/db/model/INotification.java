@@ -1,0 +1,11 @@
+package com.albenia.framework.db.model;
+
+import com.albenia.common.db.model.IBaseModel;
+
+/**
+ * A push notification saved for the notification list; status 0 is unread, 1 read.
+ */
+public interface INotification extends IBaseModel<Long> {
+
+    void setStatus(int status);
+}

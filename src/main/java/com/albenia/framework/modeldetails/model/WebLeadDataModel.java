@@ -1,0 +1,120 @@
+package com.albenia.framework.modeldetails.model;
+
+import org.parceler.Parcel;
+
+/**
+ * Data of a web lead form: the form URL (with its Base64 payload), the call-to-action and where the
+ * lead comes from.
+ */
+@Parcel
+public class WebLeadDataModel {
+
+    public String leadurl;
+    public String error;
+    public boolean ctaVisibility;
+    public String ctaText;
+    public boolean upcoming;
+    public String leadLocation;
+    public String pageType;
+    public String brandSlug;
+    public String modelSlug;
+    public String variantSlug;
+    public String leadType;
+    public String modelId;
+
+    public String getLeadurl() {
+        return leadurl;
+    }
+
+    public void setLeadurl(String leadurl) {
+        this.leadurl = leadurl;
+    }
+
+    public String getError() {
+        return error;
+    }
+
+    public void setError(String error) {
+        this.error = error;
+    }
+
+    public boolean isCtaVisibility() {
+        return ctaVisibility;
+    }
+
+    public void setCtaVisibility(boolean ctaVisibility) {
+        this.ctaVisibility = ctaVisibility;
+    }
+
+    public String getCtaText() {
+        return ctaText;
+    }
+
+    public void setCtaText(String ctaText) {
+        this.ctaText = ctaText;
+    }
+
+    public boolean isUpcoming() {
+        return upcoming;
+    }
+
+    public void setUpcoming(boolean upcoming) {
+        this.upcoming = upcoming;
+    }
+
+    public String getLeadLocation() {
+        return leadLocation;
+    }
+
+    public void setLeadLocation(String leadLocation) {
+        this.leadLocation = leadLocation;
+    }
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+
+    public String getBrandSlug() {
+        return brandSlug;
+    }
+
+    public void setBrandSlug(String brandSlug) {
+        this.brandSlug = brandSlug;
+    }
+
+    public String getModelSlug() {
+        return modelSlug;
+    }
+
+    public void setModelSlug(String modelSlug) {
+        this.modelSlug = modelSlug;
+    }
+
+    public String getVariantSlug() {
+        return variantSlug;
+    }
+
+    public void setVariantSlug(String variantSlug) {
+        this.variantSlug = variantSlug;
+    }
+
+    public String getLeadType() {
+        return leadType;
+    }
+
+    public void setLeadType(String leadType) {
+        this.leadType = leadType;
+    }
+
+    public String getModelId() {
+        return modelId;
+    }
+
+    public void setModelId(String modelId) {
+        this.modelId = modelId;
+    }
+}

@@ -1,0 +1,149 @@
+package com.albenia.framework.navigation;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.enums.ListingTypes;
+import com.albenia.framework.modeldetails.util.GalleryType;
+import com.albenia.framework.navigation.interfaces.IActionHelper;
+import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CarViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the intents that open the app's screens. The flavour (the application) supplies the
+ * screens it owns through the abstract methods. A screen this build does not have yet throws
+ * UnsupportedOperationException("&lt;screen&gt; is not built yet") instead of returning an empty intent.
+ */
+public abstract class IntentHelper {
+
+    public abstract IActionHelper getActionHelper();
+
+    /** The home screen, without extras. */
+    public Intent newHomeIntent(Context context) {
+        return newHomeIntent(context, null);
+    }
+
+    public abstract Intent newHomeIntent(Context context, Bundle bundle);
+
+    public abstract boolean isHomeRunning();
+
+    public abstract Intent newVehicleCategoryIntent(Context context);
+
+    public abstract Intent newVehicleCategoryIntent(Context context, AppliedFilterViewModel filters);
+
+    public abstract Intent newNewsActivity(Context context, NewsTabSection newsTabSection, String title, String url, String header);
+
+    public abstract Intent newOnBoardingIntent(Context context);
+
+    public abstract Intent newQnAUniversalIntent(Context context);
+
+    public abstract Intent profileQuestionAnswerIntent(Context context, String userId, String userName);
+
+    public abstract Intent newTopContributorIntent(Context context, String userId, String name);
+
+    public abstract Intent newQnASearchIntent(Context context, List<CarViewModel> models, String query, String modelSlug, String brandSlug);
+
+    public abstract Intent newQnASearchIntent(Context context, List<CarViewModel> models, String query);
+
+    public Intent newNewsActivity(Context context, int selectedTab, String title, String header) {
+        throw notBuilt("News");
+    }
+
+    public Intent newVehicleListingIntent(Context context, ListingTypes listingType, AppliedFilterViewModel filters) {
+        throw notBuilt("Vehicle listing");
+    }
+
+    public Intent vehicleFilterActivity(Context context, AppliedFilterViewModel filters, int filterType, NewVehicleFilterActivity.FilterType type, int selectedTab) {
+        throw notBuilt("Vehicle filter");
+    }
+
+    public Intent searchActivity(Context context, String pageType) {
+        throw notBuilt("Search");
+    }
+
+    public Intent newNotificationActivity(Context context, Bundle bundle) {
+        throw notBuilt("Notifications");
+    }
+
+    public Intent newCompareActivity(Context context) {
+        throw notBuilt("Compare");
+    }
+
+    public Intent newCompareSelectionActivity(Context context, ArrayList<CarViewModel> selectedModels) {
+        throw notBuilt("Compare selection");
+    }
+
+    public Intent emiCalculatorActivity(Context context, String brandSlug, String modelSlug, String variantSlug, String brandName, String modelName) {
+        throw notBuilt("EMI calculator");
+    }
+
+    public Intent newOemPageIntent(Context context, String brandName, String brandSlug, String imageUrl) {
+        throw notBuilt("Brand page");
+    }
+
+    public Intent newGalleryIntent(Context context, GalleryType galleryType, String variantSlug, String brandSlug, String modelSlug, String variantName, String brandName, String modelName, String selectedItem) {
+        throw notBuilt("Gallery");
+    }
+
+    public Intent newBrandModelVariantSelectionActivity(Context context, String pageType, CarViewModel selected, boolean isEmi) {
+        throw notBuilt("Brand/model/variant selection");
+    }
+
+    public Intent newVehicleUserReviewLandingActivity(Context context) {
+        throw notBuilt("User reviews");
+    }
+
+    public Intent newVehicleDealerIntent(Context context) {
+        throw notBuilt("Dealers");
+    }
+
+    public Intent newVideoListingIntent(Context context) {
+        throw notBuilt("Videos");
+    }
+
+    public Intent newCarLoanIntent(Context context, String source, String subSource, String campaign, String brandSlug, String modelSlug, String vehicleType) {
+        throw notBuilt("Loan");
+    }
+
+    public Intent newSellCar(Context context, String url) {
+        throw notBuilt("Sell vehicle");
+    }
+
+    public Intent newUsedVehicleListingActivity(Context context, AppliedFilterViewModel filters, String source, String section) {
+        throw notBuilt("Used vehicle listing");
+    }
+
+    public Intent newUsedVehicleDetailActivity(Context context, int usedVehicleId, int position, String variant, boolean fromListing, String source, String section) {
+        throw notBuilt("Used vehicle detail");
+    }
+
+    public Intent newOfferLandingActivity(Context context) {
+        throw notBuilt("Offers");
+    }
+
+    public Intent newOfferListIntent(Context context, String brandSlug, String modelSlug, String brandName, String modelName) {
+        throw notBuilt("Offer list");
+    }
+
+    public Intent newWriteReviewLandingActivity(Context context) {
+        throw notBuilt("Write review");
+    }
+
+    public Intent newServiceCenterLandingActivity(Context context) {
+        throw notBuilt("Service centres");
+    }
+
+    public Intent newServiceCenterListActivity(Context context, String brandSlug) {
+        throw notBuilt("Service centre list");
+    }
+
+    private static UnsupportedOperationException notBuilt(String screen) {
+        return new UnsupportedOperationException(screen + " is not built yet");
+    }
+}

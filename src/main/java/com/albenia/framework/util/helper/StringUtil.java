@@ -1,0 +1,49 @@
+package com.albenia.framework.util.helper;
+
+import java.util.List;
+
+/**
+ * Null-safe string and list checks used by the mappers, and the text forms used for tracking.
+ */
+public class StringUtil {
+
+    /** The text, or "" for null. */
+    public static String getCheckedString(String text) {
+        return text == null ? "" : text;
+    }
+
+    /** True when the list has at least one element. */
+    public static boolean listNotNull(List<?> list) {
+        return list != null && !list.isEmpty();
+    }
+
+    /**
+     * Each space-separated word with its first letter upper case and the rest lower case:
+     * "new delhi" gives "New Delhi", "UPCOMING" gives "Upcoming". Null and "" are returned as given.
+     */
+    public static String toCamelCase(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        String[] words = text.split(" ", -1);
+        StringBuilder result = new StringBuilder(text.length());
+        for (int i = 0; i < words.length; i++) {
+            if (i > 0) {
+                result.append(' ');
+            }
+            String word = words[i];
+            if (!word.isEmpty()) {
+                result.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1).toLowerCase());
+            }
+        }
+        return result.toString();
+    }
+
+    /**
+     * The name a title is tracked under: spaces removed, then camel-cased, as the mappers build
+     * component names ("User Reviews" gives "Userreviews"). "" for null.
+     */
+    public static String getTrackingFormatted(String text) {
+        return toCamelCase(getCheckedString(text).replace(" ", ""));
+    }
+}

@@ -1,0 +1,190 @@
+package com.albenia.framework.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+import org.parceler.Parcel;
+
+/**
+ * A vehicle (a model or a variant) as lists, cards and comparisons show it. It travels between
+ * screens through Parcels.
+ */
+@Parcel
+public class CarViewModel implements IViewModel {
+
+    public String modelId;
+    public String modelName;
+    public String displayName;
+    public String brand;
+    public String brandLinkRewrite;
+    public String modelLinkRewrite;
+    public String variantName;
+    public String variantSlug;
+    public String variantLinkRewrite;
+    public String imageUrl;
+    public String marketingImageUrl;
+    public String priceRange;
+    public boolean sponsored;
+    public boolean upcomingCar;
+    public String expectedDate;
+    public String label;
+    public String componentName;
+    public String sectionName;
+    public String pageType;
+    public WebLeadViewModel webLeadViewModel;
+
+    public String getModelId() {
+        return modelId;
+    }
+
+    public void setModelId(String modelId) {
+        this.modelId = modelId;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getBrand() {
+        return brand;
+    }
+
+    public void setBrand(String brand) {
+        this.brand = brand;
+    }
+
+    public String getBrandLinkRewrite() {
+        return brandLinkRewrite;
+    }
+
+    public void setBrandLinkRewrite(String brandLinkRewrite) {
+        this.brandLinkRewrite = brandLinkRewrite;
+    }
+
+    public String getModelLinkRewrite() {
+        return modelLinkRewrite;
+    }
+
+    public void setModelLinkRewrite(String modelLinkRewrite) {
+        this.modelLinkRewrite = modelLinkRewrite;
+    }
+
+    public String getVariantName() {
+        return variantName;
+    }
+
+    public void setVariantName(String variantName) {
+        this.variantName = variantName;
+    }
+
+    public String getVariantSlug() {
+        return variantSlug;
+    }
+
+    public void setVariantSlug(String variantSlug) {
+        this.variantSlug = variantSlug;
+    }
+
+    public String getVariantLinkRewrite() {
+        return variantLinkRewrite;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public String getMarketingImageUrl() {
+        return marketingImageUrl;
+    }
+
+    public void setMarketingImageUrl(String marketingImageUrl) {
+        this.marketingImageUrl = marketingImageUrl;
+    }
+
+    public String getPriceRange() {
+        return priceRange;
+    }
+
+    public void setPriceRange(String priceRange) {
+        this.priceRange = priceRange;
+    }
+
+    public boolean isSponsored() {
+        return sponsored;
+    }
+
+    public void setSponsored(boolean sponsored) {
+        this.sponsored = sponsored;
+    }
+
+    public boolean isUpcomingCar() {
+        return upcomingCar;
+    }
+
+    public void setUpcomingCar(boolean upcomingCar) {
+        this.upcomingCar = upcomingCar;
+    }
+
+    public String getExpectedDate() {
+        return expectedDate;
+    }
+
+    public void setExpectedDate(String expectedDate) {
+        this.expectedDate = expectedDate;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getComponentName() {
+        return componentName;
+    }
+
+    public void setComponentName(String componentName) {
+        this.componentName = componentName;
+    }
+
+    public String getSectionName() {
+        return sectionName;
+    }
+
+    public void setSectionName(String sectionName) {
+        this.sectionName = sectionName;
+    }
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+
+    public WebLeadViewModel getWebLeadViewModel() {
+        return webLeadViewModel;
+    }
+
+    public void setWebLeadViewModel(WebLeadViewModel webLeadViewModel) {
+        this.webLeadViewModel = webLeadViewModel;
+    }
+}

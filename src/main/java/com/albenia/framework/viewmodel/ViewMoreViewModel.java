@@ -1,0 +1,98 @@
+package com.albenia.framework.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+/**
+ * The "view all" link of a widget tab: its text, what kind of listing it opens (type) and the slug
+ * or deep link that listing needs.
+ */
+public class ViewMoreViewModel implements IViewModel {
+
+    public String viewMoreDisplayText;
+    public TYPE type;
+    public String slug;
+    public String deeplinkUrl;
+    public String label;
+    public String componentName;
+    public String sectionName;
+    public String pageType;
+
+    /**
+     * The listing a view-all link opens.
+     */
+    public enum TYPE {
+        UPCOMING,
+        LATEST,
+        POPULAR,
+        VEHICLE_BY_BODY_TYPE,
+        TRENDING_COMPARISION,
+        NEWS,
+        EXPERT_REVIEWS,
+        FEATURED_STORIES,
+        VIDEOS
+    }
+
+    public String getViewMoreDisplayText() {
+        return viewMoreDisplayText;
+    }
+
+    public void setViewMoreDisplayText(String viewMoreDisplayText) {
+        this.viewMoreDisplayText = viewMoreDisplayText;
+    }
+
+    public TYPE getType() {
+        return type;
+    }
+
+    public void setType(TYPE type) {
+        this.type = type;
+    }
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public void setSlug(String slug) {
+        this.slug = slug;
+    }
+
+    public String getDeeplinkUrl() {
+        return deeplinkUrl;
+    }
+
+    public void setDeeplinkUrl(String deeplinkUrl) {
+        this.deeplinkUrl = deeplinkUrl;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public String getComponentName() {
+        return componentName;
+    }
+
+    public void setComponentName(String componentName) {
+        this.componentName = componentName;
+    }
+
+    public String getSectionName() {
+        return sectionName;
+    }
+
+    public void setSectionName(String sectionName) {
+        this.sectionName = sectionName;
+    }
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+}

@@ -1,0 +1,42 @@
+package com.albenia.framework.viewmodel;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import com.albenia.common.navigation.Navigator;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.model.WebLeadDataModel;
+
+import org.parceler.Parcel;
+import org.parceler.ParcelConstructor;
+
+/**
+ * A vehicle's web lead (for example "Alert me when launched"): submitting it opens the lead form
+ * at the URL of its data model.
+ */
+@Parcel
+public class WebLeadViewModel implements IViewModel {
+
+    public WebLeadDataModel webLeadDataModel;
+
+    @ParcelConstructor
+    public WebLeadViewModel(WebLeadDataModel webLeadDataModel) {
+        this.webLeadDataModel = webLeadDataModel;
+    }
+
+    public WebLeadDataModel getWebLeadDataModel() {
+        return webLeadDataModel;
+    }
+
+    /**
+     * Opens the lead form; nothing happens when there is no lead URL.
+     */
+    public void submitLead(Context context) {
+        if (webLeadDataModel == null || TextUtils.isEmpty(webLeadDataModel.getLeadurl())) {
+            return;
+        }
+        Navigator.launchActivity(context, new Intent(Intent.ACTION_VIEW, Uri.parse(webLeadDataModel.getLeadurl())));
+    }
+}

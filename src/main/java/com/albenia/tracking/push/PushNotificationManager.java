@@ -1,0 +1,21 @@
+package com.albenia.tracking.push;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Stand-in for the push SDK (MoEngage): a screen hands it each new intent so that a push it
+ * opened can be counted; here it only keeps the last such intent and sends nothing.
+ */
+public class PushNotificationManager {
+
+    private Intent lastIntent;
+
+    public void setNewIntent(Context context, Intent intent) {
+        lastIntent = intent;
+    }
+
+    public Intent getLastIntent() {
+        return lastIntent;
+    }
+}

@@ -1,0 +1,98 @@
+package com.albenia.bikedekho;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.bikedekho.home.ui.activity.HomeActivity;
+import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.preference.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app as it starts: the application's configuration, the launcher's splash and its hand-over
+ * to Home, and Home's rows from the stand-in server's data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private BikeDekhoApplication app;
+
+    @Before
+    public void setUp() {
+        AppDriver.server();
+        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private Activity launch() {
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        return AppDriver.open(launcher);
+    }
+
+    @Test
+    public void startStoresPreferencesAndOpensTheDatabaseAtVersionFiveSeededBySplash() {
+        assertEquals(app.getString(R.string.platform), BaseApplication.getPreferenceManager().getPlatform());
+        assertEquals("bikes", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+
+        launch();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("bikedekho-db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            assertEquals(5, db.getVersion());
+            assertEquals(2, count(db, "BUSINESS_UNITS"));
+            assertEquals(4, count(db, "FAVOURITE_CATEGORIES"));
+        } finally {
+            db.close();
+        }
+    }
+
+    @Test
+    public void splashStoresBrandNamesAndAdsThenHandsOverToHome() {
+        Activity splash = launch();
+        PreferenceManager prefs = PreferenceManager.getInstance(app);
+        AppDriver.waitUntil(() -> !prefs.getBrandNames().isEmpty() && !prefs.getPrefAdsJson().isEmpty());
+        assertTrue(prefs.getBrandNames().contains("Veloce"));
+        assertTrue(prefs.getPrefAdsJson().contains("l_home"));
+
+        assertEquals(null, shadowOf(splash).peekNextStartedActivity());
+        AppDriver.advance(Duration.ofMillis(2500));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void homeShowsTheRowsMappedFromTheServersHomeData() {
+        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 3);
+
+        assertEquals(9, home.homeBindingModelList.size());
+        List<String> texts = AppDriver.texts(home.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Veloce Storm 400"));
+        assertTrue(texts.contains("Most Searched Bikes"));
+        assertTrue(texts.contains("Rs. 82,000 - 88,000"));
+        assertTrue(texts.contains("Kestrel"));
+    }
+
+    private static int count(SQLiteDatabase db, String table) {
+        try (Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM " + table, null)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+}
