@@ -6,4 +6,9 @@ import com.albenia.common.db.model.IBaseModel;
  * A vehicle picked for a comparison.
  */
 public interface IComparisonVehicle extends IBaseModel<Long> {
+
+    /** Row id of the IComparison this vehicle belongs to. */
+    long getComparisonId();
+
+    String getDisplayName();
 }

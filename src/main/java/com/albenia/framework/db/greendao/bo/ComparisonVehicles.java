@@ -10,7 +10,8 @@ import com.albenia.framework.db.model.IComparisonVehicle;
 import org.greenrobot.greendao.Property;
 
 /**
- * Entity of COMPARISON_VEHICLES; no code reads or writes its fields yet, so it holds only the id.
+ * Entity of COMPARISON_VEHICLES: a vehicle of a stored comparison (the COMPARISONS row id) with the
+ * name it is shown under.
  */
 public class ComparisonVehicles implements IComparisonVehicle {
 
@@ -20,11 +21,13 @@ public class ComparisonVehicles implements IComparisonVehicle {
         }
 
         public static final Property ID = new PropertyColumn(0, Long.class, "id", true, "_id", true, false, null);
+        public static final Property COMPARISON_ID = new PropertyColumn(1, long.class, "comparisonId", false, "COMPARISON_ID", false, false, null);
+        public static final Property DISPLAY_NAME = new PropertyColumn(2, String.class, "displayName", false, "DISPLAY_NAME", true, false, null);
     }
 
     public static final EntityTable<ComparisonVehicles> TABLE = new EntityTable<ComparisonVehicles>(
             IComparisonVehicle.class, "COMPARISON_VEHICLES",
-            Properties.ID) {
+            Properties.ID, Properties.COMPARISON_ID, Properties.DISPLAY_NAME) {
         @Override
         protected ComparisonVehicles newEntity() {
             return new ComparisonVehicles();
@@ -32,16 +35,27 @@ public class ComparisonVehicles implements IComparisonVehicle {
 
         @Override
         protected void bindValues(ContentValues values, ComparisonVehicles entity) {
+            values.put(Properties.COMPARISON_ID.columnName, entity.comparisonId);
+            values.put(Properties.DISPLAY_NAME.columnName, entity.displayName);
         }
 
         @Override
         protected void readEntity(Cursor cursor, ComparisonVehicles entity) {
+            entity.comparisonId = getLong(cursor, Properties.COMPARISON_ID);
+            entity.displayName = getString(cursor, Properties.DISPLAY_NAME);
         }
     };
 
     private Long id;
+    private long comparisonId;
+    private String displayName;
 
     public ComparisonVehicles() {
+    }
+
+    public ComparisonVehicles(long comparisonId, String displayName) {
+        this.comparisonId = comparisonId;
+        this.displayName = displayName;
     }
 
     @Override
@@ -52,5 +66,15 @@ public class ComparisonVehicles implements IComparisonVehicle {
     @Override
     public void setId(Long id) {
         this.id = id;
+    }
+
+    @Override
+    public long getComparisonId() {
+        return comparisonId;
+    }
+
+    @Override
+    public String getDisplayName() {
+        return displayName;
     }
 }

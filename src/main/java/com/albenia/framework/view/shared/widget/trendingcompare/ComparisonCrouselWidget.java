@@ -13,12 +13,15 @@ import com.albenia.bikedekho.R;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.model.IComparison;
+import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -64,32 +67,59 @@ public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel>
     }
 
     /**
-     * Shows the comparisons stored on this device under "Recent comparisons". A stored comparison
-     * holds no vehicle details yet, so each shows as a card with placeholders only.
+     * Shows the comparisons stored on this device under "Recent comparisons", newest first, each
+     * with the names of its stored vehicles and its title; hides the row when there are none.
      */
     public void getLastComparisonResultFromDatabase() {
-        IBaseDao dao = ((BaseApplication) getContext().getApplicationContext()).getDao();
+        final IBaseDao dao = ((BaseApplication) getContext().getApplicationContext()).getDao();
         dao.getAll(IComparison.class, new IBaseDao.OnGetAllCallback<IComparison>() {
             @Override
-            public void onSuccess(List<IComparison> list) {
-                showStored(list == null ? 0 : list.size());
+            public void onSuccess(final List<IComparison> comparisons) {
+                dao.getAll(IComparisonVehicle.class, new IBaseDao.OnGetAllCallback<IComparisonVehicle>() {
+                    @Override
+                    public void onSuccess(List<IComparisonVehicle> vehicles) {
+                        showStored(comparisons, vehicles);
+                    }
+
+                    @Override
+                    public void onError(String error) {
+                        showStored(comparisons, null);
+                    }
+                });
             }
 
             @Override
             public void onError(String error) {
-                showStored(0);
+                showStored(null, null);
             }
         });
     }
 
-    private void showStored(int count) {
-        container.removeAllViews();
-        for (int i = 0; i < count; i++) {
-            addCard(null, null, null);
+    private void showStored(List<IComparison> comparisons, List<IComparisonVehicle> vehicles) {
+        List<IComparison> newestFirst = comparisons == null ? new ArrayList<IComparison>() : new ArrayList<>(comparisons);
+        Collections.sort(newestFirst, new Comparator<IComparison>() {
+            @Override
+            public int compare(IComparison a, IComparison b) {
+                return Long.compare(b.getTimeStamp(), a.getTimeStamp());
+            }
+        });
+        ComparisonListViewModel stored = new ComparisonListViewModel();
+        for (IComparison comparison : newestFirst) {
+            ComparisonViewModel item = new ComparisonViewModel();
+            item.setTitle(comparison.getTitle());
+            for (IComparisonVehicle vehicle : vehicles == null ? Collections.<IComparisonVehicle>emptyList() : vehicles) {
+                if (vehicle.getComparisonId() == comparison.getId()) {
+                    CarViewModel car = new CarViewModel();
+                    car.setDisplayName(vehicle.getDisplayName());
+                    item.addModel(car);
+                }
+            }
+            stored.addModel(item);
         }
+        invalidateUi(stored);
         title.setText(R.string.home_recent_comparisons);
         title.setVisibility(VISIBLE);
-        setVisibility(count == 0 ? GONE : VISIBLE);
+        setVisibility(newestFirst.isEmpty() ? GONE : VISIBLE);
     }
 
     private void addCard(String first, String second, String cardTitle) {

@@ -1,0 +1,121 @@
+package com.albenia.bikedekho.home.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.albenia.bikedekho.BikeDekhoApplication;
+import com.albenia.bikedekho.R;
+import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.db.greendao.bo.ComparisonVehicles;
+import com.albenia.framework.db.greendao.bo.Comparisons;
+import com.albenia.framework.view.shared.widget.trendingcompare.ComparisonCrouselWidget;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 10: Home's toolbar badges and recent comparisons follow the local broadcasts that refresh
+ * them; results Home does not act on, and the double-back exit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeToolbarTest {
+    private BikeDekhoApplication app;
+
+    @Before
+    public void setUp() {
+        AppDriver.server();
+        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+    }
+
+    private HomeActivity openHome() {
+        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        AppDriver.waitUntil(() -> home.homeViewModel != null && home.findViewById(R.id.home_wdgt_last_comparision) != null);
+        return home;
+    }
+
+    private void broadcast(String action) {
+        LocalBroadcastManager.getInstance(app).sendBroadcast(new Intent(action));
+        AppDriver.waitUntil(() -> true);
+    }
+
+    @Test
+    public void badgesAndRecentComparisonsFollowTheirBroadcasts() {
+        HomeActivity home = openHome();
+        TextView favourites = home.favouriteCountWidget.findViewById(R.id.favouriteCount);
+        ComparisonCrouselWidget recent = home.findViewById(R.id.home_wdgt_last_comparision);
+        assertFalse(home.textViewNotificationCount.getVisibility() == View.VISIBLE);
+        assertFalse(favourites.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, recent.getVisibility());
+
+        BaseApplication.getPreferenceManager().setNotificationCount(3);
+        broadcast("broadcast_notification");
+        assertEquals(View.VISIBLE, home.textViewNotificationCount.getVisibility());
+        assertEquals("3", home.textViewNotificationCount.getText().toString());
+
+        app.getDao().add(app.getModelFactory().createFavourite(1, 1, 7), null);
+        app.getDao().add(app.getModelFactory().createFavourite(1, 2, 8), null);
+        broadcast("count_refresh");
+        assertEquals(View.VISIBLE, favourites.getVisibility());
+        assertEquals("2", favourites.getText().toString());
+
+        storeComparison("Veloce Sprint 125 vs Kestrel Ride 150", 1000L, "Veloce Sprint 125", "Kestrel Ride 150");
+        storeComparison("Veloce Storm 400 vs Orbit Blaze 300", 2000L, "Veloce Storm 400", "Orbit Blaze 300");
+        broadcast("refresh_recent_compare");
+        assertEquals(View.VISIBLE, recent.getVisibility());
+        List<String> texts = AppDriver.texts(recent);
+        assertEquals("[Recent comparisons, Veloce Storm 400, vs, Orbit Blaze 300, Veloce Storm 400 vs Orbit Blaze 300, "
+                + "Veloce Sprint 125, vs, Kestrel Ride 150, Veloce Sprint 125 vs Kestrel Ride 150]", texts.toString());
+    }
+
+    private void storeComparison(String title, long timeStamp, String first, String second) {
+        Comparisons comparison = new Comparisons(title, timeStamp);
+        app.getDao().add(comparison, null);
+        app.getDao().add(new ComparisonVehicles(comparison.getId(), first), null);
+        app.getDao().add(new ComparisonVehicles(comparison.getId(), second), null);
+    }
+
+    @Test
+    public void cancelledResultsAndAUsedFilterResultWithoutFiltersStartNothing() {
+        HomeActivity home = openHome();
+        shadowOf(home).getNextStartedActivity();
+        home.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        home.onActivityResult(234, Activity.RESULT_CANCELED, null);
+        home.onActivityResult(1000, Activity.RESULT_OK, new Intent().putExtra("other", "x"));
+        home.onActivityResult(1000, Activity.RESULT_OK, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void backExitsOnlyWhenPressedAgainWithinTwoSeconds() {
+        HomeActivity home = openHome();
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        AppDriver.waitUntil(() -> true);
+        assertTrue(AppDriver.texts(home.getWindow().getDecorView()).contains("Press Back again to exit"));
+
+        HomeActivity.back_pressed = System.currentTimeMillis() - 2500;
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+
+        home.onBackPressed();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        assertTrue(home.isFinishing());
+    }
+}
