@@ -85,6 +85,7 @@ public final class ApiServer {
                 case "GET /v1/one-app/allBrand":
                     body = replies.brands(query.get("options"));
                     break;
+                case "GET /v2/one-app/searchModel": body = SearchReplies.search(query.get("q"), query.get("page"), query.get("limit")); break;
                 case "GET /v2/one-app/adConfiguration":
                     body = replies.ads(query.get("platform"), query.get("environment"));
                     break;

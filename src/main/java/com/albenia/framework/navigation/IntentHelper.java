@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.enums.ListingTypes;
+import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
@@ -64,7 +65,7 @@ public abstract class IntentHelper {
     }
 
     public Intent searchActivity(Context context, String pageType) {
-        throw notBuilt("Search");
+        return new Intent(context, SearchActivity.class).putExtra(SearchActivity.EXTRA_PAGE_TYPE, pageType);
     }
 
     public Intent newNotificationActivity(Context context, Bundle bundle) {

@@ -137,6 +137,10 @@ public class PreferenceManager {
         preferences.edit().putInt("searchCharacter", value).apply();
     }
 
+    public int getSearchCharacter() {
+        return preferences.getInt("searchCharacter", 0);
+    }
+
     public void setBrandSearchRequired(boolean value) {
         preferences.edit().putBoolean("brandSearchRequired", value).apply();
     }

@@ -3,6 +3,7 @@ package com.albenia.bikedekho.network.service;
 import android.content.Context;
 
 import com.albenia.bikedekho.ads.service.AdsService;
+import com.albenia.bikedekho.google_search.service.GoogleSearchService;
 import com.albenia.bikedekho.home.service.HomeService;
 import com.albenia.bikedekho.home.service.IHomeService;
 import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
@@ -10,6 +11,7 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.service.IService;
 import com.albenia.common.network.service.IServiceFactory;
 import com.albenia.framework.network.service.IAdsService;
+import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 
 import java.util.HashMap;
@@ -32,6 +34,8 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new AdsService(context, apiServiceFactory);
         } else if (type == IVehicleSelectionService.class) {
             service = new VehicleSelectionService(context, apiServiceFactory);
+        } else if (type == IGoogleSearchService.class) {
+            service = new GoogleSearchService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }
