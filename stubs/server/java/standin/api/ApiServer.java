@@ -88,6 +88,10 @@ public final class ApiServer {
                 case "GET /v2/one-app/adConfiguration":
                     body = replies.ads(query.get("platform"), query.get("environment"));
                     break;
+                case "GET /v1/one-app/getModelByBrandLink": body = CatalogueReplies.of(DATA_DIR).models(query.get("brandLink")); break;
+                case "GET /v1/one-app/getVariantByModelLink": body = CatalogueReplies.of(DATA_DIR).variants(query.get("brandLink"), query.get("modelLink")); break;
+                case "GET /v4/one-app/getUsedBikeFilter": body = CatalogueReplies.of(DATA_DIR).usedBikeFilter(query.get("searchstring")); break;
+                case "GET /v4/one-app/brandPage": body = CatalogueReplies.of(DATA_DIR).brandPage(query.get("slug"), query.get("cityId"), query.get("withUpcoming")); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");

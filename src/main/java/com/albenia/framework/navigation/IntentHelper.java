@@ -84,7 +84,8 @@ public abstract class IntentHelper {
     }
 
     public Intent newOemPageIntent(Context context, String brandName, String brandSlug, String imageUrl) {
-        throw notBuilt("Brand page");
+        return new Intent(context, com.albenia.framework.oem.activity.OemActivity.class)
+                .putExtra("brandName", brandName).putExtra("brandSlug", brandSlug).putExtra("imageUrl", imageUrl);
     }
 
     public Intent newGalleryIntent(Context context, GalleryType galleryType, String variantSlug, String brandSlug, String modelSlug, String variantName, String brandName, String modelName, String selectedItem) {
@@ -92,7 +93,9 @@ public abstract class IntentHelper {
     }
 
     public Intent newBrandModelVariantSelectionActivity(Context context, String pageType, CarViewModel selected, boolean isEmi) {
-        throw notBuilt("Brand/model/variant selection");
+        Intent intent = new Intent(context, com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity.class)
+                .putExtra("pageType", pageType).putExtra("isEmi", isEmi);
+        return selected == null ? intent : intent.putExtra("selected", org.parceler.Parcels.wrap(selected));
     }
 
     public Intent newVehicleUserReviewLandingActivity(Context context) {

@@ -100,6 +100,10 @@ public class CarViewModel implements IViewModel {
         return variantLinkRewrite;
     }
 
+    public void setVariantLinkRewrite(String variantLinkRewrite) {
+        this.variantLinkRewrite = variantLinkRewrite;
+    }
+
     public String getImageUrl() {
         return imageUrl;
     }

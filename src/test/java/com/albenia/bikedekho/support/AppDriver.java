@@ -38,8 +38,9 @@ public final class AppDriver {
     public static synchronized ApiServer server() {
         if (server == null) {
             server = ApiServer.start(0);
-            System.setProperty("api.base.url", server.baseUrl());
         }
+        // Set on every call: another test may have cleared it since the server started.
+        System.setProperty("api.base.url", server.baseUrl());
         return server;
     }
 

@@ -32,6 +32,8 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new AdsService(context, apiServiceFactory);
         } else if (type == IVehicleSelectionService.class) {
             service = new VehicleSelectionService(context, apiServiceFactory);
+        } else if (type == com.albenia.framework.network.service.IOemUIService.class) {
+            service = new OemUIService();
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

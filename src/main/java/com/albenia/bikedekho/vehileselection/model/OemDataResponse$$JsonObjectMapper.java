@@ -11,10 +11,11 @@ import com.albenia.bikedekho.home.models.api_response_model.DefaultResponse;
 import java.io.IOException;
 
 /**
- * Maps OemDataResponse; every key goes to the DefaultResponse mapper.
+ * Maps OemDataResponse: "data" is read here, every other key goes to the DefaultResponse mapper.
  */
 public final class OemDataResponse$$JsonObjectMapper extends JsonMapper<OemDataResponse> {
   public static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+  public static final JsonMapper<OemDataResponse.Data> COM_ALBENIA_BIKEDEKHO_VEHILESELECTION_MODEL_OEMDATARESPONSE_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(OemDataResponse.Data.class);
 
   @Override
   public OemDataResponse parse(JsonParser jsonParser) throws IOException {
@@ -39,14 +40,22 @@ public final class OemDataResponse$$JsonObjectMapper extends JsonMapper<OemDataR
 
   @Override
   public void parseField(OemDataResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
-    // Every key goes to the DefaultResponse mapper.
-    parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    if ("data".equals(fieldName)) {
+      instance.setData(COM_ALBENIA_BIKEDEKHO_VEHILESELECTION_MODEL_OEMDATARESPONSE_DATA__JSONOBJECTMAPPER.parse(jsonParser));
+    } else {
+      // Every other key goes to the DefaultResponse mapper.
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
   }
 
   @Override
   public void serialize(OemDataResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
       jsonGenerator.writeStartObject();
+    }
+    if (object.getData() != null) {
+      jsonGenerator.writeFieldName("data");
+      COM_ALBENIA_BIKEDEKHO_VEHILESELECTION_MODEL_OEMDATARESPONSE_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     // The inherited fields are written into this same object.
     parentObjectMapper.serialize(object, jsonGenerator, false);

@@ -1,0 +1,59 @@
+package com.albenia.framework.view.shared.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.bikedekho.R;
+import com.albenia.framework.viewmodel.ReviewRatingViewModel;
+import com.albenia.framework.viewmodel.UserReviewDataModel;
+
+/**
+ * User reviews as cards in a horizontal scroll under the section title: the review's title, the
+ * rating with the vehicle and the author, and the review text.
+ */
+public class UserReviewCarouselWrapperWidget extends BaseWidget<ReviewRatingViewModel> {
+
+    private TextView title;
+    private LinearLayout container;
+
+    public UserReviewCarouselWrapperWidget(Context context) {
+        super(context);
+    }
+
+    public UserReviewCarouselWrapperWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.widget_horizontal_cards;
+    }
+
+    @Override
+    public void initViews(ViewDataBinding binding) {
+        title = findViewById(R.id.carouselTitle);
+        container = findViewById(R.id.cardContainer);
+    }
+
+    @Override
+    public void invalidateUi(ReviewRatingViewModel item) {
+        title.setText(item.getTitle());
+        title.setVisibility(VISIBLE);
+        container.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        for (UserReviewDataModel review : item.getItems()) {
+            View card = inflater.inflate(R.layout.oem_item_review, container, false);
+            ((TextView) card.findViewById(R.id.reviewTitle)).setText(review.getTitle());
+            ((TextView) card.findViewById(R.id.reviewRating)).setText(getContext().getString(
+                    R.string.oem_review_rating, review.getAvgRating(), review.getModelName(), review.getUserName()));
+            ((TextView) card.findViewById(R.id.reviewText)).setText(review.getDescription());
+            container.addView(card);
+        }
+    }
+}

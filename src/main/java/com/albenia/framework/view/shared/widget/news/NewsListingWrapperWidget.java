@@ -1,0 +1,57 @@
+package com.albenia.framework.view.shared.widget.news;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.albenia.bikedekho.R;
+import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.viewmodel.NewsListViewModel;
+import com.albenia.framework.viewmodel.NewsViewModel;
+
+/**
+ * News items as rows: the title, and the author with the publish date.
+ */
+public class NewsListingWrapperWidget extends BaseWidget<NewsListViewModel> {
+
+    private LinearLayout rows;
+
+    public NewsListingWrapperWidget(Context context) {
+        super(context);
+    }
+
+    public NewsListingWrapperWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.oem_widget_list;
+    }
+
+    @Override
+    public void initViews(ViewDataBinding binding) {
+        findViewById(R.id.oemListTitle).setVisibility(GONE);
+        rows = findViewById(R.id.oemListRows);
+    }
+
+    @Override
+    public void invalidateUi(NewsListViewModel item) {
+        rows.removeAllViews();
+        LayoutInflater inflater = LayoutInflater.from(getContext());
+        for (NewsViewModel news : item.getItems()) {
+            View row = inflater.inflate(R.layout.oem_item_row, rows, false);
+            ((TextView) row.findViewById(R.id.oemRowTitle)).setText(news.getNewsTitle());
+            String author = news.getAuthor() == null ? null : news.getAuthor().getName();
+            ((TextView) row.findViewById(R.id.oemRowDetail)).setText(author == null
+                    ? news.getPublishedDate() : author + " \u00b7 " + news.getPublishedDate());
+            row.findViewById(R.id.oemRowExtra).setVisibility(GONE);
+            rows.addView(row);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.albenia.framework.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A titled list of vehicles (a brand's models on its page).
+ */
+public class CarListViewModel implements IViewModel {
+
+    public String title;
+    public List<CarViewModel> cars = new ArrayList<>();
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public List<CarViewModel> getCars() {
+        return cars;
+    }
+
+    public void setCars(List<CarViewModel> cars) {
+        this.cars = cars;
+    }
+}

@@ -1,0 +1,33 @@
+package com.albenia.framework.viewmodel.tabs;
+
+import com.albenia.framework.viewmodel.CompareNewsTabViewModel;
+import com.albenia.framework.viewmodel.ITabListViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tabs of news about the vehicles of a page (a brand's news on its page), with the widget title.
+ */
+public class CompareNewsTabListViewModel implements ITabListViewModel<CompareNewsTabViewModel> {
+
+    public String title;
+    public List<CompareNewsTabViewModel> tabsDataList = new ArrayList<>();
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public List<CompareNewsTabViewModel> getTabsDataList() {
+        return tabsDataList;
+    }
+
+    public void setTabsDataList(List<CompareNewsTabViewModel> tabsDataList) {
+        this.tabsDataList = tabsDataList;
+    }
+}

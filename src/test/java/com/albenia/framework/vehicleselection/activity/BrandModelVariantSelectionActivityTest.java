@@ -1,0 +1,144 @@
+package com.albenia.framework.vehicleselection.activity;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.albenia.bikedekho.BikeDekhoApplication;
+import com.albenia.bikedekho.R;
+import com.albenia.bikedekho.home.ui.activity.HomeActivity;
+import com.albenia.bikedekho.home.ui.activity.NewVehicleCategoryActivity;
+import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.framework.viewmodel.CarViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The vehicle picker as its callers open it: it lists brands, a brand's models and a model's
+ * variants from the stand-in server and hands the pick back as its callers read it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BrandModelVariantSelectionActivityTest {
+    private BikeDekhoApplication app;
+
+    @Before
+    public void setUp() {
+        AppDriver.server();
+        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void homeCompareCardPicksBrandModelAndVariantAndGetsTheVehicleBack() {
+        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        AppDriver.waitUntil(() -> home.homeViewModel != null);
+        home.findViewById(R.id.compare).performClick();
+        home.findViewById(R.id.compareFirst).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(1, started.requestCode);
+
+        BrandModelVariantSelectionActivity picker = AppDriver.open(started.intent);
+        AppDriver.waitUntil(() -> shown(picker).contains("Veloce"));
+        assertEquals("Select Brand", title(picker));
+        // Popular brands come first, under their own heading.
+        assertEquals("[Select Brand, Popular Brands, Veloce, Kestrel, Other Brands, Orbit]", shown(picker).toString());
+
+        tap(picker, "Veloce");
+        AppDriver.waitUntil(() -> "Veloce Bikes".equals(title(picker)));
+        assertTrue(shown(picker).toString(), shown(picker).contains("Rs. 82,000"));
+        tap(picker, "Sprint 125");
+        AppDriver.waitUntil(() -> "Select variant of Veloce Sprint 125".equals(title(picker)));
+        tap(picker, "Disc");
+
+        assertTrue(picker.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        CarViewModel car = Parcels.unwrap(shadowOf(picker).getResultIntent().getParcelableExtra("data"));
+        assertEquals("Veloce", car.getBrand());
+        assertEquals("veloce", car.getBrandLinkRewrite());
+        assertEquals("veloce-sprint-125", car.getModelLinkRewrite());
+        assertEquals("Sprint 125", car.getModelName());
+        assertEquals("disc", car.getVariantLinkRewrite());
+        assertEquals("Rs. 88,000", car.getPriceRange());
+    }
+
+    @Test
+    public void withoutNeedVariantThePickEndsAtTheModelWhileTheEmiPickEndsAtAVariant() {
+        NewVehicleCategoryActivity menu = AppDriver.open(app.getIntentHelper().newVehicleCategoryIntent(app));
+        menu.findViewById(R.id.textViewVideos).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(menu).getNextStartedActivityForResult();
+        assertEquals(NewVehicleCategoryActivity.REQUEST_CODE_VIDEO, started.requestCode);
+
+        BrandModelVariantSelectionActivity picker = AppDriver.open(started.intent);
+        AppDriver.waitUntil(() -> shown(picker).contains("Kestrel"));
+        tap(picker, "Kestrel");
+        AppDriver.waitUntil(() -> shown(picker).contains("Glide 110"));
+        tap(picker, "Glide 110");
+        assertTrue(picker.isFinishing());
+        CarViewModel car = Parcels.unwrap(shadowOf(picker).getResultIntent().getParcelableExtra("data"));
+        assertEquals("kestrel-glide-110", car.getModelLinkRewrite());
+        assertNull(car.getVariantLinkRewrite());
+
+        // Home's EMI tile needs a variant (its result opens the EMI calculator with the variant).
+        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        AppDriver.waitUntil(() -> home.homeViewModel != null);
+        home.findViewById(R.id.more).performClick();
+        home.findViewById(R.id.cardEmi).performClick();
+        ShadowActivity.IntentForResult emi = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(234, emi.requestCode);
+        BrandModelVariantSelectionActivity emiPicker = AppDriver.open(emi.intent);
+        AppDriver.waitUntil(() -> shown(emiPicker).contains("Kestrel"));
+        tap(emiPicker, "Kestrel");
+        AppDriver.waitUntil(() -> shown(emiPicker).contains("Glide 110"));
+        tap(emiPicker, "Glide 110");
+        AppDriver.waitUntil(() -> shown(emiPicker).contains("Deluxe"));
+        tap(emiPicker, "Deluxe");
+        CarViewModel variant = Parcels.unwrap(shadowOf(emiPicker).getResultIntent().getParcelableExtra("data"));
+        assertEquals("deluxe", variant.getVariantLinkRewrite());
+    }
+
+    private static String title(Activity activity) {
+        return ((TextView) activity.findViewById(R.id.selectionTitle)).getText().toString();
+    }
+
+    private static java.util.List<String> shown(Activity activity) {
+        return AppDriver.texts(activity.findViewById(android.R.id.content));
+    }
+
+    /** Clicks the clickable row that holds the text view showing exactly {@code text}. */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.findViewById(android.R.id.content), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        if (view == null) {
+            throw new AssertionError("no clickable " + text);
+        }
+        view.performClick();
+    }
+
+    private static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
