@@ -36,6 +36,8 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new VehicleSelectionService(context, apiServiceFactory);
         } else if (type == IGoogleSearchService.class) {
             service = new GoogleSearchService(context, apiServiceFactory);
+        } else if (type == com.albenia.framework.network.service.IOemUIService.class) {
+            service = new OemUIService();
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }
