@@ -30,6 +30,7 @@ for aar in "$target"/aar-files/*.aar; do
   [ -n "$pkg" ] && packages+=("$pkg")
 done
 
+packages+=(com.albenia.framework)  # the framework code imports com.albenia.framework.R
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

@@ -88,6 +88,9 @@ public final class ApiServer {
                 case "GET /v2/one-app/adConfiguration":
                     body = replies.ads(query.get("platform"), query.get("environment"));
                     break;
+                case "GET /v1/one-app/getBikeFilterResult": body = ListingReplies.instance().filterResult(query); break;
+                case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
+                case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");

@@ -23,10 +23,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETNEWSOLDTABBED = 1;
 
+  private static final int LAYOUT_ACTIVITYVEHICLEV2LISTING = 2;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_old_tabbed, LAYOUT_WIDGETNEWSOLDTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_v2_listing, LAYOUT_ACTIVITYVEHICLEV2LISTING);
   }
 
   @Override
@@ -43,6 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WidgetNewsOldTabbedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_news_old_tabbed is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYVEHICLEV2LISTING: {
+          if ("layout/activity_vehicle_v2_listing_0".equals(tag)) {
+            return new com.albenia.framework.databinding.ActivityVehicleV2ListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vehicle_v2_listing is invalid. Received: " + tag);
         }
       }
     }
@@ -101,6 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put("layout/widget_news_old_tabbed_0", R.layout.widget_news_old_tabbed);
+      sKeys.put("layout/activity_vehicle_v2_listing_0", R.layout.activity_vehicle_v2_listing);
     }
   }
 }

@@ -12,6 +12,7 @@ import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.greendao.GreenDaoDbManager;
 import com.albenia.framework.deeplinking.AbstractDeeplinkParser;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.tracking.AnalyticsManager;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
@@ -25,9 +26,31 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract int getActivityLayout();
 
-    public abstract void initViews();
+    /** Sets up the views once the layout is set; nothing by default. */
+    public void initViews() {
+    }
 
-    public abstract Uri getAppIndexUri();
+    /** This screen's app-indexing URI; null unless the screen overrides it. */
+    public Uri getAppIndexUri() {
+        return null;
+    }
+
+    /** App-indexing title, description and URI path of this screen; null when it has none. */
+    public String getAppIndexTitle() {
+        return null;
+    }
+
+    public String getAppIndexDescription() {
+        return null;
+    }
+
+    public String getAppIndexUriFragment() {
+        return null;
+    }
+
+    /** Called when the user picked another city; screens that show the city override it. */
+    public void afterCityUpdated(CityViewModel cityModel) {
+    }
 
     public abstract AnalyticsParameters getAnalyticParameters();
 

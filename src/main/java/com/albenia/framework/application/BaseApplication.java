@@ -2,6 +2,7 @@ package com.albenia.framework.application;
 
 import android.app.Application;
 
+import com.albenia.common.application.GlobalClass;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.common.network.locator.IServiceLocator;
@@ -25,7 +26,7 @@ import java.util.List;
  * It serves the database, preferences, analytics and push managers and the flavour's service
  * locator, intent helper and deep-link parser to the screens.
  */
-public abstract class BaseApplication extends Application {
+public abstract class BaseApplication extends Application implements GlobalClass {
 
     private static PreferenceManager preferenceManager;
     private static PushNotificationManager notificationManager;
@@ -196,6 +197,17 @@ public abstract class BaseApplication extends Application {
     public void setNewUpcomingCarListingUri(String newUpcomingCarListingUri) { this.newUpcomingCarListingUri = newUpcomingCarListingUri; }
     public void setNewUpcomingCarListingTitle(String newUpcomingCarListingTitle) { this.newUpcomingCarListingTitle = newUpcomingCarListingTitle; }
     public void setNewUpcomingCarListingDescription(String newUpcomingCarListingDescription) { this.newUpcomingCarListingDescription = newUpcomingCarListingDescription; }
+    @Override public String getNewCarListingUri() { return newCarListingUri; }
+    @Override public String getNewCarListingTitle() { return newCarListingTitle; }
+    @Override public String getNewLatestCarListingUri() { return newLatestCarListingUri; }
+    @Override public String getNewLatestCarListingTitle() { return newLatestCarListingTitle; }
+    @Override public String getNewLatestCarListingDescription() { return newLatestCarListingDescription; }
+    @Override public String getNewPopularCarListingUri() { return newPopularCarListingUri; }
+    @Override public String getNewPopularCarListingTitle() { return newPopularCarListingTitle; }
+    @Override public String getNewPopularCarListingDescription() { return newPopularCarListingDescription; }
+    @Override public String getNewUpcomingCarListingUri() { return newUpcomingCarListingUri; }
+    @Override public String getNewUpcomingCarListingTitle() { return newUpcomingCarListingTitle; }
+    @Override public String getNewUpcomingCarListingDescription() { return newUpcomingCarListingDescription; }
     public void setGalleryUri(String galleryUri) { this.galleryUri = galleryUri; }
     public void setGalleryTitle(String galleryTitle) { this.galleryTitle = galleryTitle; }
     public void setGalleryDescription(String galleryDescription) { this.galleryDescription = galleryDescription; }

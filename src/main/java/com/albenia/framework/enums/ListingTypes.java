@@ -8,5 +8,6 @@ public enum ListingTypes {
     LATEST,
     UPCOMING,
     PREMIUM,
-    FILTERED
+    FILTERED,
+    FAMILYPAGE
 }

@@ -56,11 +56,23 @@ public abstract class IntentHelper {
     }
 
     public Intent newVehicleListingIntent(Context context, ListingTypes listingType, AppliedFilterViewModel filters) {
-        throw notBuilt("Vehicle listing");
+        Intent intent = new Intent(context, com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity.class);
+        intent.putExtra(com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity.INPUT_SORTTYPE, listingType);
+        intent.putExtra("filters", org.parceler.Parcels.wrap(filters));
+        return intent;
     }
 
     public Intent vehicleFilterActivity(Context context, AppliedFilterViewModel filters, int filterType, NewVehicleFilterActivity.FilterType type, int selectedTab) {
-        throw notBuilt("Vehicle filter");
+        Intent intent = new Intent(context, NewVehicleFilterActivity.class);
+        intent.putExtra(NewVehicleFilterActivity.INPUT_FILTERS, org.parceler.Parcels.wrap(filters));
+        intent.putExtra(NewVehicleFilterActivity.INPUT_FILTER_TYPE, filterType);
+        intent.putExtra(NewVehicleFilterActivity.INPUT_TYPE, type);
+        intent.putExtra(NewVehicleFilterActivity.INPUT_SELECTED_TAB, selectedTab);
+        return intent;
+    }
+
+    public Intent citySelectionActivity(Context context, String pageType) {
+        throw notBuilt("City selection");
     }
 
     public Intent searchActivity(Context context, String pageType) {

@@ -117,6 +117,10 @@ public class PreferenceManager {
         preferences.edit().putString("appLeadWebUrl", value).apply();
     }
 
+    public String getAppLeadWebUrl() {
+        return preferences.getString("appLeadWebUrl", "");
+    }
+
     public void setTwoWheelerTypeBike(String value) {
         preferences.edit().putString("twoWheelerTypeBike", value).apply();
     }

@@ -14,10 +14,10 @@ import java.util.List;
 @Parcel
 public class OneAppListView {
 
-    public List<AppliedFilterModel> filters = new ArrayList<>();
+    public List<AppliedFilterModel> list = new ArrayList<>();
 
     public void addFilter(AppliedFilterModel filter) {
-        filters.add(filter);
+        list.add(filter);
     }
 
     /**
@@ -27,18 +27,55 @@ public class OneAppListView {
         AppliedFilterModel filter = new AppliedFilterModel();
         filter.setName(slug);
         filter.setSlug(slug);
-        filters.add(filter);
+        list.add(filter);
     }
 
     /**
      * True when a value with this slug is applied; slugs are compared ignoring case.
      */
     public boolean containsFilter(String slug) {
-        for (AppliedFilterModel filter : filters) {
+        for (AppliedFilterModel filter : list) {
             if (filter != null && filter.getSlug() != null && filter.getSlug().equalsIgnoreCase(slug)) {
                 return true;
             }
         }
         return false;
+    }
+
+    public int size() {
+        return list.size();
+    }
+
+    /** The slug of the value at this position. */
+    public String getItem(int position) {
+        return list.get(position).getSlug();
+    }
+
+    /** The slugs joined by the separator ("veloce,kestrel"); "" when nothing is applied. */
+    public String toSeparatedString(SeparationType separationType) {
+        StringBuilder text = new StringBuilder();
+        for (AppliedFilterModel filter : list) {
+            if (text.length() > 0) {
+                text.append(separationType.getSeparationValue());
+            }
+            text.append(filter.getSlug());
+        }
+        return text.toString();
+    }
+
+    /** Separators the values are joined with in requests. */
+    public enum SeparationType {
+        SEPARATION_TYPE_COMMA(","),
+        SEPARATION_TYPE_PLUS("+");
+
+        private final String separationValue;
+
+        SeparationType(String separationValue) {
+            this.separationValue = separationValue;
+        }
+
+        public String getSeparationValue() {
+            return separationValue;
+        }
     }
 }

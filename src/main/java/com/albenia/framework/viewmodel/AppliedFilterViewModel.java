@@ -8,7 +8,8 @@ import com.albenia.framework.util.OneAppListView;
 import org.parceler.Parcel;
 
 /**
- * Filters a vehicle listing starts with: brands, body types (two-wheeler types) and sort order.
+ * Filters a vehicle listing starts with: brands, models, body types (two-wheeler types), price
+ * range and sort order.
  * It travels between screens in an intent extra through Parcels.
  */
 @Parcel
@@ -40,6 +41,66 @@ public class AppliedFilterViewModel implements IViewModel {
 
     public void setSortBy(String sortBy) {
         this.sortBy = sortBy;
+    }
+
+    // Models and the price range (0: no bound on that side) a listing is narrowed to.
+    public OneAppListView models = new OneAppListView();
+    public long minPrice;
+    public long maxPrice;
+
+    public OneAppListView getModels() {
+        return models;
+    }
+
+    public void setModels(OneAppListView models) {
+        this.models = models;
+    }
+
+    public long getMinPrice() {
+        return minPrice;
+    }
+
+    public void setMinPrice(long minPrice) {
+        this.minPrice = minPrice;
+    }
+
+    public long getMaxPrice() {
+        return maxPrice;
+    }
+
+    public void setMaxPrice(long maxPrice) {
+        this.maxPrice = maxPrice;
+    }
+
+    /**
+     * The slugs of the applied brands, models and body types, in that order, joined by commas
+     * ("veloce,sports"), as the listing request sends them; "" when none is applied.
+     */
+    public String getSearchString() {
+        StringBuilder text = new StringBuilder();
+        for (OneAppListView values : new OneAppListView[]{brands, models, bodyTypes}) {
+            String slugs = values == null ? "" : values.toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA);
+            if (!slugs.isEmpty()) {
+                text.append(text.length() > 0 ? "," : "").append(slugs);
+            }
+        }
+        return text.toString();
+    }
+
+    /** Equal when the same values, sort order and price range are applied. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AppliedFilterViewModel)) {
+            return false;
+        }
+        AppliedFilterViewModel that = (AppliedFilterViewModel) other;
+        return getSearchString().equals(that.getSearchString()) && java.util.Objects.equals(sortBy, that.sortBy)
+                && minPrice == that.minPrice && maxPrice == that.maxPrice;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(getSearchString(), sortBy, minPrice, maxPrice);
     }
 
     /**

@@ -187,4 +187,33 @@ public class CarViewModel implements IViewModel {
     public void setWebLeadViewModel(WebLeadViewModel webLeadViewModel) {
         this.webLeadViewModel = webLeadViewModel;
     }
+
+    // Listing cards: the expected ex-showroom price, the key features and the alert flag.
+    public String expectedExShowRoomPrice;
+    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> keyFeatures;
+    public boolean notify;
+
+    public String getExpectedExShowRoomPrice() {
+        return expectedExShowRoomPrice;
+    }
+
+    public void setExpectedExShowRoomPrice(String expectedExShowRoomPrice) {
+        this.expectedExShowRoomPrice = expectedExShowRoomPrice;
+    }
+
+    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> getKeyFeatures() {
+        return keyFeatures;
+    }
+
+    public void setKeyFeatures(java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> keyFeatures) {
+        this.keyFeatures = keyFeatures;
+    }
+
+    public boolean isNotify() {
+        return notify;
+    }
+
+    public void setNotify(boolean notify) {
+        this.notify = notify;
+    }
 }

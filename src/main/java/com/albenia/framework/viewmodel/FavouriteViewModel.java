@@ -26,4 +26,24 @@ public class FavouriteViewModel implements IViewModel {
     public void setClazz(Class<?> clazz) {
         this.clazz = clazz;
     }
+
+    // Tracking names of the screen and section showing the count.
+    public String pageType;
+    public String componentName;
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+
+    public String getComponentName() {
+        return componentName;
+    }
+
+    public void setComponentName(String componentName) {
+        this.componentName = componentName;
+    }
 }

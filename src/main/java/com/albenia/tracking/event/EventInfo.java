@@ -1,7 +1,7 @@
 package com.albenia.tracking.event;
 
 /**
- * Extra properties sent with an analytics event (for now only the page type), plus the event
+ * Extra properties sent with an analytics event (the page type and the brand), plus the event
  * names and actions the app pushes.
  */
 public class EventInfo {
@@ -18,9 +18,15 @@ public class EventInfo {
     }
 
     private final String pageType;
+    private final String brandName;
 
     private EventInfo(Builder builder) {
         this.pageType = builder.pageType;
+        this.brandName = builder.brandName;
+    }
+
+    public String getBrandName() {
+        return brandName;
     }
 
     public String getPageType() {
@@ -30,9 +36,15 @@ public class EventInfo {
     /** Builds {@link EventInfo}. */
     public static class Builder {
         private String pageType;
+        private String brandName;
 
         public Builder withPageType(String pageType) {
             this.pageType = pageType;
+            return this;
+        }
+
+        public Builder withBrandName(String brandName) {
+            this.brandName = brandName;
             return this;
         }
 

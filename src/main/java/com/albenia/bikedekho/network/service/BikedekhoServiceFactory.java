@@ -32,6 +32,12 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new AdsService(context, apiServiceFactory);
         } else if (type == IVehicleSelectionService.class) {
             service = new VehicleSelectionService(context, apiServiceFactory);
+        } else if (type == com.albenia.framework.network.service.ISearchService.class) {
+            service = new com.albenia.bikedekho.searchvehicle.service.SearchVehicleService(context, apiServiceFactory);
+        } else if (type == com.albenia.framework.searchvehicle.listener.IFilterService.class) {
+            service = new com.albenia.bikedekho.model_details.service.FilterService();
+        } else if (type == com.albenia.framework.network.service.IVehicleListingUIService.class) {
+            service = new VehicleListingUIService();
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -1,6 +1,6 @@
 package com.albenia.bikedekho.searchvehicle.mapper;
 
-import a.h.f.r;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -46,39 +46,39 @@ public class ListingVehicleMapper implements IMapper<ListingVehicleBaseModel, Ca
     private WebLeadViewModel mapWebLeadViewModel(NewVehicleListModel listModel, String leadLocation, String pageType, String leadType) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (listModel.getDcbDto() != null) {
-            r infoJsonObj = new r();
+            JsonObject infoJsonObj = new JsonObject();
 
-            r leadData = new r();
-            infoJsonObj.a("leadData", leadData);
-            leadData.a("brandName", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getBrandName())));
-            leadData.a("modelName", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getModelName())));
-            leadData.a("modelId", leadData.a(listModel.getDcbDto().getModelId()));
-            leadData.a("modelUrl", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getModelPriceURL())));
+            JsonObject leadData = new JsonObject();
+            infoJsonObj.add("leadData", leadData);
+            leadData.addProperty("brandName", StringUtil.getCheckedString(listModel.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(listModel.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", listModel.getDcbDto().getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(listModel.getDcbDto().getModelPriceURL()));
             // The price URL fills both modelUrl and modelPriceURL, so the form gets the same value
             // under either key.
-            leadData.a("modelPriceURL", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getModelPriceURL())));
-            leadData.a("modelSlug", leadData.a(StringUtil.getCheckedString(listModel.getModelSlug())));
-            leadData.a("modelDisplayName", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getModelName())));
-            leadData.a("cityId", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getCityId())));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(listModel.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(listModel.getModelSlug()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(listModel.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(listModel.getDcbDto().getCityId()));
             // The lead type goes into the JSON payload as a number but is stored as a string on
             // the data model below.
-            leadData.a("leadTypeCode", leadData.a(Integer.parseInt(leadType)));
-            leadData.a("leadLocation", leadData.a(leadLocation));
-            leadData.a("pageType", leadData.a(pageType));
-            leadData.a("brandLink", leadData.a(StringUtil.getCheckedString(listModel.getBrandSlug())));
-            leadData.a("modelLink", leadData.a(StringUtil.getCheckedString(listModel.getModelSlug())));
-            leadData.a("variantLink", leadData.a(StringUtil.getCheckedString(listModel.getVariantSlug())));
-            leadData.a("data-cta", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getDataCta())));
-            leadData.a("newLeadForm", leadData.a(listModel.getDcbDto().getNewLeadForm()));
-            leadData.a("ctaHeading", leadData.a(StringUtil.getCheckedString(listModel.getDcbDto().getDcbFormHeading())));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(listModel.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(listModel.getModelSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(listModel.getVariantSlug()));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(listModel.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", listModel.getDcbDto().getNewLeadForm());
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(listModel.getDcbDto().getDcbFormHeading()));
 
-            infoJsonObj.a("title", infoJsonObj.a(StringUtil.getCheckedString(listModel.getDcbDto().getDcbFormHeading())));
+            infoJsonObj.addProperty("title", StringUtil.getCheckedString(listModel.getDcbDto().getDcbFormHeading()));
             // With no CTA text from the server, the label falls back to the current month, as in
             // "View %1$s offers". The same rule is repeated for the data model's CTA text, so the
             // two must change together.
-            infoJsonObj.a("ctaText",
-                    infoJsonObj.a(!TextUtils.isEmpty(listModel.getDcbDto().getCtaText()) ?
-                            listModel.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            infoJsonObj.addProperty("ctaText",
+                    !TextUtils.isEmpty(listModel.getDcbDto().getCtaText()) ?
+                            listModel.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
 
             // The payload is UTF-8 encoded and then Base64 encoded, so it can be placed into the
             // lead URL template. Base64.DEFAULT adds line breaks to long output.
@@ -108,28 +108,28 @@ public class ListingVehicleMapper implements IMapper<ListingVehicleBaseModel, Ca
     private WebLeadViewModel mapWebLeadViewModelUpcoming(NewVehicleListModel listModel, String LEAD_LOCATION, String pageType, String leadType) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (listModel.getAlertDto() != null) {
-            r infoJson = new r();
-            r leadData = new r();
-            infoJson.a("leadData", leadData);
-            leadData.a("brandLink", leadData.a(StringUtil.getCheckedString(listModel.getBrandSlug())));
-            leadData.a("modelLink", leadData.a(StringUtil.getCheckedString(listModel.getModelSlug())));
-            leadData.a("variantLink", leadData.a(StringUtil.getCheckedString(listModel.getVariantSlug())));
-            leadData.a("brandName", leadData.a(StringUtil.getCheckedString(listModel.getBrandName())));
-            leadData.a("modelName", leadData.a(StringUtil.getCheckedString(listModel.getAlertDto().getModelName())));
-            leadData.a("leadLocation", leadData.a(LEAD_LOCATION));
-            leadData.a("pageType", leadData.a(pageType));
-            leadData.a("leadTypeCode", leadData.a(leadType));
-            leadData.a("data-cta", leadData.a(StringUtil.getCheckedString(listModel.getAlertDto().getDataCta())));
-            leadData.a("modelId", leadData.a(listModel.getAlertDto().getModelId()));
-            leadData.a("newLeadForm", leadData.a(listModel.getAlertDto().getNewLeadForm()));
-            leadData.a("cityId", leadData.a(StringUtil.getCheckedString(listModel.getAlertDto().getCityId())));
-            leadData.a("ctaHeading", leadData.a(StringUtil.getCheckedString(listModel.getAlertDto().getDcbFormHeading())));
+            JsonObject infoJson = new JsonObject();
+            JsonObject leadData = new JsonObject();
+            infoJson.add("leadData", leadData);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(listModel.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(listModel.getModelSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(listModel.getVariantSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(listModel.getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(listModel.getAlertDto().getModelName()));
+            leadData.addProperty("leadLocation", LEAD_LOCATION);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("leadTypeCode", leadType);
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(listModel.getAlertDto().getDataCta()));
+            leadData.addProperty("modelId", listModel.getAlertDto().getModelId());
+            leadData.addProperty("newLeadForm", listModel.getAlertDto().getNewLeadForm());
+            leadData.addProperty("cityId", StringUtil.getCheckedString(listModel.getAlertDto().getCityId()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(listModel.getAlertDto().getDcbFormHeading()));
 
-            infoJson.a("title", infoJson.a(StringUtil.getCheckedString(listModel.getAlertDto().getDcbFormHeading())));
+            infoJson.addProperty("title", StringUtil.getCheckedString(listModel.getAlertDto().getDcbFormHeading()));
             // The fallback label is "Alert me when launched", repeated below for the data model's
             // CTA text.
-            infoJson.a("ctaText", infoJson.a(!TextUtils.isEmpty(listModel.getAlertDto().getCtaText()) ?
-                    listModel.getAlertDto().getCtaText() : "Alert me when launched"));
+            infoJson.addProperty("ctaText", !TextUtils.isEmpty(listModel.getAlertDto().getCtaText()) ?
+                    listModel.getAlertDto().getCtaText() : "Alert me when launched");
 
             byte[] data = infoJson.toString().getBytes(StandardCharsets.UTF_8);
             String encodedString = Base64.encodeToString(data, Base64.DEFAULT);

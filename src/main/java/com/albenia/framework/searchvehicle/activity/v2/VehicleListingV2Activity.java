@@ -75,7 +75,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
     public void onPreSetContentView() {
         super.onPreSetContentView();
         sortType = (ListingTypes) getIntent().getSerializableExtra(INPUT_SORTTYPE);
-        filterModel = (AppliedFilterViewModel) l.b.i_2.a(getIntent().getParcelableExtra("filters"));
+        filterModel = (AppliedFilterViewModel) org.parceler.Parcels.unwrap(getIntent().getParcelableExtra("filters"));
         // Later steps read brands, models and sort order from the filter model, so a missing
         // "filters" extra is replaced with an empty model.
         if (filterModel == null) {
@@ -457,7 +457,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
             if (resultCode == RESULT_OK) {
                 if (data != null && data.getExtras() != null) {
                     if (data.getExtras().containsKey("filters")) {
-                        AppliedFilterViewModel viewModel = (AppliedFilterViewModel) l.b.i_2.a(data.getExtras().getParcelable("filters"));
+                        AppliedFilterViewModel viewModel = (AppliedFilterViewModel) org.parceler.Parcels.unwrap(data.getExtras().getParcelable("filters"));
                         if (!filterModel.equals(viewModel)) {
                             filterModel = viewModel;
                             fragment.setFilters(viewModel);

@@ -1,0 +1,90 @@
+package com.albenia.framework.searchvehicle.network.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The price slider: its lowest and highest price with their display texts, and the steps that
+ * divide the range (each step's price band and the increment the slider moves by inside it).
+ */
+public class PriceFilterViewModel implements IViewModel {
+
+    public String maxDisplayValue;
+    public String minDisplayValue;
+    public long maxPrice;
+    public long minPrice;
+    public List<Step> steps = new ArrayList<>();
+
+    public String getMaxDisplayValue() {
+        return maxDisplayValue;
+    }
+
+    public void setMaxDisplayValue(String maxDisplayValue) {
+        this.maxDisplayValue = maxDisplayValue;
+    }
+
+    public String getMinDisplayValue() {
+        return minDisplayValue;
+    }
+
+    public void setMinDisplayValue(String minDisplayValue) {
+        this.minDisplayValue = minDisplayValue;
+    }
+
+    public long getMaxPrice() {
+        return maxPrice;
+    }
+
+    public void setMaxPrice(long maxPrice) {
+        this.maxPrice = maxPrice;
+    }
+
+    public long getMinPrice() {
+        return minPrice;
+    }
+
+    public void setMinPrice(long minPrice) {
+        this.minPrice = minPrice;
+    }
+
+    public List<Step> getSteps() {
+        return steps;
+    }
+
+    public void setSteps(List<Step> steps) {
+        this.steps = steps;
+    }
+
+    /** One price band of the slider and the increment inside it. */
+    public static class Step {
+        public long maxPrice;
+        public long minPrice;
+        public long step;
+
+        public long getMaxPrice() {
+            return maxPrice;
+        }
+
+        public void setMaxPrice(long maxPrice) {
+            this.maxPrice = maxPrice;
+        }
+
+        public long getMinPrice() {
+            return minPrice;
+        }
+
+        public void setMinPrice(long minPrice) {
+            this.minPrice = minPrice;
+        }
+
+        public long getStep() {
+            return step;
+        }
+
+        public void setStep(long step) {
+            this.step = step;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.albenia.framework.util.helper;
+
+/**
+ * Null-safe number checks used by the mappers.
+ */
+public class NumericUtil {
+
+    /** The value, or 0 for null. */
+    public static long getCheckedLong(Long value) {
+        return value == null ? 0L : value;
+    }
+}
