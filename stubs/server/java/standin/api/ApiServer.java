@@ -93,6 +93,9 @@ public final class ApiServer {
                 case "GET /v1/one-app/getVariantByModelLink": body = CatalogueReplies.of(DATA_DIR).variants(query.get("brandLink"), query.get("modelLink")); break;
                 case "GET /v4/one-app/getUsedBikeFilter": body = CatalogueReplies.of(DATA_DIR).usedBikeFilter(query.get("searchstring")); break;
                 case "GET /v4/one-app/brandPage": body = CatalogueReplies.of(DATA_DIR).brandPage(query.get("slug"), query.get("cityId"), query.get("withUpcoming")); break;
+                case "GET /v1/one-app/getBikeFilterResult": body = ListingReplies.instance().filterResult(query); break;
+                case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
+                case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");

@@ -38,6 +38,12 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new GoogleSearchService(context, apiServiceFactory);
         } else if (type == com.albenia.framework.network.service.IOemUIService.class) {
             service = new OemUIService();
+        } else if (type == com.albenia.framework.network.service.ISearchService.class) {
+            service = new com.albenia.bikedekho.searchvehicle.service.SearchVehicleService(context, apiServiceFactory);
+        } else if (type == com.albenia.framework.searchvehicle.listener.IFilterService.class) {
+            service = new com.albenia.bikedekho.model_details.service.FilterService();
+        } else if (type == com.albenia.framework.network.service.IVehicleListingUIService.class) {
+            service = new VehicleListingUIService();
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }
