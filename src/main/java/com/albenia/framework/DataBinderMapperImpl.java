@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
+import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemOldBindingImpl;
 import com.albenia.framework.databinding.WidgetNewsOldTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetUserReviewCarouselBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,10 +25,16 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETNEWSOLDTABBED = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_WIDGETUSERREVIEWCAROUSEL = 2;
+
+  private static final int LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_old_tabbed, LAYOUT_WIDGETNEWSOLDTABBED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_user_review_carousel, LAYOUT_WIDGETUSERREVIEWCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_recommended_carousel_item_old, LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD);
   }
 
   @Override
@@ -43,6 +51,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WidgetNewsOldTabbedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_news_old_tabbed is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETUSERREVIEWCAROUSEL: {
+          if ("layout/widget_user_review_carousel_0".equals(tag)) {
+            return new WidgetUserReviewCarouselBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_user_review_carousel is invalid. Received: " + tag);
+        }
+        case LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD: {
+          if ("layout/new_vehicle_recommended_carousel_item_old_0".equals(tag)) {
+            return new NewVehicleRecommendedCarouselItemOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_vehicle_recommended_carousel_item_old is invalid. Received: " + tag);
         }
       }
     }
@@ -97,10 +117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/widget_news_old_tabbed_0", R.layout.widget_news_old_tabbed);
+      sKeys.put("layout/widget_user_review_carousel_0", R.layout.widget_user_review_carousel);
+      sKeys.put("layout/new_vehicle_recommended_carousel_item_old_0", R.layout.new_vehicle_recommended_carousel_item_old);
     }
   }
 }

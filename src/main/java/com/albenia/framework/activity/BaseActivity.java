@@ -85,6 +85,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         return application().getAnalyticsManager();
     }
 
+    public com.albenia.common.util.ImageLoader getImageLoader() {
+        return imageLoader;
+    }
+
+    private final com.albenia.common.util.ImageLoader imageLoader = new com.albenia.common.util.ImageLoader();
+
     /** A new, empty set of event properties for this screen's next event. */
     public EventInfo.Builder getNewEventTrackInfo() {
         return new EventInfo.Builder();

@@ -5,11 +5,15 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * Vertical LinearLayoutManager for lists whose rows size to their content.
+ * LinearLayoutManager for lists whose rows size to their content (vertical unless told).
  */
 public class WrapContentLinearLayoutManager extends LinearLayoutManager {
 
     public WrapContentLinearLayoutManager(Context context) {
         super(context);
+    }
+
+    public WrapContentLinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
     }
 }

@@ -31,6 +31,17 @@ public class CarViewModel implements IViewModel {
     public String sectionName;
     public String pageType;
     public WebLeadViewModel webLeadViewModel;
+    /** The favourite entity class this vehicle is saved as; not carried through Parcels. */
+    @org.parceler.Transient
+    public Class<?> clazz;
+
+    public Class<?> getClazz() {
+        return clazz;
+    }
+
+    public void setClazz(Class<?> clazz) {
+        this.clazz = clazz;
+    }
 
     public String getModelId() {
         return modelId;

@@ -3,9 +3,12 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.view.shared.widget.featuredstories.AuthorViewModel;
 
+import org.parceler.Parcel;
+
 /**
  * One news card: an article, a road test, a featured story or a video (cardType 0, 1 or 3).
  */
+@Parcel
 public class NewsViewModel implements IViewModel {
 
     public int id;
@@ -15,6 +18,7 @@ public class NewsViewModel implements IViewModel {
     public String slug;
     public String imageUrl;
     public String thumbnail;
+    public String coverImage;
     public String publishedDate;
     public String viewCount;
     public String duration;
@@ -29,6 +33,14 @@ public class NewsViewModel implements IViewModel {
     public String componentName;
     public String sectionName;
     public String pageType;
+
+    public String getCoverImage() {
+        return coverImage;
+    }
+
+    public void setCoverImage(String coverImage) {
+        this.coverImage = coverImage;
+    }
 
     public int getId() {
         return id;

@@ -14,8 +14,8 @@ import com.albenia.bikedekho.utils.Constants;
 import com.albenia.framework.modeldetails.listener.OnFavouriteCountRefresh;
 import com.albenia.framework.util.helper.StringUtil;
 
-import d.n.a.h_2;
-import d.n.a.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  * FUNCTIONALITY     : Creating list of tabs name and to show the data in each tab
  ***********************************************************************************************************************
  */
-public class FeaturedVehiclePagerAdapter extends o {
+public class FeaturedVehiclePagerAdapter extends FragmentStatePagerAdapter {
     //tabs names
     public String[] tabs;
 
@@ -51,7 +51,7 @@ public class FeaturedVehiclePagerAdapter extends o {
      * @param vehicleViewModel         view model instance of FeaturedVehicleViewModel
      * @param onFavouriteCountRefresh  listener to refresh favourite count
      */
-    public FeaturedVehiclePagerAdapter(Context context, h_2 fm,
+    public FeaturedVehiclePagerAdapter(Context context, FragmentManager fm,
                                        List<Constants.HomeITEM> cats,
                                        OnHomeItemClickListener onHomeItemClickListener,
                                        FeaturedVehicleViewModel vehicleViewModel,

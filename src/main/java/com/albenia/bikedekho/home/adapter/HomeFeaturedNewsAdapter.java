@@ -5,16 +5,16 @@ import androidx.fragment.app.Fragment;
 import com.albenia.bikedekho.home.ui.fragment.FeaturedStoriesFragment;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
-import d.n.a.h_2;
-import d.n.a.o;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
-public class HomeFeaturedNewsAdapter extends o {
+public class HomeFeaturedNewsAdapter extends FragmentStatePagerAdapter {
     //list of news
     public List<NewsViewModel> newsModelList;
 
-    public HomeFeaturedNewsAdapter(h_2 fm, List<NewsViewModel> newsModelList) {
+    public HomeFeaturedNewsAdapter(FragmentManager fm, List<NewsViewModel> newsModelList) {
         super(fm);
         this.newsModelList = newsModelList;
     }

@@ -17,6 +17,11 @@ public class StringUtil {
         return list != null && !list.isEmpty();
     }
 
+    /** True when index is a position inside the list (0 to size - 1); false for a null list. */
+    public static boolean hasIndex(int index, List<?> list) {
+        return list != null && index >= 0 && index < list.size();
+    }
+
     /**
      * Each space-separated word with its first letter upper case and the rest lower case:
      * "new delhi" gives "New Delhi", "UPCOMING" gives "Upcoming". Null and "" are returned as given.

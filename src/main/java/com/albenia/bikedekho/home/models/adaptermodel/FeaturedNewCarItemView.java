@@ -9,8 +9,6 @@ import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.models.HomeBindingModel;
 import com.albenia.framework.smartadapters.views.BindableFrameLayout;
 
-import i.a.a.a.a.a_2;
-import i.a.a.a.a.g.c_2;
 
 /**
  * Row view holding a pager for featured vehicles; bind uses nothing from the model.
@@ -27,7 +25,7 @@ public class FeaturedNewCarItemView extends BindableFrameLayout<HomeBindingModel
 		super.onViewInflated();
 		pager = (ViewPager) findViewById(R.id.pager);
 		// The result is not kept; the pager is passed in once after inflation.
-		new a_2(new c_2(pager));
+		pager.setOverScrollMode(OVER_SCROLL_NEVER);
 
 		setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 	}

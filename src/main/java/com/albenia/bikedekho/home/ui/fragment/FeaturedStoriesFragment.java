@@ -10,7 +10,7 @@ import com.albenia.common.util.ImageDisplayOptionUtil;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
-import parcel.util.ParcelUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Shows one news item as a card with its cover image and title.
@@ -29,7 +29,7 @@ public class FeaturedStoriesFragment extends BaseFragment {
     public static FeaturedStoriesFragment getInstance(NewsViewModel newsmodel) {
         FeaturedStoriesFragment fragment = new FeaturedStoriesFragment();
         Bundle bundle = new Bundle();
-        bundle.putParcelable(ARG_NEWSMODEL, ParcelUnwrapper.wrap(newsmodel));
+        bundle.putParcelable(ARG_NEWSMODEL, Parcels.wrap(newsmodel));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -42,7 +42,7 @@ public class FeaturedStoriesFragment extends BaseFragment {
 
         // Reads the model back from the arguments on every view creation; if it is null, the image
         // and title keep their layout defaults.
-        newsModel = ParcelUnwrapper.unwrap(getArguments().getParcelable(ARG_NEWSMODEL));
+        newsModel = Parcels.unwrap(getArguments().getParcelable(ARG_NEWSMODEL));
         if (newsModel != null) {
             getImageLoader().loadImage(newsModel.getCoverImage(), imageFeaturedStories, ImageDisplayOptionUtil.withRoundedAllCorners(getContext()));
             textViewTitle.setText(newsModel.getNewsTitle());

@@ -31,7 +31,7 @@ import com.albenia.framework.view.WrapContentLinearLayoutManager;
 
 import java.util.List;
 
-import parcel.util.ParcelUnwrapper;
+import org.parceler.Parcels;
 
 /**
  * Horizontal strip of featured vehicles whose favourite toggles write to and delete from the local
@@ -68,7 +68,7 @@ public class FeaturedVehicles extends BaseFragment implements OnViewClicked {
     public static FeaturedVehicles getInstance(List<NewVehicleItemViewModel> vehicles) {
         FeaturedVehicles fragment = new FeaturedVehicles();
         Bundle bundle = new Bundle();
-        bundle.putParcelable(VEHICLES_DATA, ParcelUnwrapper.wrap(vehicles));
+        bundle.putParcelable(VEHICLES_DATA, Parcels.wrap(vehicles));
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -115,7 +115,7 @@ public class FeaturedVehicles extends BaseFragment implements OnViewClicked {
                     adapter.notifyDataSetChanged();
                 }
             };
-            List<NewVehicleItemViewModel> list = ParcelUnwrapper.unwrap(getArguments().getParcelable(VEHICLES_DATA));
+            List<NewVehicleItemViewModel> list = Parcels.unwrap(getArguments().getParcelable(VEHICLES_DATA));
 
             adapter = new FeaturedVehicleAdapter(getActivity(), list, onHomeItemClickListener, getListingType());
             adapter.setOnViewClicked(this);

@@ -67,4 +67,24 @@ public abstract class BaseWidget<T> extends FrameLayout {
     public void setComponentName(String componentName) {
         this.componentName = componentName;
     }
+
+    /** Tracking: the section the widget shows, and the label its events carry. */
+    private String sectionName;
+    private String label;
+
+    public String getSectionName() {
+        return sectionName;
+    }
+
+    public void setSectionName(String sectionName) {
+        this.sectionName = sectionName;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }
