@@ -16,7 +16,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.framework.view.shared.widget.BaseTabbedWidget;
 
 /**
  * The start command (see README): starts the stand-in API server and the app from its launcher,
@@ -41,6 +46,44 @@ public class AppStart {
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
         AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
         show(home, "2-home");
+
+        // The rows below the first screen: the list scrolls inside Home's scroll view.
+        NestedScrollView scroll = (NestedScrollView) ((View) rows.getParent()).getParent();
+        int page = scroll.getHeight();
+        int bottom = scroll.getChildAt(0).getHeight() - page;
+        for (int n = 2, y = page; y - page < bottom; n++, y += page) {
+            scroll.scrollTo(0, Math.min(y, bottom));
+            AppDriver.waitUntil(() -> true);
+            System.out.println("== Home scrolled to " + scroll.getScrollY() + " PNG: " + AppDriver.screenshot(home, "2-home-" + n));
+        }
+
+        // Each button of the strip swaps the first card.
+        scroll.scrollTo(0, 0);
+        int[] buttons = {R.id.bike, R.id.scooter, R.id.usedBike, R.id.compare, R.id.news, R.id.more};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            AppDriver.waitUntil(() -> true);
+            String name = home.getResources().getResourceEntryName(buttons[i]);
+            System.out.println("== Home, " + name + " tapped: " + AppDriver.texts(rows.getChildAt(0))
+                    + " PNG: " + AppDriver.screenshot(home, "3-home-button-" + (i + 1) + "-" + name));
+        }
+
+        // Each tabbed widget shows its second tab's items.
+        int n = 1;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            View widget = row.findViewById(R.id.tabbedWidget);
+            if (!(widget instanceof BaseTabbedWidget) || ((BaseTabbedWidget<?, ?>) widget).tabLayout.getTabCount() < 2) {
+                continue;
+            }
+            BaseTabbedWidget<?, ?> tabbed = (BaseTabbedWidget<?, ?>) widget;
+            tabbed.tabLayout.getTabAt(1).select();
+            AppDriver.advance(Duration.ofSeconds(1));
+            scroll.scrollTo(0, Math.min(row.getTop() + rows.getTop(), bottom));
+            AppDriver.waitUntil(() -> true);
+            System.out.println("== Home, tab " + tabbed.tabLayout.getTabAt(1).getText() + " of "
+                    + row.getClass().getSimpleName() + " PNG: " + AppDriver.screenshot(home, "4-home-tab-" + n++));
+        }
     }
 
     private static void show(Activity activity, String name) throws Exception {
