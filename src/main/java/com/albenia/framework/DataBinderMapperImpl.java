@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemOldBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedOfferBindingImpl;
 import com.albenia.framework.databinding.WidgetNewsOldTabbedBindingImpl;
 import com.albenia.framework.databinding.WidgetUserReviewCarouselBindingImpl;
 
@@ -29,12 +30,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_WIDGETFEEDOFFER = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_old_tabbed, LAYOUT_WIDGETNEWSOLDTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_user_review_carousel, LAYOUT_WIDGETUSERREVIEWCAROUSEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_recommended_carousel_item_old, LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_offer, LAYOUT_WIDGETFEEDOFFER);
   }
 
   @Override
@@ -63,6 +67,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new NewVehicleRecommendedCarouselItemOldBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for new_vehicle_recommended_carousel_item_old is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETFEEDOFFER: {
+          if ("layout/widget_feed_offer_0".equals(tag)) {
+            return new WidgetFeedOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_feed_offer is invalid. Received: " + tag);
         }
       }
     }
@@ -117,12 +127,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/widget_news_old_tabbed_0", R.layout.widget_news_old_tabbed);
       sKeys.put("layout/widget_user_review_carousel_0", R.layout.widget_user_review_carousel);
       sKeys.put("layout/new_vehicle_recommended_carousel_item_old_0", R.layout.new_vehicle_recommended_carousel_item_old);
+      sKeys.put("layout/widget_feed_offer_0", R.layout.widget_feed_offer);
     }
   }
 }

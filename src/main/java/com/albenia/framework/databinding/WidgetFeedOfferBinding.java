@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.framework.R;
+import com.albenia.bikedekho.R;
 import com.albenia.framework.view.CircleImageView;
 import com.albenia.framework.viewmodel.feeds.FeedOfferViewModel;
 
-import d.l.f_2;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.widget_feed_offer and the FeedOfferViewModel they show. The Impl
@@ -66,12 +66,12 @@ public abstract class WidgetFeedOfferBinding extends ViewDataBinding {
     public static WidgetFeedOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Uses the default binding component f_2.b. The deprecated overload takes an explicit
         // component.
-        return inflate(inflater, parent, attachToParent, f_2.b);
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static WidgetFeedOfferBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, f_2.b);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -89,6 +89,6 @@ public abstract class WidgetFeedOfferBinding extends ViewDataBinding {
     }
 
     public static WidgetFeedOfferBinding bind(@NonNull View view) {
-        return bind(view, f_2.b);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 }

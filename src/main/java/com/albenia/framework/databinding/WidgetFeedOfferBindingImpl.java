@@ -15,7 +15,8 @@ import com.albenia.framework.view.CircleImageView;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.feeds.FeedOfferViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a feed offer card. It observes two fields: slot 0 is the nested WebLeadViewModel and slot
@@ -24,7 +25,7 @@ import d.l.e_2;
 public class WidgetFeedOfferBindingImpl extends WidgetFeedOfferBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -43,10 +44,10 @@ public class WidgetFeedOfferBindingImpl extends WidgetFeedOfferBinding {
     public final android.widget.TextView mboundView5;
     public WidgetFeedOfferBindingImpl.OnClickListenerImpl mDataWebLeadViewModelSubmitLeadAndroidViewViewOnClickListener;
 
-    public WidgetFeedOfferBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public WidgetFeedOfferBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    public WidgetFeedOfferBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public WidgetFeedOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.TextView) bindings[4]
             , (CircleImageView) bindings[7]
@@ -206,13 +207,13 @@ public class WidgetFeedOfferBindingImpl extends WidgetFeedOfferBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            c.a.a.a.a_2.a(this.daysLeft, dataTimeLeft);
+            TextViewBindingAdapter.setText(this.daysLeft, dataTimeLeft);
             ViewModel.loadImageCenterCrop(this.icon, dataIconUrl);
             ViewModel.loadImage(this.image, dataImageUrl);
-            c.a.a.a.a_2.a(this.mboundView1, dataCtaText);
-            c.a.a.a.a_2.a(this.mboundView3, htmlFromHtmlDataWidgetTitle2);
-            c.a.a.a.a_2.a(this.mboundView5, dataAvailableVariants);
-            c.a.a.a.a_2.a(this.title, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView1, dataCtaText);
+            TextViewBindingAdapter.setText(this.mboundView3, htmlFromHtmlDataWidgetTitle2);
+            TextViewBindingAdapter.setText(this.mboundView5, dataAvailableVariants);
+            TextViewBindingAdapter.setText(this.title, dataTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import androidx.databinding.BaseObservable;
+
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.modeldetails.model.WebLeadDataModel;
@@ -17,7 +19,7 @@ import org.parceler.ParcelConstructor;
  * at the URL of its data model.
  */
 @Parcel
-public class WebLeadViewModel implements IViewModel {
+public class WebLeadViewModel extends BaseObservable implements IViewModel {
 
     public WebLeadDataModel webLeadDataModel;
 
@@ -33,6 +35,10 @@ public class WebLeadViewModel implements IViewModel {
     /**
      * Opens the lead form; nothing happens when there is no lead URL.
      */
+    public void submitLead(android.view.View view) {
+        submitLead(view.getContext());
+    }
+
     public void submitLead(Context context) {
         if (webLeadDataModel == null || TextUtils.isEmpty(webLeadDataModel.getLeadurl())) {
             return;
