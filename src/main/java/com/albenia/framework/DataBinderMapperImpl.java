@@ -9,7 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
+import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemOldBindingImpl;
+import com.albenia.framework.databinding.WidgetFeedOfferBindingImpl;
 import com.albenia.framework.databinding.WidgetNewsOldTabbedBindingImpl;
+import com.albenia.framework.databinding.WidgetUserReviewCarouselBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,11 +28,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVEHICLEV2LISTING = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_WIDGETUSERREVIEWCAROUSEL = 3;
+
+  private static final int LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD = 4;
+
+  private static final int LAYOUT_WIDGETFEEDOFFER = 5;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_news_old_tabbed, LAYOUT_WIDGETNEWSOLDTABBED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vehicle_v2_listing, LAYOUT_ACTIVITYVEHICLEV2LISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_user_review_carousel, LAYOUT_WIDGETUSERREVIEWCAROUSEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_recommended_carousel_item_old, LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_offer, LAYOUT_WIDGETFEEDOFFER);
   }
 
   @Override
@@ -52,6 +64,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.albenia.framework.databinding.ActivityVehicleV2ListingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vehicle_v2_listing is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETUSERREVIEWCAROUSEL: {
+          if ("layout/widget_user_review_carousel_0".equals(tag)) {
+            return new WidgetUserReviewCarouselBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_user_review_carousel is invalid. Received: " + tag);
+        }
+        case LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD: {
+          if ("layout/new_vehicle_recommended_carousel_item_old_0".equals(tag)) {
+            return new NewVehicleRecommendedCarouselItemOldBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_vehicle_recommended_carousel_item_old is invalid. Received: " + tag);
+        }
+        case LAYOUT_WIDGETFEEDOFFER: {
+          if ("layout/widget_feed_offer_0".equals(tag)) {
+            return new WidgetFeedOfferBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for widget_feed_offer is invalid. Received: " + tag);
         }
       }
     }
@@ -106,11 +136,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/widget_news_old_tabbed_0", R.layout.widget_news_old_tabbed);
       sKeys.put("layout/activity_vehicle_v2_listing_0", R.layout.activity_vehicle_v2_listing);
+      sKeys.put("layout/widget_user_review_carousel_0", R.layout.widget_user_review_carousel);
+      sKeys.put("layout/new_vehicle_recommended_carousel_item_old_0", R.layout.new_vehicle_recommended_carousel_item_old);
+      sKeys.put("layout/widget_feed_offer_0", R.layout.widget_feed_offer);
     }
   }
 }
