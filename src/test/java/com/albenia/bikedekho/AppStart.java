@@ -17,11 +17,25 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenia.framework.googlesearch.activity.SearchActivity;
+import com.albenia.framework.oem.activity.OemActivity;
+import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
+import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
+import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 import com.albenia.framework.view.shared.widget.BaseTabbedWidget;
+import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
+import com.google.android.material.tabs.TabLayout;
+
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command (see README): starts the stand-in API server and the app from its launcher,
@@ -84,6 +98,88 @@ public class AppStart {
             System.out.println("== Home, tab " + tabbed.tabLayout.getTabAt(1).getText() + " of "
                     + row.getClass().getSimpleName() + " PNG: " + AppDriver.screenshot(home, "4-home-tab-" + n++));
         }
+
+        fromHome(home);
+    }
+
+    /**
+     * The screens Home leads to, reached with the taps a user makes: a popular brand, a view-all
+     * link and the listing's filters, a compare slot, the search box.
+     */
+    private static void fromHome(HomeActivity home) throws Exception {
+        tap(home.findViewById(R.id.brandWidgetPopular), "Veloce");
+        OemActivity brandPage = AppDriver.follow(home);
+        LinearLayout sections = brandPage.findViewById(R.id.oemSections);
+        AppDriver.waitUntil(() -> sections.getChildCount() > 0);
+        show(brandPage, "5-brand-page");
+
+        // The most searched row shows its Sports tab since the tabs were switched above.
+        tap(home.getWindow().getDecorView(), "View All Sports");
+        VehicleListingV2Activity listing = AppDriver.follow(home);
+        CarListingWidget list = listing.findViewById(R.id.carListingWidget);
+        AppDriver.waitUntil(() -> list.getItems().size() > 0);
+        show(listing, "6-listing");
+
+        // The filter screen hands its choice back to the listing, which asks for the new list.
+        listing.mBinding.filters.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(listing).getNextStartedActivityForResult();
+        NewVehicleFilterActivity filter = AppDriver.open(request.intent);
+        TabLayout tabs = filter.findViewById(R.id.filterTabs);
+        AppDriver.waitUntil(() -> tabs.getTabCount() > 1);
+        tabs.getTabAt(1).select();
+        tap(filter.findViewById(R.id.filterTagGroups), "Sports");
+        tap(filter.findViewById(R.id.filterTagGroups), "Commuter");
+        // The check boxes' animated drawables do not run here: draw their end state.
+        filter.getWindow().getDecorView().jumpDrawablesToCurrentState();
+        AppDriver.waitUntil(() -> true);
+        show(filter, "7-filter");
+        filter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(listing).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        AppDriver.waitUntil(() -> AppDriver.texts(list).contains("Kestrel Ride 150"));
+        show(listing, "8-listing-filtered");
+
+        home.findViewById(R.id.compare).performClick();
+        home.findViewById(R.id.compareFirst).performClick();
+        BrandModelVariantSelectionActivity picker = AppDriver.open(shadowOf(home).getNextStartedActivityForResult().intent);
+        AppDriver.waitUntil(() -> AppDriver.texts(picker.findViewById(android.R.id.content)).contains("Veloce"));
+        show(picker, "9-picker");
+
+        home.findViewById(R.id.activity_home_search_root).performClick();
+        SearchActivity search = AppDriver.follow(home);
+        search.searchBox.setText("storm");
+        RecyclerView suggestions = search.findViewById(R.id.search_results);
+        AppDriver.waitUntil(() -> suggestions.getChildCount() > 0);
+        show(search, "10-search");
+    }
+
+    /** Clicks the shown text view reading exactly {@code text}, or the clickable view holding it. */
+    private static void tap(View root, String text) {
+        View view = find(root, text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap reads " + text);
+        }
+        view.performClick();
+    }
+
+    private static View find(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void show(Activity activity, String name) throws Exception {

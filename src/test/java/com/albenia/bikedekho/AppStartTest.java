@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.application.BaseApplication;
@@ -19,15 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app as it starts: the application's configuration, the launcher's splash and its hand-over
- * to Home, and Home's rows from the stand-in server's data.
+ * The app as it starts: the application's configuration and the launcher's splash with its
+ * hand-over to Home (Home's rows: HomeRowsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -73,20 +70,6 @@ public class AppStartTest {
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void homeShowsTheRowsMappedFromTheServersHomeData() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 3);
-
-        assertEquals(9, home.homeBindingModelList.size());
-        List<String> texts = AppDriver.texts(home.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("Veloce Storm 400"));
-        assertTrue(texts.contains("Most Searched Bikes"));
-        assertTrue(texts.contains("Rs. 82,000 - 88,000"));
-        assertTrue(texts.contains("Kestrel"));
     }
 
     private static int count(SQLiteDatabase db, String table) {

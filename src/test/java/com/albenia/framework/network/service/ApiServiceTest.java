@@ -78,7 +78,7 @@ public class ApiServiceTest {
     }
 
     @Test
-    public void serverErrorAndMalformedJsonGoToFailure() {
+    public void serverErrorAndMalformedJsonGoToFailureAndAGoodReplyToSuccess() {
         for (String path : new String[]{"/error", "/broken"}) {
             AtomicReference<IResponse> ok = new AtomicReference<>();
             AtomicReference<Throwable> failed = new AtomicReference<>();
@@ -86,10 +86,7 @@ public class ApiServiceTest {
             assertNull(path, ok.get());
             assertNotNull(path, failed.get());
         }
-    }
 
-    @Test
-    public void goodReplyIsParsedForSuccess() {
         AtomicReference<IResponse> ok = new AtomicReference<>();
         AtomicReference<Throwable> failed = new AtomicReference<>();
         call("/ok", ok, failed);

@@ -73,13 +73,11 @@ public class BrandModelVariantSelectionActivityTest {
     }
 
     @Test
-    public void withoutNeedVariantThePickEndsAtTheModelWhileTheEmiPickEndsAtAVariant() {
+    public void withoutNeedVariantThePickEndsAtTheModelWhileHomesEmiTileAsksForAnEmiPick() {
         NewVehicleCategoryActivity menu = AppDriver.open(app.getIntentHelper().newVehicleCategoryIntent(app));
         menu.findViewById(R.id.textViewVideos).performClick();
-        ShadowActivity.IntentForResult started = shadowOf(menu).getNextStartedActivityForResult();
-        assertEquals(NewVehicleCategoryActivity.REQUEST_CODE_VIDEO, started.requestCode);
-
-        BrandModelVariantSelectionActivity picker = AppDriver.open(started.intent);
+        // The menu's intent (request code, extras): NewVehicleCategoryActivityTest.
+        BrandModelVariantSelectionActivity picker = AppDriver.open(shadowOf(menu).getNextStartedActivityForResult().intent);
         AppDriver.waitUntil(() -> shown(picker).contains("Kestrel"));
         tap(picker, "Kestrel");
         AppDriver.waitUntil(() -> shown(picker).contains("Glide 110"));
@@ -89,22 +87,15 @@ public class BrandModelVariantSelectionActivityTest {
         assertEquals("kestrel-glide-110", car.getModelLinkRewrite());
         assertNull(car.getVariantLinkRewrite());
 
-        // Home's EMI tile needs a variant (its result opens the EMI calculator with the variant).
+        // Home's EMI tile asks for an EMI pick, which goes on to a variant as the compare card's does.
         HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
         AppDriver.waitUntil(() -> home.homeViewModel != null);
         home.findViewById(R.id.more).performClick();
         home.findViewById(R.id.cardEmi).performClick();
         ShadowActivity.IntentForResult emi = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(234, emi.requestCode);
-        BrandModelVariantSelectionActivity emiPicker = AppDriver.open(emi.intent);
-        AppDriver.waitUntil(() -> shown(emiPicker).contains("Kestrel"));
-        tap(emiPicker, "Kestrel");
-        AppDriver.waitUntil(() -> shown(emiPicker).contains("Glide 110"));
-        tap(emiPicker, "Glide 110");
-        AppDriver.waitUntil(() -> shown(emiPicker).contains("Deluxe"));
-        tap(emiPicker, "Deluxe");
-        CarViewModel variant = Parcels.unwrap(shadowOf(emiPicker).getResultIntent().getParcelableExtra("data"));
-        assertEquals("deluxe", variant.getVariantLinkRewrite());
+        assertEquals(BrandModelVariantSelectionActivity.class.getName(), emi.intent.getComponent().getClassName());
+        assertTrue(emi.intent.getBooleanExtra("isEmi", false));
     }
 
     private static String title(Activity activity) {

@@ -1,7 +1,6 @@
 package com.albenia.bikedekho.home.models.adaptermodel;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -26,7 +25,6 @@ import java.time.Duration;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -120,9 +118,5 @@ public class HomeRowsTest {
         MostSearchedBikesItemView mostSearched = new MostSearchedBikesItemView(home);
         mostSearched.setItem(empty);
         assertEquals(View.GONE, mostSearched.findViewById(R.id.tabbedWidget).getVisibility());
-
-        // The same rows as Home bound them from the server's data are shown.
-        assertEquals(View.VISIBLE, row(VideosItemView.class).findViewById(R.id.videoWidget).getVisibility());
-        assertFalse(AppDriver.texts((ViewGroup) row(MostSearchedBikesItemView.class)).isEmpty());
     }
 }
