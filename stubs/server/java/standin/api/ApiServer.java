@@ -96,6 +96,7 @@ public final class ApiServer {
                 case "GET /v1/one-app/getBikeFilterResult": body = ListingReplies.instance().filterResult(query); break;
                 case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
                 case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
+                case "GET /v4/one-app/getRecommendedUsedBike": body = UsedReplies.instance().recommended(query.get("cityId"), query.get("vdp_exclude"), query.get("price")); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");

@@ -7,5 +7,9 @@ package com.albenia.framework;
 public class BR {
   public static final int _all = 0;
 
+  public static final int car = 8;
+
   public static final int data = 22;
+
+  public static final int lead = 40;
 }

@@ -11,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.albenia.bikedekho.R;
 import com.albenia.framework.databinding.NewVehicleRecommendedCarouselItemOldBindingImpl;
 import com.albenia.framework.databinding.WidgetFeedOfferBindingImpl;
+import com.albenia.framework.databinding.CardNewCarV2BindingImpl;
+import com.albenia.framework.databinding.NewVehicleGridItemBindingImpl;
+import com.albenia.framework.databinding.VerticalUvRecommendedItemBindingImpl;
 import com.albenia.framework.databinding.WidgetNewsOldTabbedBindingImpl;
 import com.albenia.framework.databinding.WidgetUserReviewCarouselBindingImpl;
 
@@ -34,6 +37,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WIDGETFEEDOFFER = 5;
 
+  private static final int LAYOUT_CARDNEWCARV2 = 6;
+
+  private static final int LAYOUT_NEWVEHICLEGRIDITEM = 7;
+
+  private static final int LAYOUT_VERTICALUVRECOMMENDEDITEM = 8;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
@@ -42,6 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_user_review_carousel, LAYOUT_WIDGETUSERREVIEWCAROUSEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_recommended_carousel_item_old, LAYOUT_NEWVEHICLERECOMMENDEDCAROUSELITEMOLD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_feed_offer, LAYOUT_WIDGETFEEDOFFER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_new_car_v2, LAYOUT_CARDNEWCARV2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_vehicle_grid_item, LAYOUT_NEWVEHICLEGRIDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vertical_uv_recommended_item, LAYOUT_VERTICALUVRECOMMENDEDITEM);
   }
 
   @Override
@@ -82,6 +94,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new WidgetFeedOfferBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for widget_feed_offer is invalid. Received: " + tag);
+        }
+        case LAYOUT_CARDNEWCARV2: {
+          if ("layout/card_new_car_v2_0".equals(tag)) {
+            return new CardNewCarV2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for card_new_car_v2 is invalid. Received: " + tag);
+        }
+        case LAYOUT_NEWVEHICLEGRIDITEM: {
+          if ("layout/new_vehicle_grid_item_0".equals(tag)) {
+            return new NewVehicleGridItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for new_vehicle_grid_item is invalid. Received: " + tag);
+        }
+        case LAYOUT_VERTICALUVRECOMMENDEDITEM: {
+          if ("layout/vertical_uv_recommended_item_0".equals(tag)) {
+            return new VerticalUvRecommendedItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for vertical_uv_recommended_item is invalid. Received: " + tag);
         }
       }
     }
@@ -131,7 +161,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
+      sKeys.put(8, "car");
       sKeys.put(22, "data");
+      sKeys.put(40, "lead");
     }
   }
 
@@ -144,6 +176,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_user_review_carousel_0", R.layout.widget_user_review_carousel);
       sKeys.put("layout/new_vehicle_recommended_carousel_item_old_0", R.layout.new_vehicle_recommended_carousel_item_old);
       sKeys.put("layout/widget_feed_offer_0", R.layout.widget_feed_offer);
+      sKeys.put("layout/card_new_car_v2_0", R.layout.card_new_car_v2);
+      sKeys.put("layout/new_vehicle_grid_item_0", R.layout.new_vehicle_grid_item);
+      sKeys.put("layout/vertical_uv_recommended_item_0", R.layout.vertical_uv_recommended_item);
     }
   }
 }

@@ -84,6 +84,17 @@ public class AppStart {
             System.out.println("== Home, tab " + tabbed.tabLayout.getTabAt(1).getText() + " of "
                     + row.getClass().getSimpleName() + " PNG: " + AppDriver.screenshot(home, "4-home-tab-" + n++));
         }
+
+        // The recommended row, with the used vehicles it asked for.
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.findViewById(R.id.cardViewRecommendedBikes) != null) {
+                scroll.scrollTo(0, row.getTop() + rows.getTop());
+                AppDriver.waitUntil(() -> true);
+                System.out.println("== Home, recommended row: " + AppDriver.texts(row)
+                        + " PNG: " + AppDriver.screenshot(home, "5-home-recommended"));
+            }
+        }
     }
 
     private static void show(Activity activity, String name) throws Exception {

@@ -59,8 +59,6 @@ import com.albenia.framework.viewmodel.UsedVehicleViewMoreModel;
 import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UsedVehicleBudgetTabListViewModel;
 
-import support.strings.builder.helper.CollectionWriter;
-
 import java.util.List;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -125,7 +123,7 @@ public class UsedVehicleService implements IUsedVehicleService {
 
         // The search string begins "used-bikes+in+" followed by the current used-vehicle city
         // slug, e.g. "used-bikes+in+<slug>".
-        StringBuilder stringBuilder = CollectionWriter.writePrefix("used-bikes+in+");
+        StringBuilder stringBuilder = new StringBuilder().append("used-bikes+in+");
         stringBuilder.append(UserService.getInstance().getUsedCarCity().getSlug());
 
         //Append the selected brands, models and body types to the search string

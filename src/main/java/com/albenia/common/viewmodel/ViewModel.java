@@ -27,6 +27,23 @@ public final class ViewModel {
         IMAGE_LOADER.loadImage(url, view, null);
     }
 
+    /** Shows the picture at this URL in the view, its placeholder until it loads. */
+    public static void loadUrlImageWithPlaceHolder(ImageView view, String url) {
+        IMAGE_LOADER.loadImage(url, view, null);
+    }
+
+    /** Shows the picture at this URL scaled into the view, its placeholder until it loads. */
+    public static void loadScaledImageWithPlaceHolder(ImageView view, String url) {
+        IMAGE_LOADER.loadImage(url, view, null);
+    }
+
+    /** Shows the picture at this URL cropped to fill the view, with rounded corners. */
+    public static void loadImageCenterCropWithRoundCorner(ImageView view, String url) {
+        view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        float radius = 8 * view.getResources().getDisplayMetrics().density;
+        IMAGE_LOADER.loadImage(url, view, new ImageLoader.Options(radius, radius));
+    }
+
     /** Puts this drawable before the text (0: none). */
     public static void tvLeftDrawable(TextView view, int drawable) {
         view.setCompoundDrawablesWithIntrinsicBounds(drawable, 0, 0, 0);

@@ -15,13 +15,14 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.TagViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
 public class CardNewCarV2BindingImpl extends CardNewCarV2Binding {
 
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -44,12 +45,12 @@ public class CardNewCarV2BindingImpl extends CardNewCarV2Binding {
     public OnClickListenerImpl2 mLeadSubmitLeadAndroidViewViewOnClickListener;
     public long mDirtyFlags = -1L;
 
-    public CardNewCarV2BindingImpl(e_2 bindingComponent, View root) {
+    public CardNewCarV2BindingImpl(DataBindingComponent bindingComponent, View root) {
         // 22 is the number of view slots, indices 0 to 21, and it must cover the highest index
         // used in the bindings array below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    public CardNewCarV2BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public CardNewCarV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 6
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[14]
@@ -531,26 +532,26 @@ public class CardNewCarV2BindingImpl extends CardNewCarV2Binding {
             // CarViewModel.underlineText receives the raw CTA text. Hiding the view when the text
             // is empty is handled by the visibility set just above.
             CarViewModel.underlineText(this.emiCtaText, carEmiCtaText);
-            c.a.a.a.a_2.a(this.emiDisplayText, carEmiDisplayText);
+            TextViewBindingAdapter.setText(this.emiDisplayText, carEmiDisplayText);
             this.emiDisplayText.setVisibility(emiDisplayTextVisibility);
             this.indicator.setVisibility(indicatorVisibility);
             // The card body and the image slider share one click listener, so tapping either opens
             // the card.
             this.mboundView1.setOnClickListener(carClickCardListener);
-            c.a.a.a.a_2.a(this.mboundView17, carRating);
+            TextViewBindingAdapter.setText(this.mboundView17, carRating);
             // The single-image view loads even when the slider is used. Its visibility is GONE
             // whenever the URL list is non-null.
             ViewModel.loadScaledImageWithPlaceHolder(this.mboundView6, carImageUrl);
             this.newCarListingTag.setVisibility(sponsoredTagVisibility);
             this.newCarlistingIvCarImage.setVisibility(carImageVisibility);
-            c.a.a.a.a_2.a(this.newCarlistingTvCarName, carDisplayName);
-            c.a.a.a.a_2.a(this.newCarlistingTvCarPrize, carPriceRange);
+            TextViewBindingAdapter.setText(this.newCarlistingTvCarName, carDisplayName);
+            TextViewBindingAdapter.setText(this.newCarlistingTvCarPrize, carPriceRange);
             this.ratingBg.setVisibility(ratingVisibility);
-            c.a.a.a.a_2.a(this.ratingCount, carReviewsTextLowerCase);
+            TextViewBindingAdapter.setText(this.ratingCount, carReviewsTextLowerCase);
             this.ratingCount.setVisibility(ratingVisibility);
             this.sliderContainer.setOnClickListener(carClickCardListener);
             this.txtOfferCount.setOnClickListener(carMoveToOffersListListener);
-            c.a.a.a.a_2.a(this.txtOfferCount, carOffersText);
+            TextViewBindingAdapter.setText(this.txtOfferCount, carOffersText);
             this.txtOfferCount.setVisibility(offerCountVisibility);
             this.viewPager.setVisibility(viewPagerVisibility);
         }
@@ -560,15 +561,15 @@ public class CardNewCarV2BindingImpl extends CardNewCarV2Binding {
         if ((dirtyFlags & 0x48L) != 0) {
             this.mboundView19.setOnClickListener(leadSubmitLeadListener);
             this.mboundView19.setVisibility(leadCtaVisibility);
-            c.a.a.a.a_2.a(this.mboundView20, leadWebLeadDataModelCtaText);
+            TextViewBindingAdapter.setText(this.mboundView20, leadWebLeadDataModelCtaText);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            c.a.a.a.a_2.a(this.newCarListingTagEngineType, engineTypeTagText);
+            TextViewBindingAdapter.setText(this.newCarListingTagEngineType, engineTypeTagText);
             this.newCarListingTagEngineType.setVisibility(engineTypeTagVisibility);
             ViewModel.tvLeftDrawable(this.newCarListingTagEngineType, carTagViewModel1TagIcon);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            c.a.a.a.a_2.a(this.newCarListingTagNewVariant, carTagViewModel2TagName);
+            TextViewBindingAdapter.setText(this.newCarListingTagNewVariant, carTagViewModel2TagName);
             this.newCarListingTagNewVariant.setVisibility(newVariantTagVisibility);
             ViewModel.tvLeftDrawable(this.newCarListingTagNewVariant, carTagViewModel2TagIcon);
         }

@@ -15,12 +15,13 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.TagViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -43,12 +44,12 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
     public OnClickListenerImpl1 mDataGetOnRoadPriceClickAndroidViewViewOnClickListener;
     public OnClickListenerImpl2 mLeadSubmitLeadAndroidViewViewOnClickListener;
 
-    public NewVehicleGridItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public NewVehicleGridItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the total number of views mapped from the layout. Indices 10–14 come from
         // sViewsWithIds for views that have ids but no bound expressions.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    public NewVehicleGridItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public NewVehicleGridItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed objects: local field ids 0 (tag model), 1 (data) and 2
         // (lead), as used in onFieldChange.
         super(bindingComponent, root, 3
@@ -505,14 +506,14 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
             this.mboundView0.setOnClickListener(dataClickCard);
             com.albenia.common.viewmodel.ViewModel.loadUrlImageWithPlaceHolder(this.mboundView1, dataImageUrl);
             this.mboundView2.setVisibility(dataUpcomingCarViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.textViewExpectdLaunchDate, dataExpectedDateStringFormatTextViewExpectdLaunchDateAndroidStringExpectedInDataExpectedDate);
+            TextViewBindingAdapter.setText(this.textViewExpectdLaunchDate, dataExpectedDateStringFormatTextViewExpectdLaunchDateAndroidStringExpectedInDataExpectedDate);
             this.textViewExpectdLaunchDate.setVisibility(dataUpcomingCarViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.textViewNoOfRating, dataRatingCountBrackets);
+            TextViewBindingAdapter.setText(this.textViewNoOfRating, dataRatingCountBrackets);
             this.textViewNoOfRating.setVisibility(textViewNoOfRatingVisibility);
-            c.a.a.a.a_2.a(this.textViewRating, dataRating);
+            TextViewBindingAdapter.setText(this.textViewRating, dataRating);
             this.textViewRating.setVisibility(dataRatingVisibility);
-            c.a.a.a.a_2.a(this.tvModelName, dataModelName);
-            c.a.a.a.a_2.a(this.tvPriceRange, dataPriceRange);
+            TextViewBindingAdapter.setText(this.tvModelName, dataModelName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, dataPriceRange);
             this.tvSponsored.setVisibility(dataSponsoredViewVISIBLEViewGONE);
         }
         // The button listener is set separately under 0xe, so a change to the lead alone does not
@@ -523,7 +524,7 @@ public class NewVehicleGridItemBindingImpl extends NewVehicleGridItemBinding {
         // The tag view is refreshed when data, the tag model itself or invalidateAll is dirty.
         // With no tag model it is GONE, and tag icon 0 is passed.
         if ((dirtyFlags & 0xbL) != 0) {
-                c.a.a.a.a_2.a(this.newCarListingTagNewVariant, dataTagViewModel2TagName);
+                TextViewBindingAdapter.setText(this.newCarListingTagNewVariant, dataTagViewModel2TagName);
                 this.newCarListingTagNewVariant.setVisibility(dataTagViewModel2IsNullViewGONEViewVISIBLE);
                 com.albenia.common.viewmodel.ViewModel.tvLeftDrawable(this.newCarListingTagNewVariant,dataTagViewModel2TagIcon);
         }

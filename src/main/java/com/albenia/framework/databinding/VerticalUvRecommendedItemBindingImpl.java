@@ -12,7 +12,8 @@ import com.albenia.framework.BR;
 import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
-import d.l.e_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a used-vehicle card to a UsedVehicleViewModel and routes its five click sources through
@@ -21,7 +22,7 @@ import d.l.e_2;
 public class VerticalUvRecommendedItemBindingImpl extends VerticalUvRecommendedItemBinding implements com.albenia.framework.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    public static final ViewDataBinding.j_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -62,12 +63,12 @@ public class VerticalUvRecommendedItemBindingImpl extends VerticalUvRecommendedI
     public final View.OnClickListener mCallback33;
     public final View.OnClickListener mCallback34;
 
-    public VerticalUvRecommendedItemBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public VerticalUvRecommendedItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the total view count: bound slots 0 to 18 plus the id-only slots 19 to 26
         // registered above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    public VerticalUvRecommendedItemBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    public VerticalUvRecommendedItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields, and only the data model is observed, as
         // slot 0. The casts must match the slot indexes assigned in the static block and the
         // layout.
@@ -346,17 +347,17 @@ public class VerticalUvRecommendedItemBindingImpl extends VerticalUvRecommendedI
             com.albenia.framework.viewmodel.UsedVehicleViewModel.setTrustMarkIcon(this.ivVerified, data);
             this.linearLayoutTrustMark.setVisibility(dataIsTrustMarkVerifiedViewVISIBLEViewINVISIBLE);
             this.mboundView12.setVisibility(offersViewINVISIBLEViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView13, dataOffer1);
+            TextViewBindingAdapter.setText(this.mboundView13, dataOffer1);
             this.mboundView14.setVisibility(dataOffer2ViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView15, dataOffer2);
+            TextViewBindingAdapter.setText(this.mboundView15, dataOffer2);
             this.mboundView18.setVisibility(dataNoWhatsAppFunctionalityViewGONEViewVISIBLE);
-            c.a.a.a.a_2.a(this.mboundView3, dataPhotoCountText);
+            TextViewBindingAdapter.setText(this.mboundView3, dataPhotoCountText);
             this.mboundView3.setVisibility(dataPhotoCountViewVISIBLEViewGONE);
-            c.a.a.a.a_2.a(this.mboundView8, dataCityName);
-            c.a.a.a.a_2.a(this.tvFuelType, dataFuelType);
-            c.a.a.a.a_2.a(this.tvKmRun, dataKmDriven);
-            c.a.a.a.a_2.a(this.tvModelName, dataVehicleDisplayName);
-            c.a.a.a.a_2.a(this.tvPriceRange, tvPriceRangeAndroidStringVehiclePriceDataDisplayPrice);
+            TextViewBindingAdapter.setText(this.mboundView8, dataCityName);
+            TextViewBindingAdapter.setText(this.tvFuelType, dataFuelType);
+            TextViewBindingAdapter.setText(this.tvKmRun, dataKmDriven);
+            TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
+            TextViewBindingAdapter.setText(this.tvPriceRange, tvPriceRangeAndroidStringVehiclePriceDataDisplayPrice);
         }
     }
     // callback impls

@@ -262,6 +262,19 @@ public class PreferenceManager {
         preferences.edit().putBoolean("gcmTokenRefresh", value).apply();
     }
 
+    /**
+     * The used-vehicle cities the user picked lately, oldest first, stored as JSON under
+     * "recentCityListsUsedVehicle"; empty when none are stored.
+     */
+    public List<com.albenia.framework.viewmodel.UsedVehicleCityViewModel> getRecentCityListsUsedVehicle() {
+        String value = preferences.getString("recentCityListsUsedVehicle", "");
+        if (TextUtils.isEmpty(value)) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(Arrays.asList(new com.google.gson.Gson().fromJson(value,
+                com.albenia.framework.viewmodel.UsedVehicleCityViewModel[].class)));
+    }
+
     /** Brand names and slugs as one comma-separated string, as BrandNamesMapper joins them. */
     public void setBrandNames(String value) {
         preferences.edit().putString("brandNames", value).apply();

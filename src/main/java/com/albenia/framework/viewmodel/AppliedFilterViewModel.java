@@ -27,6 +27,44 @@ public class AppliedFilterViewModel implements IViewModel {
         this.brands = brands;
     }
 
+    /** The applied brands, under the name the used-vehicle listing reads them by. */
+    public OneAppListView getOemList() {
+        return brands;
+    }
+
+    /** The applied models, under the name the used-vehicle listing reads them by. */
+    public OneAppListView getModelList() {
+        return models;
+    }
+
+    // The used-vehicle listing's kilometre and registration-year ranges (0: no bound) and the
+    // sort direction.
+    public int minKmRuns;
+    public int maxKmRuns;
+    public int minRegistrationYear;
+    public int maxRegistrationYear;
+    public String sortOrder;
+
+    public int getMinKmRuns() {
+        return minKmRuns;
+    }
+
+    public int getMaxKmRuns() {
+        return maxKmRuns;
+    }
+
+    public int getMinRegistrationYear() {
+        return minRegistrationYear;
+    }
+
+    public int getMaxRegistrationYear() {
+        return maxRegistrationYear;
+    }
+
+    public String getSortOrder() {
+        return sortOrder;
+    }
+
     public OneAppListView getBodyTypes() {
         return bodyTypes;
     }

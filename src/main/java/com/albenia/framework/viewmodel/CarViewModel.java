@@ -9,7 +9,7 @@ import org.parceler.Parcel;
  * screens through Parcels.
  */
 @Parcel
-public class CarViewModel implements IViewModel {
+public class CarViewModel extends androidx.databinding.BaseObservable implements IViewModel {
 
     public String modelId;
     public String modelName;
@@ -230,5 +230,81 @@ public class CarViewModel implements IViewModel {
 
     public void setNotify(boolean notify) {
         this.notify = notify;
+    }
+
+    // What a listing card shows besides the basics: rating, offers, EMI, tags and a picture slider.
+    public String rating;
+    public String ratingCount;
+    public int offerCount;
+    public String emiDisplayText;
+    public String emiCtaText;
+    public WebLeadViewModel emiWebLeadViewModel;
+    public TagViewModel tagViewModel1;
+    public TagViewModel tagViewModel2;
+    public java.util.List<String> imageUrls;
+
+    public String getRating() {
+        return rating;
+    }
+
+    public String getRatingCount() {
+        return ratingCount;
+    }
+
+    public int getOfferCount() {
+        return offerCount;
+    }
+
+    public String getEmiDisplayText() {
+        return emiDisplayText;
+    }
+
+    public String getEmiCtaText() {
+        return emiCtaText;
+    }
+
+    public WebLeadViewModel getEmiWebLeadViewModel() {
+        return emiWebLeadViewModel;
+    }
+
+    public TagViewModel getTagViewModel1() {
+        return tagViewModel1;
+    }
+
+    public TagViewModel getTagViewModel2() {
+        return tagViewModel2;
+    }
+
+    public java.util.List<String> getImageUrls() {
+        return imageUrls;
+    }
+
+    /** Shows the text underlined (a link-like call to action). */
+    public static void underlineText(android.widget.TextView view, String text) {
+        if (text == null) {
+            view.setText(null);
+            return;
+        }
+        android.text.SpannableString underlined = new android.text.SpannableString(text);
+        underlined.setSpan(new android.text.style.UnderlineSpan(), 0, text.length(), 0);
+        view.setText(underlined);
+    }
+
+    /** Opens the vehicle's model page (the model detail screen, not built yet). */
+    public void clickCard(android.view.View view) {
+        throw new UnsupportedOperationException("Model detail is not built yet");
+    }
+
+    /** Opens the price of the vehicle in the user's city (the model detail screen, not built yet). */
+    public void getOnRoadPriceClick(android.view.View view) {
+        throw new UnsupportedOperationException("Model detail is not built yet");
+    }
+
+    /** Opens the offers on the vehicle. */
+    public void moveToOffersList(android.view.View view) {
+        android.content.Context context = view.getContext();
+        com.albenia.common.navigation.Navigator.launchActivity(context,
+                ((com.albenia.framework.application.BaseApplication) context.getApplicationContext()).getIntentHelper()
+                        .newOfferListIntent(context, brandLinkRewrite, modelLinkRewrite, brand, modelName));
     }
 }

@@ -44,6 +44,8 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new com.albenia.bikedekho.model_details.service.FilterService();
         } else if (type == com.albenia.framework.network.service.IVehicleListingUIService.class) {
             service = new VehicleListingUIService();
+        } else if (type == com.albenia.framework.network.service.IUsedVehicleService.class) {
+            service = new com.albenia.bikedekho.network.UsedVehicleService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -12,6 +12,23 @@ public class StringUtil {
         return text == null ? "" : text;
     }
 
+    /**
+     * The text with the first letter of each space-separated word upper case and the rest as
+     * given: "bikedekho app" gives "Bikedekho App". Null and "" are returned as given.
+     */
+    public static String toTitleCase(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        StringBuilder result = new StringBuilder(text.length());
+        boolean startOfWord = true;
+        for (char c : text.toCharArray()) {
+            result.append(startOfWord ? Character.toUpperCase(c) : c);
+            startOfWord = c == ' ';
+        }
+        return result.toString();
+    }
+
     /** True when the list has at least one element. */
     public static boolean listNotNull(List<?> list) {
         return list != null && !list.isEmpty();

@@ -7,14 +7,20 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.databinding.WidgetTabbedRecommendedBinding;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.view.shared.widget.BaseTabbedWidget;
 import com.albenia.framework.viewmodel.ITabListViewModel;
 import com.albenia.framework.viewmodel.TabViewModel;
+import com.albenia.framework.viewmodel.tabs.RecommendedVehicleTabListViewModel;
 
 /**
  * "Recommended for you" on the home screen: a tab per kind of recommended vehicle, each page the
- * tab's own widget. Its content stays hidden until a list with tabs is set; the home data carries
- * no recommendations, so on the home screen it shows nothing.
+ * tab's own widget. When made, it asks the used-vehicle service for the recommended used vehicles
+ * (on the home screen there is no vehicle to leave out, exclude 0, and no price to stay near, no
+ * slug) and shows the tabs it gets back. Its content stays hidden until a list with tabs is set.
  */
 public class RecommendedVehicleTabbedWidget extends BaseTabbedWidget<ITabListViewModel<TabViewModel>, TabViewModel> {
 
@@ -39,6 +45,14 @@ public class RecommendedVehicleTabbedWidget extends BaseTabbedWidget<ITabListVie
         tabLayout = mBinding.tabLayout;
         viewPager = mBinding.viewPager;
         mBinding.getRoot().setVisibility(GONE);
+        BaseApplication application = (BaseApplication) getContext().getApplicationContext();
+        application.getLocator().getService(IUsedVehicleService.class).getRecommendedUsedVehicles(0, null, null, null,
+                new AbstractViewCallback<RecommendedVehicleTabListViewModel>(getContext()) {
+                    @Override
+                    public void onSuccess(IViewModel viewModel) {
+                        setItem((RecommendedVehicleTabListViewModel) viewModel);
+                    }
+                });
     }
 
     @Override

@@ -98,6 +98,23 @@ public class FilterViewModel implements IViewModel {
             public void setSlug(String slug) {
                 this.slug = slug;
             }
+
+            // How many vehicles the tag matches, and a price tag's range.
+            public int vehicleCount;
+            public long minPrice;
+            public long maxPrice;
+
+            public void setVehicleCount(int vehicleCount) {
+                this.vehicleCount = vehicleCount;
+            }
+
+            public void setMinPrice(long minPrice) {
+                this.minPrice = minPrice;
+            }
+
+            public void setMaxPrice(long maxPrice) {
+                this.maxPrice = maxPrice;
+            }
         }
     }
 }

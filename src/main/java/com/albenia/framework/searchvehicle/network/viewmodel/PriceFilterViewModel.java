@@ -57,6 +57,18 @@ public class PriceFilterViewModel implements IViewModel {
         this.steps = steps;
     }
 
+    // The price bands as a filter group, and each band's slug → [min, max].
+    public FilterViewModel.FilterList priceFilterObject;
+    public java.util.Map<String, List<Long>> priceSlugValueMap;
+
+    public void setPriceFilterObject(FilterViewModel.FilterList priceFilterObject) {
+        this.priceFilterObject = priceFilterObject;
+    }
+
+    public void setPriceSlugValueMap(java.util.Map<String, List<Long>> priceSlugValueMap) {
+        this.priceSlugValueMap = priceSlugValueMap;
+    }
+
     /** One price band of the slider and the increment inside it. */
     public static class Step {
         public long maxPrice;

@@ -56,8 +56,8 @@ public class HomeNewVehicleRecommendedCarouselWidgetTest {
         AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() == 9);
         HomeRecommendedItemView row = (HomeRecommendedItemView) rows.getChildAt(1);
         RecommendedVehicleTabbedWidget widget = row.tabbedWidget;
-        // The home data carries no recommendations, so the widget shows nothing.
-        assertEquals(View.GONE, widget.mBinding.getRoot().getVisibility());
+        // The widget first shows the used recommendations it asked for; the New tab replaces them.
+        AppDriver.waitUntil(() -> widget.mBinding.getRoot().getVisibility() == View.VISIBLE);
 
         CarListViewModel cars = new CarListViewModel();
         cars.setCars(new ArrayList<>(List.of(car("Veloce Storm 250", "Rs. 185,000"), car("Orbit Blaze 300", "Rs. 245,000"))));

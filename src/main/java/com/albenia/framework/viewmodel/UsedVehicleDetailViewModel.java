@@ -1,0 +1,61 @@
+package com.albenia.framework.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+/**
+ * A used vehicle's detail page: gallery, overview, head, specs and features, the vehicle's data and
+ * its two ad slots.
+ */
+public class UsedVehicleDetailViewModel implements IViewModel {
+
+    public boolean noWhatsAppFunctionality;
+    public int usedVehicleId;
+    public String vehicleDetailUrl;
+    public UsedVehicleImageListViewModel imageListViewModel;
+    public UsedVehicleOverviewViewModel overviewViewModel;
+    public UsedVehicleBasicViewModel basicViewModel;
+    public UsedVehicleFeatureSpecViewModel featureSpecViewModel;
+    public com.albenia.framework.dataModel.UsedVehicleDataModel usedVehicleDataModel;
+    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel atfViewmodel;
+    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel btfViewModel;
+
+    public void setNoWhatsAppFunctionality(boolean noWhatsAppFunctionality) {
+        this.noWhatsAppFunctionality = noWhatsAppFunctionality;
+    }
+
+    public void setUsedVehicleId(int usedVehicleId) {
+        this.usedVehicleId = usedVehicleId;
+    }
+
+    public void setVehicleDetailUrl(String vehicleDetailUrl) {
+        this.vehicleDetailUrl = vehicleDetailUrl;
+    }
+
+    public void setImageListViewModel(UsedVehicleImageListViewModel imageListViewModel) {
+        this.imageListViewModel = imageListViewModel;
+    }
+
+    public void setOverviewViewModel(UsedVehicleOverviewViewModel overviewViewModel) {
+        this.overviewViewModel = overviewViewModel;
+    }
+
+    public void setBasicViewModel(UsedVehicleBasicViewModel basicViewModel) {
+        this.basicViewModel = basicViewModel;
+    }
+
+    public void setFeatureSpecViewModel(UsedVehicleFeatureSpecViewModel featureSpecViewModel) {
+        this.featureSpecViewModel = featureSpecViewModel;
+    }
+
+    public void setUsedVehicleDataModel(com.albenia.framework.dataModel.UsedVehicleDataModel usedVehicleDataModel) {
+        this.usedVehicleDataModel = usedVehicleDataModel;
+    }
+
+    public void setAtfViewmodel(com.albenia.framework.view.shared.widget.ads.AdWidgetModel atfViewmodel) {
+        this.atfViewmodel = atfViewmodel;
+    }
+
+    public void setBtfViewModel(com.albenia.framework.view.shared.widget.ads.AdWidgetModel btfViewModel) {
+        this.btfViewModel = btfViewModel;
+    }
+}

@@ -1,0 +1,40 @@
+package com.albenia.framework.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+/**
+ * The used-vehicle filter: body types, brands and models, year and kilometre ranges.
+ */
+public class UsedVehicleFilterViewModel implements IViewModel {
+
+    public boolean withPhotoRequired;
+    public boolean withTrustMarkRequired;
+    public UsedVehicleBrandListViewModel usedVehicleBrandListViewModel;
+    public UsedVehicleYearViewModel usedVehicleYearViewModel;
+    public UsedVehicleKmViewModel usedVehicleKmViewModel;
+    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList> filters;
+
+    public void setWithPhotoRequired(boolean withPhotoRequired) {
+        this.withPhotoRequired = withPhotoRequired;
+    }
+
+    public void setWithTrustMarkRequired(boolean withTrustMarkRequired) {
+        this.withTrustMarkRequired = withTrustMarkRequired;
+    }
+
+    public void setUsedVehicleBrandListViewModel(UsedVehicleBrandListViewModel usedVehicleBrandListViewModel) {
+        this.usedVehicleBrandListViewModel = usedVehicleBrandListViewModel;
+    }
+
+    public void setUsedVehicleYearViewModel(UsedVehicleYearViewModel usedVehicleYearViewModel) {
+        this.usedVehicleYearViewModel = usedVehicleYearViewModel;
+    }
+
+    public void setUsedVehicleKmViewModel(UsedVehicleKmViewModel usedVehicleKmViewModel) {
+        this.usedVehicleKmViewModel = usedVehicleKmViewModel;
+    }
+
+    public void setFilters(java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList> filters) {
+        this.filters = filters;
+    }
+}
