@@ -99,6 +99,17 @@ public class AppStart {
                     + row.getClass().getSimpleName() + " PNG: " + AppDriver.screenshot(home, "4-home-tab-" + n++));
         }
 
+        // The recommended row, with the used vehicles it asked for.
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row.findViewById(R.id.cardViewRecommendedBikes) != null) {
+                scroll.scrollTo(0, row.getTop() + rows.getTop());
+                AppDriver.waitUntil(() -> true);
+                System.out.println("== Home, recommended row: " + AppDriver.texts(row)
+                        + " PNG: " + AppDriver.screenshot(home, "4-home-recommended"));
+            }
+        }
+
         fromHome(home);
     }
 
