@@ -2,7 +2,7 @@ package com.albenia.framework;
 
 /**
  * Ids of the bindable properties that the framework's bindings use; the values are the app's
- * (com.albenia.bikedekho.BR), as in a merged build.
+ * (its DataBinderMapperImpl.InnerBrLookup), as in a merged build.
  */
 public class BR {
   public static final int _all = 0;

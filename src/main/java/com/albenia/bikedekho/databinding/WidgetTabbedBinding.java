@@ -1,16 +1,11 @@
 package com.albenia.bikedekho.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.bikedekho.R;
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.google.android.material.tabs.TabLayout;
 
@@ -43,39 +38,5 @@ public abstract class WidgetTabbedBinding extends ViewDataBinding {
     this.viewAll = viewAll;
     this.viewPager = viewPager;
     this.widgetTitle = widgetTitle;
-  }
-
-  @NonNull
-  public static WidgetTabbedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static WidgetTabbedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static WidgetTabbedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WidgetTabbedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_tabbed, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static WidgetTabbedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (WidgetTabbedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_tabbed, null, false, component);
-  }
-
-  public static WidgetTabbedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static WidgetTabbedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WidgetTabbedBinding) ViewDataBinding.bind(component, view, R.layout.widget_tabbed);
   }
 }

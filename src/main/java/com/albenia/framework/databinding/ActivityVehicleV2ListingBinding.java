@@ -1,18 +1,13 @@
 package com.albenia.framework.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.vehiclelist.SearchHeaderWidget;
 import com.albenia.framework.view.shared.widget.vehiclelist.VehicleListingHeaderChipsWidget;
 import com.google.android.material.appbar.AppBarLayout;
@@ -73,39 +68,5 @@ public abstract class ActivityVehicleV2ListingBinding extends ViewDataBinding {
     this.llListing = llListing;
     this.searchHeader = searchHeader;
     this.toolbar = toolbar;
-  }
-
-  @NonNull
-  public static ActivityVehicleV2ListingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityVehicleV2ListingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVehicleV2ListingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityVehicleV2ListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vehicle_v2_listing, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVehicleV2ListingBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (ActivityVehicleV2ListingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_vehicle_v2_listing, null, false, component);
-  }
-
-  public static ActivityVehicleV2ListingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVehicleV2ListingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVehicleV2ListingBinding) ViewDataBinding.bind(component, view, R.layout.activity_vehicle_v2_listing);
   }
 }

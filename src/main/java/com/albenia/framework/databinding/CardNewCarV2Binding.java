@@ -1,12 +1,9 @@
 package com.albenia.framework.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -75,32 +72,7 @@ public abstract class CardNewCarV2Binding extends ViewDataBinding {
         this.viewPager = viewPager;
     }
 
-    @Nullable
-    public com.albenia.framework.viewmodel.CarViewModel getCar() {
-        return mCar;
-    }
-
     public abstract void setCar(@Nullable com.albenia.framework.viewmodel.CarViewModel car);
 
-    @Nullable
-    public com.albenia.framework.viewmodel.WebLeadViewModel getLead() {
-        return mLead;
-    }
-
     public abstract void setLead(@Nullable com.albenia.framework.viewmodel.WebLeadViewModel lead);
-
-    @NonNull
-    public static CardNewCarV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return (CardNewCarV2Binding) inflateInternal(inflater, R.layout.card_new_car_v2, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static CardNewCarV2Binding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static CardNewCarV2Binding bind(@NonNull View view) {
-        return (CardNewCarV2Binding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.card_new_car_v2);
-    }
 }

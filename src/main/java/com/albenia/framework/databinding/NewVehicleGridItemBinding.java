@@ -1,12 +1,9 @@
 package com.albenia.framework.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -63,32 +60,7 @@ public abstract class NewVehicleGridItemBinding extends ViewDataBinding {
         this.tvSponsored = tvSponsored;
     }
 
-    @Nullable
-    public com.albenia.framework.viewmodel.CarViewModel getData() {
-        return mData;
-    }
-
     public abstract void setData(@Nullable com.albenia.framework.viewmodel.CarViewModel data);
 
-    @Nullable
-    public com.albenia.framework.viewmodel.WebLeadViewModel getLead() {
-        return mLead;
-    }
-
     public abstract void setLead(@Nullable com.albenia.framework.viewmodel.WebLeadViewModel lead);
-
-    @NonNull
-    public static NewVehicleGridItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return (NewVehicleGridItemBinding) inflateInternal(inflater, R.layout.new_vehicle_grid_item, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static NewVehicleGridItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static NewVehicleGridItemBinding bind(@NonNull View view) {
-        return (NewVehicleGridItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.new_vehicle_grid_item);
-    }
 }

@@ -38,9 +38,4 @@ public abstract class NewVehicleRecommendedCarouselItemOldBinding extends ViewDa
   }
 
   public abstract void setData(@Nullable CarViewModel data);
-
-  @Nullable
-  public CarViewModel getData() {
-    return mData;
-  }
 }

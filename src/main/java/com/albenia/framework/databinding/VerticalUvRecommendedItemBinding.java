@@ -1,12 +1,9 @@
 package com.albenia.framework.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -79,25 +76,5 @@ public abstract class VerticalUvRecommendedItemBinding extends ViewDataBinding {
         this.whatsAppIcon = whatsAppIcon;
     }
 
-    @Nullable
-    public com.albenia.framework.viewmodel.UsedVehicleViewModel getData() {
-        return mData;
-    }
-
     public abstract void setData(@Nullable com.albenia.framework.viewmodel.UsedVehicleViewModel data);
-
-    @NonNull
-    public static VerticalUvRecommendedItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        return (VerticalUvRecommendedItemBinding) inflateInternal(inflater, R.layout.vertical_uv_recommended_item, parent, attachToParent, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    public static VerticalUvRecommendedItemBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, null, false);
-    }
-
-    @NonNull
-    public static VerticalUvRecommendedItemBinding bind(@NonNull View view) {
-        return (VerticalUvRecommendedItemBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vertical_uv_recommended_item);
-    }
 }

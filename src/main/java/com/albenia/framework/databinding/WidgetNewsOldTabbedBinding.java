@@ -1,17 +1,13 @@
 package com.albenia.framework.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.albenia.bikedekho.R;
 import com.albenia.framework.view.HeightAdjustViewPager;
 import com.albenia.framework.viewmodel.tabs.NewsTabListViewOldModel;
 import com.google.android.material.tabs.TabLayout;
@@ -55,43 +51,4 @@ public abstract class WidgetNewsOldTabbedBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable NewsTabListViewOldModel data);
-
-  @Nullable
-  public NewsTabListViewOldModel getData() {
-    return mData;
-  }
-
-  @NonNull
-  public static WidgetNewsOldTabbedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static WidgetNewsOldTabbedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static WidgetNewsOldTabbedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (WidgetNewsOldTabbedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_news_old_tabbed, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static WidgetNewsOldTabbedBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return (WidgetNewsOldTabbedBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_news_old_tabbed, null, false, component);
-  }
-
-  public static WidgetNewsOldTabbedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static WidgetNewsOldTabbedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (WidgetNewsOldTabbedBinding) ViewDataBinding.bind(component, view, R.layout.widget_news_old_tabbed);
-  }
 }

@@ -252,16 +252,8 @@ public class AdsViewModel implements IViewModel {
             this.key = key;
         }
 
-        public int getPosition() {
-            return position;
-        }
-
         public void setPosition(int position) {
             this.position = position;
-        }
-
-        public String getType() {
-            return type;
         }
 
         public void setType(String type) {

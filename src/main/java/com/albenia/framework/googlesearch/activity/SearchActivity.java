@@ -1,6 +1,5 @@
 package com.albenia.framework.googlesearch.activity;
 
-import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -119,11 +118,6 @@ public class SearchActivity extends BaseActivity {
     /** Opens the suggestion's link through the app's deep-link parser. */
     public void open(SearchViewModel suggestion) {
         Navigator.launchActivity(this, getDeeplinkParser().getIntentForWebLink(suggestion.getLink(), getIntentHelper()));
-    }
-
-    @Override
-    public Uri getAppIndexUri() {
-        return null;
     }
 
     @Override

@@ -30,10 +30,6 @@ public class WebLeadDataModel {
         this.leadurl = leadurl;
     }
 
-    public String getError() {
-        return error;
-    }
-
     public void setError(String error) {
         this.error = error;
     }
@@ -54,64 +50,32 @@ public class WebLeadDataModel {
         this.ctaText = ctaText;
     }
 
-    public boolean isUpcoming() {
-        return upcoming;
-    }
-
     public void setUpcoming(boolean upcoming) {
         this.upcoming = upcoming;
-    }
-
-    public String getLeadLocation() {
-        return leadLocation;
     }
 
     public void setLeadLocation(String leadLocation) {
         this.leadLocation = leadLocation;
     }
 
-    public String getPageType() {
-        return pageType;
-    }
-
     public void setPageType(String pageType) {
         this.pageType = pageType;
-    }
-
-    public String getBrandSlug() {
-        return brandSlug;
     }
 
     public void setBrandSlug(String brandSlug) {
         this.brandSlug = brandSlug;
     }
 
-    public String getModelSlug() {
-        return modelSlug;
-    }
-
     public void setModelSlug(String modelSlug) {
         this.modelSlug = modelSlug;
-    }
-
-    public String getVariantSlug() {
-        return variantSlug;
     }
 
     public void setVariantSlug(String variantSlug) {
         this.variantSlug = variantSlug;
     }
 
-    public String getLeadType() {
-        return leadType;
-    }
-
     public void setLeadType(String leadType) {
         this.leadType = leadType;
-    }
-
-    public String getModelId() {
-        return modelId;
     }
 
     public void setModelId(String modelId) {

@@ -1,7 +1,6 @@
 package com.albenia.framework.oem.activity;
 
 import android.content.Context;
-import android.net.Uri;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -96,11 +95,6 @@ public class OemActivity extends BaseActivity {
         widget.setPageType(TAG);
         sections.addView(widget);
         widget.setItem(section);
-    }
-
-    @Override
-    public Uri getAppIndexUri() {
-        return null;
     }
 
     @Override

@@ -44,9 +44,4 @@ public abstract class BindableFrameLayout<T> extends FrameLayout implements Bind
         this.item = item;
         bind(item);
     }
-
-    @Override
-    public T getItem() {
-        return item;
-    }
 }

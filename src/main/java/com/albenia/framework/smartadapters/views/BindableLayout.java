@@ -9,8 +9,6 @@ public interface BindableLayout<T> {
     /** Shows the given model in this view. */
     void bind(T item);
 
-    /** Keeps the model (readable through getItem) and binds it. */
+    /** Keeps the model and binds it. */
     void setItem(T item);
-
-    T getItem();
 }

@@ -1,7 +1,6 @@
 package com.albenia.framework.vehicleselection.activity;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -199,11 +198,6 @@ public class BrandModelVariantSelectionActivity extends BaseActivity {
     private void pick(CarViewModel car) {
         setResult(RESULT_OK, new Intent().putExtra(EXTRA_DATA, Parcels.wrap(car)));
         finish();
-    }
-
-    @Override
-    public Uri getAppIndexUri() {
-        return null;
     }
 
     @Override

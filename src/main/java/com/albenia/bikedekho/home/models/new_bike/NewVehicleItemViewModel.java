@@ -68,10 +68,6 @@ public class NewVehicleItemViewModel {
         return brandSlug;
     }
 
-    public void setBrandSlug(String brandSlug) {
-        this.brandSlug = brandSlug;
-    }
-
     public String getModelName() {
         return modelName;
     }
@@ -84,24 +80,12 @@ public class NewVehicleItemViewModel {
         return modelSlug;
     }
 
-    public void setModelSlug(String modelSlug) {
-        this.modelSlug = modelSlug;
-    }
-
     public String getVariantSlug() {
         return variantSlug;
     }
 
-    public void setVariantSlug(String variantSlug) {
-        this.variantSlug = variantSlug;
-    }
-
     public String getImage() {
         return image;
-    }
-
-    public void setImage(String image) {
-        this.image = image;
     }
 
     public String getPriceRange() {
