@@ -20,24 +20,12 @@ public class BudgetViewModel implements IViewModel {
         this.range = range;
     }
 
-    public String getSlug() {
-        return slug;
-    }
-
     public void setSlug(String slug) {
         this.slug = slug;
     }
 
-    public int getMinp() {
-        return minp;
-    }
-
     public void setMinp(int minp) {
         this.minp = minp;
-    }
-
-    public int getMaxp() {
-        return maxp;
     }
 
     public void setMaxp(int maxp) {

@@ -43,10 +43,6 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
         this.clazz = clazz;
     }
 
-    public String getModelId() {
-        return modelId;
-    }
-
     public void setModelId(String modelId) {
         this.modelId = modelId;
     }
@@ -91,16 +87,8 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
         this.modelLinkRewrite = modelLinkRewrite;
     }
 
-    public String getVariantName() {
-        return variantName;
-    }
-
     public void setVariantName(String variantName) {
         this.variantName = variantName;
-    }
-
-    public String getVariantSlug() {
-        return variantSlug;
     }
 
     public void setVariantSlug(String variantSlug) {
@@ -121,10 +109,6 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-    }
-
-    public String getMarketingImageUrl() {
-        return marketingImageUrl;
     }
 
     public void setMarketingImageUrl(String marketingImageUrl) {
@@ -163,24 +147,12 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
         this.expectedDate = expectedDate;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     public void setLabel(String label) {
         this.label = label;
     }
 
-    public String getComponentName() {
-        return componentName;
-    }
-
     public void setComponentName(String componentName) {
         this.componentName = componentName;
-    }
-
-    public String getSectionName() {
-        return sectionName;
     }
 
     public void setSectionName(String sectionName) {
@@ -208,10 +180,6 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
     public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> keyFeatures;
     public boolean notify;
 
-    public String getExpectedExShowRoomPrice() {
-        return expectedExShowRoomPrice;
-    }
-
     public void setExpectedExShowRoomPrice(String expectedExShowRoomPrice) {
         this.expectedExShowRoomPrice = expectedExShowRoomPrice;
     }
@@ -222,10 +190,6 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
 
     public void setKeyFeatures(java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> keyFeatures) {
         this.keyFeatures = keyFeatures;
-    }
-
-    public boolean isNotify() {
-        return notify;
     }
 
     public void setNotify(boolean notify) {

@@ -23,24 +23,12 @@ public class ComparisonListViewModel implements IViewModel {
         return items;
     }
 
-    public boolean isViewAll() {
-        return viewAll;
-    }
-
     public void setViewAll(boolean viewAll) {
         this.viewAll = viewAll;
     }
 
-    public ViewMoreViewModel getViewMoreViewModel() {
-        return viewMoreViewModel;
-    }
-
     public void setViewMoreViewModel(ViewMoreViewModel viewMoreViewModel) {
         this.viewMoreViewModel = viewMoreViewModel;
-    }
-
-    public String getPageType() {
-        return pageType;
     }
 
     public void setPageType(String pageType) {

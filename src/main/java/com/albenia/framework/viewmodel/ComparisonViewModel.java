@@ -30,10 +30,6 @@ public class ComparisonViewModel implements IViewModel {
         this.title = title;
     }
 
-    public boolean isSponsored() {
-        return sponsored;
-    }
-
     public void setSponsored(boolean sponsored) {
         this.sponsored = sponsored;
     }
@@ -42,24 +38,12 @@ public class ComparisonViewModel implements IViewModel {
         return models;
     }
 
-    public String getCompareString() {
-        return compareString;
-    }
-
     public void setCompareString(String compareString) {
         this.compareString = compareString;
     }
 
-    public String getComponentName() {
-        return componentName;
-    }
-
     public void setComponentName(String componentName) {
         this.componentName = componentName;
-    }
-
-    public String getPageType() {
-        return pageType;
     }
 
     public void setPageType(String pageType) {

@@ -11,10 +11,6 @@ public class FavouriteViewModel implements IViewModel {
     public String sectionName;
     public Class<?> clazz;
 
-    public String getSectionName() {
-        return sectionName;
-    }
-
     public void setSectionName(String sectionName) {
         this.sectionName = sectionName;
     }
@@ -31,16 +27,8 @@ public class FavouriteViewModel implements IViewModel {
     public String pageType;
     public String componentName;
 
-    public String getPageType() {
-        return pageType;
-    }
-
     public void setPageType(String pageType) {
         this.pageType = pageType;
-    }
-
-    public String getComponentName() {
-        return componentName;
     }
 
     public void setComponentName(String componentName) {

@@ -22,16 +22,8 @@ public class NewVehicleListingViewModel implements IViewModel {
         return items;
     }
 
-    public boolean isViewAll() {
-        return viewAll;
-    }
-
     public void setViewAll(boolean viewAll) {
         this.viewAll = viewAll;
-    }
-
-    public ViewMoreViewModel getViewMoreViewModel() {
-        return viewMoreViewModel;
     }
 
     public void setViewMoreViewModel(ViewMoreViewModel viewMoreViewModel) {

@@ -42,16 +42,8 @@ public class NewsViewModel implements IViewModel {
         this.coverImage = coverImage;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public void setId(int id) {
         this.id = id;
-    }
-
-    public int getNewsId() {
-        return newsId;
     }
 
     public void setNewsId(int newsId) {
@@ -66,32 +58,16 @@ public class NewsViewModel implements IViewModel {
         this.newsTitle = newsTitle;
     }
 
-    public String getNewsType() {
-        return newsType;
-    }
-
     public void setNewsType(String newsType) {
         this.newsType = newsType;
-    }
-
-    public String getSlug() {
-        return slug;
     }
 
     public void setSlug(String slug) {
         this.slug = slug;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-    }
-
-    public String getThumbnail() {
-        return thumbnail;
     }
 
     public void setThumbnail(String thumbnail) {
@@ -122,24 +98,12 @@ public class NewsViewModel implements IViewModel {
         this.duration = duration;
     }
 
-    public String getVideoId() {
-        return videoId;
-    }
-
     public void setVideoId(String videoId) {
         this.videoId = videoId;
     }
 
-    public String getYoutubeVideoId() {
-        return youtubeVideoId;
-    }
-
     public void setYoutubeVideoId(String youtubeVideoId) {
         this.youtubeVideoId = youtubeVideoId;
-    }
-
-    public int getCardType() {
-        return cardType;
     }
 
     public void setCardType(int cardType) {
@@ -154,24 +118,12 @@ public class NewsViewModel implements IViewModel {
         this.video = video;
     }
 
-    public boolean isNews() {
-        return news;
-    }
-
     public void setNews(boolean news) {
         this.news = news;
     }
 
-    public boolean isAdvertisement() {
-        return advertisement;
-    }
-
     public void setAdvertisement(boolean advertisement) {
         this.advertisement = advertisement;
-    }
-
-    public boolean isSponosored() {
-        return sponosored;
     }
 
     public void setSponosored(boolean sponosored) {
@@ -186,24 +138,12 @@ public class NewsViewModel implements IViewModel {
         this.author = author;
     }
 
-    public String getComponentName() {
-        return componentName;
-    }
-
     public void setComponentName(String componentName) {
         this.componentName = componentName;
     }
 
-    public String getSectionName() {
-        return sectionName;
-    }
-
     public void setSectionName(String sectionName) {
         this.sectionName = sectionName;
-    }
-
-    public String getPageType() {
-        return pageType;
     }
 
     public void setPageType(String pageType) {

@@ -13,10 +13,6 @@ public class PopularBrandsWidgetViewModel implements IViewModel {
     public String widgetTitle;
     public List<BrandWidgetViewModelItem> popularBrandsList;
 
-    public String getWidgetTitle() {
-        return widgetTitle;
-    }
-
     public void setWidgetTitle(String widgetTitle) {
         this.widgetTitle = widgetTitle;
     }

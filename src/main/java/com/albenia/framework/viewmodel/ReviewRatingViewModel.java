@@ -32,16 +32,8 @@ public class ReviewRatingViewModel implements IViewModel {
         items.add(item);
     }
 
-    public String getPageType() {
-        return pageType;
-    }
-
     public void setPageType(String pageType) {
         this.pageType = pageType;
-    }
-
-    public String getComponentName() {
-        return componentName;
     }
 
     public void setComponentName(String componentName) {

@@ -19,8 +19,4 @@ public class SearchHeaderViewModel implements IViewModel {
     public String getTitle() {
         return title;
     }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
 }

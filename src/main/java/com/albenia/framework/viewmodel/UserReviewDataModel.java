@@ -46,10 +46,6 @@ public class UserReviewDataModel implements IViewModel {
         this.avgRating = avgRating;
     }
 
-    public String getPublishDate() {
-        return publishDate;
-    }
-
     public void setPublishDate(String publishDate) {
         this.publishDate = publishDate;
     }

@@ -56,40 +56,20 @@ public class ViewMoreViewModel implements IViewModel {
         this.slug = slug;
     }
 
-    public String getDeeplinkUrl() {
-        return deeplinkUrl;
-    }
-
     public void setDeeplinkUrl(String deeplinkUrl) {
         this.deeplinkUrl = deeplinkUrl;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     public void setLabel(String label) {
         this.label = label;
     }
 
-    public String getComponentName() {
-        return componentName;
-    }
-
     public void setComponentName(String componentName) {
         this.componentName = componentName;
     }
 
-    public String getSectionName() {
-        return sectionName;
-    }
-
     public void setSectionName(String sectionName) {
         this.sectionName = sectionName;
-    }
-
-    public String getPageType() {
-        return pageType;
     }
 
     public void setPageType(String pageType) {

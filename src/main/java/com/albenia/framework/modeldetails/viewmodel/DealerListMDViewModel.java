@@ -33,16 +33,8 @@ public class DealerListMDViewModel implements IViewModel {
         this.dealerItemViewModels = dealerItemViewModels;
     }
 
-    public String getPageType() {
-        return pageType;
-    }
-
     public void setPageType(String pageType) {
         this.pageType = pageType;
-    }
-
-    public String getComponentName() {
-        return componentName;
     }
 
     public void setComponentName(String componentName) {

@@ -21,16 +21,8 @@ public class BrandItemViewModel implements IViewModel {
         this.brandName = brandName;
     }
 
-    public int getBrandId() {
-        return brandId;
-    }
-
     public void setBrandId(int brandId) {
         this.brandId = brandId;
-    }
-
-    public String getBrandLogo() {
-        return brandLogo;
     }
 
     public void setBrandLogo(String brandLogo) {

@@ -21,10 +21,6 @@ public class ModelViewModel implements IViewModel {
         this.title = title;
     }
 
-    public String getBrandName() {
-        return brandName;
-    }
-
     public void setBrandName(String brandName) {
         this.brandName = brandName;
     }

@@ -31,16 +31,8 @@ public class VariantItemViewModel implements IViewModel {
         this.price = price;
     }
 
-    public String getFuelType() {
-        return fuelType;
-    }
-
     public void setFuelType(String fuelType) {
         this.fuelType = fuelType;
-    }
-
-    public String getFuelTypeSlug() {
-        return fuelTypeSlug;
     }
 
     public void setFuelTypeSlug(String fuelTypeSlug) {
@@ -61,10 +53,6 @@ public class VariantItemViewModel implements IViewModel {
 
     public void setStatus(String status) {
         this.status = status;
-    }
-
-    public String getVehicleType() {
-        return vehicleType;
     }
 
     public void setVehicleType(String vehicleType) {

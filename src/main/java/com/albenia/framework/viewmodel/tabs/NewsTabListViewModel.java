@@ -36,10 +36,6 @@ public class NewsTabListViewModel extends BaseObservable implements ITabListView
         this.showViewAll = showViewAll;
     }
 
-    public String getComponentName() {
-        return componentName;
-    }
-
     public void setComponentName(String componentName) {
         this.componentName = componentName;
     }

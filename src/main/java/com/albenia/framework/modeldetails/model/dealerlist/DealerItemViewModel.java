@@ -15,10 +15,6 @@ public class DealerItemViewModel implements IViewModel {
     public String address;
     public List<String> phone = new ArrayList<>();
 
-    public String getDealerId() {
-        return dealerId;
-    }
-
     public void setDealerId(String dealerId) {
         this.dealerId = dealerId;
     }

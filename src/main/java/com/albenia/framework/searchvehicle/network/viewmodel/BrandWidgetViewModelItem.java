@@ -13,10 +13,6 @@ public class BrandWidgetViewModelItem implements IViewModel {
     private String linkRewrite;
     private int popularity;
 
-    public String getId() {
-        return id;
-    }
-
     public void setId(String id) {
         this.id = id;
     }

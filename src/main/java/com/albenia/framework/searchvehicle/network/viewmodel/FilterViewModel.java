@@ -14,10 +14,6 @@ public class FilterViewModel implements IViewModel {
     public boolean cachedData;
     public List<FilterList> filters = new ArrayList<>();
 
-    public boolean isCachedData() {
-        return cachedData;
-    }
-
     public void setCachedData(boolean cachedData) {
         this.cachedData = cachedData;
     }
@@ -36,10 +32,6 @@ public class FilterViewModel implements IViewModel {
         public String name;
         public String slug;
         public List<Filter> filterList = new ArrayList<>();
-
-        public int getId() {
-            return id;
-        }
 
         public void setId(int id) {
             this.id = id;
@@ -74,10 +66,6 @@ public class FilterViewModel implements IViewModel {
             public int id;
             public String name;
             public String slug;
-
-            public int getId() {
-                return id;
-            }
 
             public void setId(int id) {
                 this.id = id;

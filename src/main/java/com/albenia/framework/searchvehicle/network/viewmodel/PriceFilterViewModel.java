@@ -17,24 +17,12 @@ public class PriceFilterViewModel implements IViewModel {
     public long minPrice;
     public List<Step> steps = new ArrayList<>();
 
-    public String getMaxDisplayValue() {
-        return maxDisplayValue;
-    }
-
     public void setMaxDisplayValue(String maxDisplayValue) {
         this.maxDisplayValue = maxDisplayValue;
     }
 
-    public String getMinDisplayValue() {
-        return minDisplayValue;
-    }
-
     public void setMinDisplayValue(String minDisplayValue) {
         this.minDisplayValue = minDisplayValue;
-    }
-
-    public long getMaxPrice() {
-        return maxPrice;
     }
 
     public void setMaxPrice(long maxPrice) {
@@ -81,10 +69,6 @@ public class PriceFilterViewModel implements IViewModel {
 
         public void setMaxPrice(long maxPrice) {
             this.maxPrice = maxPrice;
-        }
-
-        public long getMinPrice() {
-            return minPrice;
         }
 
         public void setMinPrice(long minPrice) {

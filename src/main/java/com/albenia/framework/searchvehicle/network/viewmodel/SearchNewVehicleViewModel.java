@@ -22,10 +22,6 @@ public class SearchNewVehicleViewModel implements IViewModel {
             public String value;
             public String unit;
 
-            public String getId() {
-                return id;
-            }
-
             public void setId(String id) {
                 this.id = id;
             }
@@ -36,10 +32,6 @@ public class SearchNewVehicleViewModel implements IViewModel {
 
             public void setName(String name) {
                 this.name = name;
-            }
-
-            public String getSlug() {
-                return slug;
             }
 
             public void setSlug(String slug) {

@@ -29,16 +29,8 @@ public class BudgetListingViewModel implements IViewModel {
         this.type = type;
     }
 
-    public String getActionUrl() {
-        return actionUrl;
-    }
-
     public void setActionUrl(String actionUrl) {
         this.actionUrl = actionUrl;
-    }
-
-    public String getPromotionalImageUrl() {
-        return promotionalImageUrl;
     }
 
     public void setPromotionalImageUrl(String promotionalImageUrl) {

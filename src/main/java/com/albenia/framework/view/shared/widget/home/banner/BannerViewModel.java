@@ -19,16 +19,8 @@ public class BannerViewModel implements IViewModel {
         this.displayName = displayName;
     }
 
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-    }
-
-    public String getRedirectionUrl() {
-        return redirectionUrl;
     }
 
     public void setRedirectionUrl(String redirectionUrl) {
