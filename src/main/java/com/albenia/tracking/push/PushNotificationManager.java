@@ -5,17 +5,10 @@ import android.content.Intent;
 
 /**
  * Stand-in for the push SDK (MoEngage): a screen hands it each new intent so that a push it
- * opened can be counted; here it only keeps the last such intent and sends nothing.
+ * opened can be counted; here it accepts the intent and sends nothing.
  */
 public class PushNotificationManager {
 
-    private Intent lastIntent;
-
     public void setNewIntent(Context context, Intent intent) {
-        lastIntent = intent;
-    }
-
-    public Intent getLastIntent() {
-        return lastIntent;
     }
 }
