@@ -1,23 +1,23 @@
 package app.common.shared.helper;
 
-import com.albenia.framework.application.BaseApplication;
+import shared.core.config.variant.VariantUtil;
 
 /**
- * Stand-in for the R8 outline helpers CarListFragment calls: each method is the one-liner it
- * stands for.
+ * The R8 outline helpers that CarListFragment calls: each method is a one-liner that R8
+ * moved out of the calling code.
  */
 public final class CollectionWriter {
 
     private CollectionWriter() {
     }
 
-    /** True when the app's vehicle type (its default business unit) is this car slug. */
+    /** True when the app's vehicle type is this car slug. */
     public static boolean isCarType(String type) {
-        return type.equalsIgnoreCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+        return VariantUtil.isVariant(type);
     }
 
-    /** True when the app's vehicle type (its default business unit) is this bike slug. */
+    /** True when the app's vehicle type is this bike slug. */
     public static boolean isBikeType(String type) {
-        return type.equalsIgnoreCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+        return VariantUtil.isVariant(type);
     }
 }

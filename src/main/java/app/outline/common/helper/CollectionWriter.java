@@ -3,12 +3,13 @@ package app.outline.common.helper;
 import android.content.IntentFilter;
 import android.os.Bundle;
 
+import com.albenia.framework.util.helper.CommonParamUtil;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
 /**
- * Stand-in for the R8 outline helpers VehicleListingV2Activity calls: each method is the one-liner
- * it stands for.
+ * The R8 outline helpers that VehicleListingV2Activity calls: each method is a one-liner that R8
+ * moved out of the calling code.
  */
 public final class CollectionWriter {
 
@@ -17,12 +18,12 @@ public final class CollectionWriter {
 
     /** Analytics parameters for the given page type. */
     public static AnalyticsParameters analyticsParameters(String pageType) {
-        return new AnalyticsParameters.Builder().withPageType(pageType).build();
+        return CommonParamUtil.getAnalyticParameters(pageType);
     }
 
     /** Event properties with the screen name as page type. */
     public static EventInfo pageEventInfo(String pageType) {
-        return new EventInfo.Builder().withPageType(pageType).build();
+        return CommonParamUtil.getScreenProperties(pageType);
     }
 
     /** A filter for the one action. */

@@ -1,11 +1,12 @@
 package app.shared.util.analytics;
 
+import com.albenia.framework.util.helper.CommonParamUtil;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
 /**
- * Stand-in for the R8 outline helpers NewVehicleCategoryActivity calls: each method is the
- * one-liner it stands for.
+ * The R8 outline helpers that NewVehicleCategoryActivity calls: each method is a one-liner that R8
+ * moved out of the calling code.
  */
 public final class CollectionWriter {
 
@@ -16,13 +17,13 @@ public final class CollectionWriter {
      * Analytics parameters for the given page type.
      */
     public static AnalyticsParameters analyticsParameters(String pageType) {
-        return new AnalyticsParameters.Builder().withPageType(pageType).build();
+        return CommonParamUtil.getAnalyticParameters(pageType);
     }
 
     /**
      * Event properties for a screen, with the screen name as page type.
      */
     public static EventInfo screenParameters(String pageType) {
-        return new EventInfo.Builder().withPageType(pageType).build();
+        return CommonParamUtil.getScreenProperties(pageType);
     }
 }

@@ -1,18 +1,18 @@
 package shared.core.config.variant;
 
+import com.albenia.framework.application.BaseApplication;
+
 /**
- * The vehicle variant this build of the app is for (this app: bikes), and tests against it.
+ * Tests against the vehicle type this build of the app is for: its default business unit (this
+ * app: bikes).
  */
 public final class VariantUtil {
-
-    /** Vehicle variant of this build. */
-    public static final String VARIANT = "bikes";
 
     private VariantUtil() {
     }
 
-    /** True if this build is for the given vehicle variant ("car", "bikes", ...). */
+    /** True if this build is for the given vehicle type ("car", "bikes", ...). */
     public static boolean isVariant(String variant) {
-        return VARIANT.equals(variant);
+        return variant.equalsIgnoreCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
     }
 }

@@ -3,8 +3,8 @@ package support.util.text.outline;
 import com.google.gson.JsonObject;
 
 /**
- * Stand-in for the R8 outline helpers HomeViewMapper calls: each method is the one-liner it stands
- * for.
+ * The R8 outline helpers that HomeViewMapper calls: each method is a one-liner that R8
+ * moved out of the calling code.
  */
 public final class CollectionWriter {
 
