@@ -64,8 +64,8 @@ public abstract class WidgetFeedOfferBinding extends ViewDataBinding {
 
     @NonNull
     public static WidgetFeedOfferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        // Uses the default binding component f_2.b. The deprecated overload takes an explicit
-        // component.
+        // Uses the default binding component, DataBindingUtil.getDefaultComponent(). The
+        // deprecated overload takes an explicit component.
         return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 

@@ -18,8 +18,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The app's services by interface: IHomeService, IAdsService and IVehicleSelectionService. Any
- * other interface is not built yet and throws UnsupportedOperationException.
+ * The app's services by interface: IHomeService, IAdsService, IVehicleSelectionService,
+ * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService and
+ * IUsedVehicleService. Any other interface is not built yet and throws
+ * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
 

@@ -40,8 +40,8 @@ public final class HomeData$CompareBikeData$$JsonObjectMapper extends JsonMapper
   @Override
   public void parseField(HomeData.CompareBikeData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
-      // avgRating and minComparePrice are read through h(), not through the int reader i() used
-      // for the counts.
+      // avgRating and minComparePrice are read through getValueAsDouble(), not through the int
+      // reader getValueAsInt() used for the counts.
       instance.setAvgRating(jsonParser.getValueAsDouble());
     } else if ("compareURL".equals(fieldName)) {
       instance.setCompareURL(jsonParser.getValueAsString(null));

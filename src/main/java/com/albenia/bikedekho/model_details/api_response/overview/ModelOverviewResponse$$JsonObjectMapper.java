@@ -22,8 +22,8 @@ public final class ModelOverviewResponse$$JsonObjectMapper extends JsonMapper<Mo
   @Override
   public ModelOverviewResponse parse(JsonParser jsonParser) throws IOException {
     ModelOverviewResponse instance = new ModelOverviewResponse();
-    // The field b is checked for null before the START_OBJECT test, so a parser that has not yet
-    // produced a value gets one k() call first.
+    // The current token is checked for null before the START_OBJECT test, so a parser that has not
+    // yet produced a value gets one nextToken() call first.
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
@@ -36,8 +36,8 @@ public final class ModelOverviewResponse$$JsonObjectMapper extends JsonMapper<Mo
     while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       String fieldName = jsonParser.getCurrentName();
       jsonParser.nextToken();
-      // After parseField, l() is called each time, so a field body that was not consumed does not
-      // end up in the next field name.
+      // After parseField, skipChildren() is called each time, so a field body that was not
+      // consumed does not end up in the next field name.
       parseField(instance, fieldName, jsonParser);
       jsonParser.skipChildren();
     }

@@ -47,7 +47,8 @@ public final class ModelOverviewResponse$AlertDto$$JsonObjectMapper extends Json
     } else if ("modelName".equals(fieldName)) {
       instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("newLeadForm".equals(fieldName)) {
-      // newLeadForm is read with i(), unlike the string fields that use b(null).
+      // newLeadForm is read with getValueAsInt(), unlike the string fields that use
+      // getValueAsString(null).
       instance.setNewLeadForm(jsonParser.getValueAsInt());
     }
   }

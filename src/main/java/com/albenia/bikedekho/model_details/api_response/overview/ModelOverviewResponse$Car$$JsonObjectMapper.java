@@ -58,13 +58,13 @@ public final class ModelOverviewResponse$Car$$JsonObjectMapper extends JsonMappe
     } else if ("isSponsored".equals(fieldName)) {
       instance.isSponsored = jsonParser.getValueAsBoolean();
     } else if ("logo".equals(fieldName)) {
-      // The key "logo" is read with g() like the flag fields and is written back through isLogo(),
-      // so it is not an image string.
+      // The key "logo" is read with getValueAsBoolean() like the flag fields and is written back
+      // through isLogo(), so it is not an image string.
       instance.setLogo(jsonParser.getValueAsBoolean());
     } else if ("minOnRoadPrice".equals(fieldName)) {
-      // minOnRoadPrice, the two ids, noOfViewer and reviewCount are all read with i(). Of the
-      // price fields, only minOnRoadPrice is read this way. priceRange and the other price fields
-      // are read as strings.
+      // minOnRoadPrice, the two ids, noOfViewer and reviewCount are all read with getValueAsInt().
+      // Of the price fields, only minOnRoadPrice is read this way. priceRange and the other price
+      // fields are read as strings.
       instance.setMinOnRoadPrice(jsonParser.getValueAsInt());
     } else if ("id_model".equals(fieldName)) {
       instance.setModelId(jsonParser.getValueAsInt());

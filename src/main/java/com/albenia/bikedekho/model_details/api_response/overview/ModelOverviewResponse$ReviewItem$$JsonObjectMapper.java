@@ -16,7 +16,7 @@ public final class ModelOverviewResponse$ReviewItem$$JsonObjectMapper extends Js
     @Override
     public ModelOverviewResponse.ReviewItem parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.ReviewItem reviewItem = new ModelOverviewResponse.ReviewItem();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (parser.getCurrentToken() == null) {
             // A fresh parser has no current token yet, so it is advanced once to reach the opening
             // brace.

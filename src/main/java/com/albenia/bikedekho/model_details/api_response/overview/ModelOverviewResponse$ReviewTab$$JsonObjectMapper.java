@@ -27,7 +27,7 @@ public final class ModelOverviewResponse$ReviewTab$$JsonObjectMapper extends Jso
     @Override
     public ModelOverviewResponse.ReviewTab parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.ReviewTab reviewTab = new ModelOverviewResponse.ReviewTab();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (parser.getCurrentToken() == null) {
             parser.nextToken();
         }

@@ -15,7 +15,7 @@ public final class ModelOverviewResponse$ReviewViewAll$$JsonObjectMapper extends
     @Override
     public ModelOverviewResponse.ReviewViewAll parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.ReviewViewAll reviewViewAll = new ModelOverviewResponse.ReviewViewAll();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (parser.getCurrentToken() == null) {
             parser.nextToken();
         }

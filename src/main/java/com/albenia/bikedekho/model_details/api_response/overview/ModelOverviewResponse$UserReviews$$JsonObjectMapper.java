@@ -27,7 +27,7 @@ public final class ModelOverviewResponse$UserReviews$$JsonObjectMapper extends J
     @Override
     public ModelOverviewResponse.UserReviews parse(JsonParser parser) throws IOException {
         ModelOverviewResponse.UserReviews userReviews = new ModelOverviewResponse.UserReviews();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (parser.getCurrentToken() == null) {
             parser.nextToken();
         }

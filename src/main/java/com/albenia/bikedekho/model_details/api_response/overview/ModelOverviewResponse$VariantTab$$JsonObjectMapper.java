@@ -68,8 +68,8 @@ public final class ModelOverviewResponse$VariantTab$$JsonObjectMapper extends Js
         }
         List<ModelOverviewResponse.Variant> lists = object.getItems();
         if (lists != null) {
-            // The helper opens the items key and its array, and the matching a() below closes that
-            // array.
+            // These two calls open the items key and its array, and the matching writeEndArray()
+            // below closes that array.
             jsonGenerator.writeFieldName("items");
             jsonGenerator.writeStartArray();
             Iterator iterator = lists.iterator();

@@ -68,7 +68,8 @@ public final class ModelOverviewResponse$VariantTable$$JsonObjectMapper extends 
         }
         List<ModelOverviewResponse.VariantTab> lists = object.getChilds();
         if (lists != null) {
-            // The helper writes the childs key and opens its array, and a() below must close it.
+            // These two calls write the childs key and open its array; writeEndArray() below must
+            // close it.
             jsonGenerator.writeFieldName("childs");
             jsonGenerator.writeStartArray();
             Iterator iterator = lists.iterator();

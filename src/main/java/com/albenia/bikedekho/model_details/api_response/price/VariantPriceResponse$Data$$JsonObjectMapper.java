@@ -167,8 +167,8 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
     }
     List<VariantPriceResponse.PriceDetailSection> pricedetailsection = object.getPricedetailsection();
     if (pricedetailsection != null) {
-      // This helper writes the field name and opens the array, returning an iterator over the
-      // list; the matching close follows the loop.
+      // These two calls write the field name and open the array; the matching close follows the
+      // loop.
       jsonGenerator.writeFieldName("priceDetailSection");
       jsonGenerator.writeStartArray();
       Iterator iterator = pricedetailsection.iterator();
@@ -180,7 +180,7 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_PRICE_VARIANTPRICERESPONSE_PRICEDETAILSECTION__JSONOBJECTMAPPER.serialize(section, jsonGenerator, true);
         }
       }
-      // Closes the array opened by the helper; it must run even when the list is empty.
+      // Closes the array opened above; it must run even when the list is empty.
       jsonGenerator.writeEndArray();
     }
     List<VariantPriceResponse.VariantTable> variantTable = object.getVariantTable();

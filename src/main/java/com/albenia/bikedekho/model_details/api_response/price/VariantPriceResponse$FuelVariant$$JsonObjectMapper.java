@@ -19,7 +19,7 @@ public final class VariantPriceResponse$FuelVariant$$JsonObjectMapper extends Js
     // A fresh FuelVariant is built before the token check, but it is dropped when the input is not
     // an object.
     VariantPriceResponse.FuelVariant instance = new VariantPriceResponse.FuelVariant();
-    // field b holds the parser's current token
+    // getCurrentToken() is the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       // A parser that has not yet read any token is advanced once, so the mapper works both on a
       // new parser and on one already placed at the object start.

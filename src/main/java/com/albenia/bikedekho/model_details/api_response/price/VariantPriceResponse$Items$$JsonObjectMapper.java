@@ -18,7 +18,7 @@ public final class VariantPriceResponse$Items$$JsonObjectMapper extends JsonMapp
   @Override
   public VariantPriceResponse.Items parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.Items instance = new VariantPriceResponse.Items();
-    // field b holds the parser's current token
+    // getCurrentToken() is the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
@@ -103,8 +103,8 @@ public final class VariantPriceResponse$Items$$JsonObjectMapper extends JsonMapp
     }
     List<VariantPriceResponse.Contactdetails> lcontactdetails = object.getContactdetails();
     if (lcontactdetails != null) {
-      // The helper is expected to write the contactDetails key and open the array before
-      // iterating; the closing call after the loop ends the array.
+      // These two calls write the contactDetails key and open the array before iterating; the
+      // closing call after the loop ends the array.
       jsonGenerator.writeFieldName("contactDetails");
       jsonGenerator.writeStartArray();
       Iterator iterator = lcontactdetails.iterator();

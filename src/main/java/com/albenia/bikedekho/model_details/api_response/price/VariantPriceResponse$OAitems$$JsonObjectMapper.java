@@ -12,7 +12,7 @@ public final class VariantPriceResponse$OAitems$$JsonObjectMapper extends JsonMa
   @Override
   public VariantPriceResponse.OAitems parse(JsonParser jsonParser) throws IOException {
     VariantPriceResponse.OAitems instance = new VariantPriceResponse.OAitems();
-    // field b holds the parser's current token
+    // getCurrentToken() is the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

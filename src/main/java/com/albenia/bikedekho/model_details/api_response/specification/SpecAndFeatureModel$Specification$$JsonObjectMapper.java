@@ -73,8 +73,8 @@ public final class SpecAndFeatureModel$Specification$$JsonObjectMapper extends J
     }
     List<SpecAndFeatureModel.FeatureList> lValuefeatures = object.getFeatures();
     if (lValuefeatures != null) {
-      // The helper writes the "featureList" key and opens the array before returning its iterator;
-      // the array is closed after the loop.
+      // These two calls write the "featureList" key and open the array; the array is closed after
+      // the loop.
       jsonGenerator.writeFieldName("featureList");
       jsonGenerator.writeStartArray();
       Iterator lIteratorfeatures = lValuefeatures.iterator();

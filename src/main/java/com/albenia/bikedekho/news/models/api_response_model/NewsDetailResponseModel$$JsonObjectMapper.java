@@ -23,7 +23,7 @@ public final class NewsDetailResponseModel$$JsonObjectMapper extends JsonMapper<
   public NewsDetailResponseModel parse(JsonParser jsonParser) throws IOException {
     // A fresh instance per call; it is filled field by field while the object is read.
     NewsDetailResponseModel instance = new NewsDetailResponseModel();
-    // field b holds the parser's current token
+    // getCurrentToken() is the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       // On a new stream there is no current token yet, so the parser advances once to reach the
       // first one.

@@ -19,7 +19,7 @@ public final class NewsDetailResponseModel$Data$$JsonObjectMapper extends JsonMa
   @Override
   public NewsDetailResponseModel.Data parse(JsonParser jsonParser) throws IOException {
     NewsDetailResponseModel.Data instance = new NewsDetailResponseModel.Data();
-    // field b holds the parser's current token
+    // getCurrentToken() is the parser's current token
     if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }

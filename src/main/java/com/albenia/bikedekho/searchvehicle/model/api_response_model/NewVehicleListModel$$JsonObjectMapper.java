@@ -31,7 +31,7 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
     @Override
     public NewVehicleListModel parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel instance = new NewVehicleListModel();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }

@@ -15,7 +15,7 @@ public final class NewVehicleListModel$AlertDto$$JsonObjectMapper extends JsonMa
     @Override
     public NewVehicleListModel.AlertDto parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel.AlertDto instance = new NewVehicleListModel.AlertDto();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }

@@ -14,7 +14,7 @@ public final class NewVehicleListModel$DcbDto$$JsonObjectMapper extends JsonMapp
     @Override
     public NewVehicleListModel.DcbDto parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel.DcbDto instance = new NewVehicleListModel.DcbDto();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }

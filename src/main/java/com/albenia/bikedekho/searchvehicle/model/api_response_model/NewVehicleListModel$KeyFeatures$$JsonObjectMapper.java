@@ -14,7 +14,7 @@ public final class NewVehicleListModel$KeyFeatures$$JsonObjectMapper extends Jso
     @Override
     public NewVehicleListModel.KeyFeatures parse(JsonParser jsonParser) throws IOException {
         NewVehicleListModel.KeyFeatures instance = new NewVehicleListModel.KeyFeatures();
-        // field b holds the parser's current token
+        // getCurrentToken() is the parser's current token
         if (jsonParser.getCurrentToken() == null) {
             jsonParser.nextToken();
         }
