@@ -272,7 +272,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParamMap.put(KEY_TYPE, dealerType);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getDealerOfBrandInCity"}, queryParamMap);
         service.get(url, DealerCallBackListResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -309,7 +309,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getDCB"}
                 , queryParams);
         service.get(url, DealersResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -339,7 +339,7 @@ public class ModelDetailService implements IModelDetailService {
         String getDcbInCityUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v1",
                 "one-app", "getDealerOfBrandInCity"}, queryParamMap);
         service.get(getDcbInCityUrl, DealerListDataResponse.class).
-                a(AndroidSchedulers.mainThread())
+                observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
@@ -406,7 +406,7 @@ public class ModelDetailService implements IModelDetailService {
         // out its own part of the response.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDScreenMapper(context, stringSubject), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -434,7 +434,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDOverviewMapper(context, variantSlug), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -467,7 +467,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDGalleryMapper(context, variantSlug), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -509,7 +509,7 @@ public class ModelDetailService implements IModelDetailService {
         // The page number is given both to the request and to the mapper, so the view model
         // records which page it holds.
         service.get2(reviewUrl, ModelOverviewResponse.class, new UserReviewByTagDetailMapper(page), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -537,7 +537,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "getModelReviewListingPageData"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new UserReviewByTagDetailMapper(page), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -565,7 +565,7 @@ public class ModelDetailService implements IModelDetailService {
         // parameter and a filter mapper, so only the filter part of the response is used.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "getModelReviewListingPageData"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new UserReviewFiltersMapper(brandSlug), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -598,7 +598,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String reviewUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "getModelReviewListingPageData"}, queryParams);
         service.get2(reviewUrl, ModelOverviewResponse.class, new UserReviewFiltersMapper(brandSlug), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -626,7 +626,7 @@ public class ModelDetailService implements IModelDetailService {
         String getOnRoadPriceUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v3",
                 "one-app", "modelPrice"}, queryParams);
         service.get2(getOnRoadPriceUrl, VariantPriceResponse.class, new ModelDetailPriceListMapper(context, variantSlug, modelSlug), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -655,7 +655,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDReviewMapper(context, variantSlug), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -718,7 +718,7 @@ public class ModelDetailService implements IModelDetailService {
         String reviewUrl = UrlUtil.getUrl(BASE_URL, new String[]{"v1",
                 "one-app", "getUserReviewOfModel"}, queryParamMap);
         service.get(reviewUrl, UserReviewDetailResponseNetworkModel.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 userReviewCallback.onFailure(t);
@@ -777,7 +777,7 @@ public class ModelDetailService implements IModelDetailService {
 
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v4", "one-app", "modelOverview"}, queryParams);
         service.get2(url, ModelOverviewResponse.class, new MDVariantsMapper(context, brandSlug, modelSlug, variantSlug), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -813,7 +813,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app",
                 "getVideoGallleryForPD"}, queryParam);
         service.get2(url, PowerDriftVideosListResponse.class, new PowerDriftVideosMapper(context, brandLink, page), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -835,7 +835,7 @@ public class ModelDetailService implements IModelDetailService {
         // query parameters.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, null);
         service.get(url, CityDataResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable t) {
@@ -858,7 +858,7 @@ public class ModelDetailService implements IModelDetailService {
     public void getCityList(Context context, final IViewCallback<CityListViewModel> callback) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, null);
         service.get(url, CityDataResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
                 .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable t) {
@@ -889,7 +889,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "cityByLatLong"}, queryParams);
 
         service.get(url, CityDataFromNameResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -913,7 +913,7 @@ public class ModelDetailService implements IModelDetailService {
     public void getAllCities(final Context context, String brand, String model, final ModelDetailLeadAndPriceViewModel viewModel, final IViewCallback<ModelDetailLeadAndPriceViewModel> callback) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, null);
         service.get(url, LeadCityResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -940,7 +940,7 @@ public class ModelDetailService implements IModelDetailService {
         // Unlike getAllCities, this getCity request is narrowed by brandSlug and modelSlug.
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCity"}, queryParams);
         service.get(url, LeadCityResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -988,7 +988,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("pincode", pincode);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getCrossSellingModel"}, queryParams);
         service.get(url, CrossSellDataResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1059,7 +1059,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("keyFeatures", true);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getVariantByModelLink"}, queryParams);
         service.get(url, ModelVariantsResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 variantsViewModelIViewCallback.onFailure(t);
@@ -1111,7 +1111,7 @@ public class ModelDetailService implements IModelDetailService {
         queryParams.put("modelLink", model);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getGalleryOfModel"}, queryParams);
         service.get(url, VehicleModelPicturesResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 galleryViewModelIViewCallback.onFailure(t);
@@ -1201,7 +1201,7 @@ public class ModelDetailService implements IModelDetailService {
                 "one-app", "getOnRoadPrice"}, queryParams);
 
         service.get(url, VariantPriceResponse.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1240,7 +1240,7 @@ public class ModelDetailService implements IModelDetailService {
         UserReviewHelpFullModel model = new UserReviewHelpFullModel();
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "updateHelpfulCounter"}, queryParams);
         service.post(url, model, UpdateHelpfulResponseNetworkModel.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1269,7 +1269,7 @@ public class ModelDetailService implements IModelDetailService {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v3",
                 "one-app", "getFeaturesOfModel"}, queryParamMap);
         service.get(url, SpecAndFeatureModel.class).
-                a(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
+                observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1310,7 +1310,7 @@ public class ModelDetailService implements IModelDetailService {
 
         // The gallery mapper gets the service's stored context, not the context argument.
         service.get2(getGalleryUrl, GalleryDetailResponse.class, new GalleryDetailMapper(this.context), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1345,7 +1345,7 @@ public class ModelDetailService implements IModelDetailService {
         // The tabbed variant and getFilteredUserReview2 send identical requests. Only the mapper
         // and the resulting view model type differ.
         service.get2(requestUrl, ModelOverviewResponse.class, new ReviewTabbedFilterMapper(context, brandSlug, modelSlug, brandLink, userReviewType, modelLink), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -1375,7 +1375,7 @@ public class ModelDetailService implements IModelDetailService {
                 "one-app", "getModelReviewListingPageData"}, requestParamMap);
 
         service.get2(requestUrl, ModelOverviewResponse.class, new ReviewFilterMapper(context, brandSlug, modelSlug, brandLink, userReviewType, modelLink), true).
-                a(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
+                observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractViewModelSubscriber() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);

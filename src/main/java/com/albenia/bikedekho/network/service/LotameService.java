@@ -10,6 +10,7 @@ import com.albenia.framework.util.helper.UrlUtil;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import f.b.b_2;
+import f.b.v.a_2;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -20,7 +21,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import io.reactivex.schedulers.Schedulers;
 
 public class LotameService implements ILotameService {
 
@@ -93,7 +93,7 @@ public class LotameService implements ILotameService {
                         e.printStackTrace();
                     }
                 }
-            }).a(Schedulers.io()).a();
+            }).a(a_2.c).a();
         }
     }
 }

@@ -24,7 +24,8 @@ public class FeaturedNewCarItemView extends BindableFrameLayout<HomeBindingModel
 	public void onViewInflated() {
 		super.onViewInflated();
 		pager = (ViewPager) findViewById(R.id.pager);
-		// The result is not kept; the pager is passed in once after inflation.
+		// Set once after inflation. The over-scroll bounce effect is not served here; the pager
+		// drops the platform's over-scroll glow instead.
 		pager.setOverScrollMode(OVER_SCROLL_NEVER);
 
 		setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
