@@ -17,9 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -118,14 +116,14 @@ public class AppStart {
      * link and the listing's filters, a compare slot, the search box.
      */
     private static void fromHome(HomeActivity home) throws Exception {
-        tap(home.findViewById(R.id.brandWidgetPopular), "Veloce");
+        AppDriver.tap(home.findViewById(R.id.brandWidgetPopular), "Veloce");
         OemActivity brandPage = AppDriver.follow(home);
         LinearLayout sections = brandPage.findViewById(R.id.oemSections);
         AppDriver.waitUntil(() -> sections.getChildCount() > 0);
         show(brandPage, "5-brand-page");
 
         // The most searched row shows its Sports tab since the tabs were switched above.
-        tap(home.getWindow().getDecorView(), "View All Sports");
+        AppDriver.tap(home.getWindow().getDecorView(), "View All Sports");
         VehicleListingV2Activity listing = AppDriver.follow(home);
         CarListingWidget list = listing.findViewById(R.id.carListingWidget);
         AppDriver.waitUntil(() -> list.getItems().size() > 0);
@@ -138,8 +136,8 @@ public class AppStart {
         TabLayout tabs = filter.findViewById(R.id.filterTabs);
         AppDriver.waitUntil(() -> tabs.getTabCount() > 1);
         tabs.getTabAt(1).select();
-        tap(filter.findViewById(R.id.filterTagGroups), "Sports");
-        tap(filter.findViewById(R.id.filterTagGroups), "Commuter");
+        AppDriver.tap(filter.findViewById(R.id.filterTagGroups), "Sports");
+        AppDriver.tap(filter.findViewById(R.id.filterTagGroups), "Commuter");
         // The check boxes' animated drawables do not run here: draw their end state.
         filter.getWindow().getDecorView().jumpDrawablesToCurrentState();
         AppDriver.waitUntil(() -> true);
@@ -161,36 +159,6 @@ public class AppStart {
         RecyclerView suggestions = search.findViewById(R.id.search_results);
         AppDriver.waitUntil(() -> suggestions.getChildCount() > 0);
         show(search, "10-search");
-    }
-
-    /** Clicks the shown text view reading exactly {@code text}, or the clickable view holding it. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
-        if (view == null) {
-            throw new AssertionError("nothing to tap reads " + text);
-        }
-        view.performClick();
-    }
-
-    private static View find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void show(Activity activity, String name) throws Exception {

@@ -35,7 +35,7 @@ public class SearchActivityTest {
 
     @Before
     public void setUp() {
-        System.setProperty(RetrofitApiServiceFactory.BASE_URL_PROPERTY, AppDriver.server().baseUrl());
+        AppDriver.server();
         app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
     }
 
@@ -99,7 +99,7 @@ public class SearchActivityTest {
             search.searchBox.setText("storm");
             AppDriver.waitUntil(() -> message.getVisibility() == View.VISIBLE);
         } finally {
-            System.setProperty(RetrofitApiServiceFactory.BASE_URL_PROPERTY, AppDriver.server().baseUrl());
+            AppDriver.server();
         }
         assertEquals("Suggestions could not be loaded", message.getText().toString());
         assertEquals(0, results(search).getChildCount());

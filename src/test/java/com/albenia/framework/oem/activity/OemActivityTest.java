@@ -1,9 +1,6 @@
 package com.albenia.framework.oem.activity;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,7 +48,7 @@ public class OemActivityTest {
         HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
         AppDriver.waitUntil(() -> rows.getChildCount() > 3 && home.findViewById(R.id.brandWidgetPopular) != null);
-        tap(home.findViewById(R.id.brandWidgetPopular), "Veloce");
+        AppDriver.tap(home.findViewById(R.id.brandWidgetPopular), "Veloce");
 
         OemActivity page = AppDriver.follow(home);
         AppDriver.waitUntil(() -> sections(page).getChildCount() > 0);
@@ -103,32 +100,5 @@ public class OemActivityTest {
             assertTrue(text + " not after position " + from + " in " + texts, at >= 0);
             from += at + 1;
         }
-    }
-
-    /** Clicks the clickable view that holds the text view showing exactly {@code text}. */
-    private static void tap(View root, String text) {
-        View view = find(root, text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        if (view == null) {
-            throw new AssertionError("no clickable " + text);
-        }
-        view.performClick();
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -54,8 +54,8 @@ public class NewVehicleFilterActivityTest {
     @Test
     public void homeAllBrandsOpensBrandAndPriceFiltersWhoseApplyOpensTheNarrowedListing() {
         HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), "View all brands") != null);
-        find(home.getWindow().getDecorView(), "View all brands").performClick();
+        AppDriver.waitUntil(() -> AppDriver.find(home.getWindow().getDecorView(), "View all brands") != null);
+        AppDriver.find(home.getWindow().getDecorView(), "View all brands").performClick();
 
         NewVehicleFilterActivity filter = AppDriver.follow(home);
         TabLayout tabs = filter.findViewById(R.id.filterTabs);
@@ -70,7 +70,7 @@ public class NewVehicleFilterActivityTest {
         ((SeekBar) filter.findViewById(R.id.maxPriceSeekBar)).setProgress(8);
         assertEquals("Rs. 200,000", maxPrice.getText().toString());
         tabs.getTabAt(0).select();
-        find(filter.getWindow().getDecorView(), "Kestrel").performClick();
+        AppDriver.find(filter.getWindow().getDecorView(), "Kestrel").performClick();
         filter.findViewById(R.id.applyFilters).performClick();
         assertTrue(filter.isFinishing());
 
@@ -132,25 +132,18 @@ public class NewVehicleFilterActivityTest {
         return titles;
     }
 
+    /** The check box with this title, also in a group whose tab is not selected (and so hidden). */
     private static CheckBox box(Activity activity, String title) {
-        return (CheckBox) find(activity.findViewById(R.id.filterTagGroups), title, true);
+        return anyBox(activity.findViewById(R.id.filterTagGroups), title);
     }
 
-    private static TextView find(View root, String text) {
-        return find(root, text, false);
-    }
-
-    /** The text view under root whose text is text, or null; hidden ones only when asked. */
-    private static TextView find(View root, String text, boolean hiddenToo) {
-        if (!hiddenToo && root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+    private static CheckBox anyBox(View root, String title) {
+        if (root instanceof CheckBox && title.contentEquals(((CheckBox) root).getText())) {
+            return (CheckBox) root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text, hiddenToo);
+                CheckBox found = anyBox(((ViewGroup) root).getChildAt(i), title);
                 if (found != null) {
                     return found;
                 }

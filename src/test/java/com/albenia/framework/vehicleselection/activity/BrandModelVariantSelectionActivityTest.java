@@ -1,8 +1,6 @@
 package com.albenia.framework.vehicleselection.activity;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.albenia.bikedekho.BikeDekhoApplication;
@@ -54,12 +52,12 @@ public class BrandModelVariantSelectionActivityTest {
         // Popular brands come first, under their own heading.
         assertEquals("[Select Brand, Popular Brands, Veloce, Kestrel, Other Brands, Orbit]", shown(picker).toString());
 
-        tap(picker, "Veloce");
+        AppDriver.tap(picker.findViewById(android.R.id.content), "Veloce");
         AppDriver.waitUntil(() -> "Veloce Bikes".equals(title(picker)));
         assertTrue(shown(picker).toString(), shown(picker).contains("Rs. 82,000"));
-        tap(picker, "Sprint 125");
+        AppDriver.tap(picker.findViewById(android.R.id.content), "Sprint 125");
         AppDriver.waitUntil(() -> "Select variant of Veloce Sprint 125".equals(title(picker)));
-        tap(picker, "Disc");
+        AppDriver.tap(picker.findViewById(android.R.id.content), "Disc");
 
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
@@ -79,9 +77,9 @@ public class BrandModelVariantSelectionActivityTest {
         // The menu's intent (request code, extras): NewVehicleCategoryActivityTest.
         BrandModelVariantSelectionActivity picker = AppDriver.open(shadowOf(menu).getNextStartedActivityForResult().intent);
         AppDriver.waitUntil(() -> shown(picker).contains("Kestrel"));
-        tap(picker, "Kestrel");
+        AppDriver.tap(picker.findViewById(android.R.id.content), "Kestrel");
         AppDriver.waitUntil(() -> shown(picker).contains("Glide 110"));
-        tap(picker, "Glide 110");
+        AppDriver.tap(picker.findViewById(android.R.id.content), "Glide 110");
         assertTrue(picker.isFinishing());
         CarViewModel car = Parcels.unwrap(shadowOf(picker).getResultIntent().getParcelableExtra("data"));
         assertEquals("kestrel-glide-110", car.getModelLinkRewrite());
@@ -104,32 +102,5 @@ public class BrandModelVariantSelectionActivityTest {
 
     private static java.util.List<String> shown(Activity activity) {
         return AppDriver.texts(activity.findViewById(android.R.id.content));
-    }
-
-    /** Clicks the clickable row that holds the text view showing exactly {@code text}. */
-    private static void tap(Activity activity, String text) {
-        View view = find(activity.findViewById(android.R.id.content), text);
-        while (view != null && !view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        if (view == null) {
-            throw new AssertionError("no clickable " + text);
-        }
-        view.performClick();
-    }
-
-    private static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

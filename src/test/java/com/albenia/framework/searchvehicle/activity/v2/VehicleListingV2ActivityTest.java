@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,8 +54,8 @@ public class VehicleListingV2ActivityTest {
     @Test
     public void homeBodyTypeViewAllOpensTheListingNarrowedToItWithItsChip() {
         HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        AppDriver.waitUntil(() -> find(home.getWindow().getDecorView(), "View All Commuter") != null);
-        find(home.getWindow().getDecorView(), "View All Commuter").performClick();
+        AppDriver.waitUntil(() -> AppDriver.find(home.getWindow().getDecorView(), "View All Commuter") != null);
+        AppDriver.find(home.getWindow().getDecorView(), "View All Commuter").performClick();
 
         VehicleListingV2Activity listing = AppDriver.follow(home);
         CarListingWidget list = loaded(listing);
@@ -116,8 +114,8 @@ public class VehicleListingV2ActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(listing).getNextStartedActivityForResult();
         assertEquals(1000, request.requestCode);
         NewVehicleFilterActivity filter = AppDriver.open(request.intent);
-        AppDriver.waitUntil(() -> find(filter.getWindow().getDecorView(), "Veloce") != null);
-        find(filter.getWindow().getDecorView(), "Veloce").performClick();
+        AppDriver.waitUntil(() -> AppDriver.find(filter.getWindow().getDecorView(), "Veloce") != null);
+        AppDriver.find(filter.getWindow().getDecorView(), "Veloce").performClick();
         filter.findViewById(R.id.applyFilters).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
 
@@ -172,24 +170,5 @@ public class VehicleListingV2ActivityTest {
         CarListingWidget list = listing.findViewById(R.id.carListingWidget);
         assertNotNull(list);
         return list;
-    }
-
-    /** The shown text view under root whose text is text, or null. */
-    static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
