@@ -6,6 +6,7 @@ import com.albenia.framework.ads.viewmodel.AdsViewModel;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.service.IAdsService;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -24,15 +25,17 @@ public class AdsFactory {
     }
 
     /**
-     * Position → ad of the screen with this key; null when no configuration is cached or the key
-     * is not one of the configuration's screens.
+     * Position → ad of the screen with this key; empty when no configuration is cached or the
+     * configuration has no ads for that screen (the mappers read the map without a null check).
      */
     public Map<Integer, AdsViewModel.AdItem> getAdsMap(Context context, String pageType) {
         BaseApplication application = (BaseApplication) context.getApplicationContext();
         AdsViewModel ads = application.getLocator().getService(IAdsService.class).getAds(context);
-        if (ads == null || pageType == null) {
-            return null;
-        }
+        Map<Integer, AdsViewModel.AdItem> map = ads == null || pageType == null ? null : screenAds(ads, pageType);
+        return map == null ? new HashMap<Integer, AdsViewModel.AdItem>() : map;
+    }
+
+    private static Map<Integer, AdsViewModel.AdItem> screenAds(AdsViewModel ads, String pageType) {
         switch (pageType) {
             case "l_home": return ads.getHomeAds();
             case "l_news_listing": return ads.getNewsListingAds();
