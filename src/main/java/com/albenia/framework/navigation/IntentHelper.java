@@ -9,7 +9,9 @@ import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
+import com.albenia.framework.oem.activity.OemActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
+import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
@@ -97,8 +99,8 @@ public abstract class IntentHelper {
     }
 
     public Intent newOemPageIntent(Context context, String brandName, String brandSlug, String imageUrl) {
-        return new Intent(context, com.albenia.framework.oem.activity.OemActivity.class)
-                .putExtra("brandName", brandName).putExtra("brandSlug", brandSlug).putExtra("imageUrl", imageUrl);
+        return new Intent(context, OemActivity.class).putExtra(OemActivity.EXTRA_BRAND_NAME, brandName)
+                .putExtra(OemActivity.EXTRA_BRAND_SLUG, brandSlug).putExtra(OemActivity.EXTRA_IMAGE_URL, imageUrl);
     }
 
     public Intent newGalleryIntent(Context context, GalleryType galleryType, String variantSlug, String brandSlug, String modelSlug, String variantName, String brandName, String modelName, String selectedItem) {
@@ -106,9 +108,10 @@ public abstract class IntentHelper {
     }
 
     public Intent newBrandModelVariantSelectionActivity(Context context, String pageType, CarViewModel selected, boolean isEmi) {
-        Intent intent = new Intent(context, com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity.class)
-                .putExtra("pageType", pageType).putExtra("isEmi", isEmi);
-        return selected == null ? intent : intent.putExtra("selected", org.parceler.Parcels.wrap(selected));
+        Intent intent = new Intent(context, BrandModelVariantSelectionActivity.class)
+                .putExtra(BrandModelVariantSelectionActivity.EXTRA_PAGE_TYPE, pageType)
+                .putExtra(BrandModelVariantSelectionActivity.EXTRA_IS_EMI, isEmi);
+        return selected == null ? intent : intent.putExtra(BrandModelVariantSelectionActivity.EXTRA_SELECTED, org.parceler.Parcels.wrap(selected));
     }
 
     public Intent newVehicleUserReviewLandingActivity(Context context) {
