@@ -4,20 +4,17 @@ package standin.api;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
+import static standin.api.DataSet.image;
+import static standin.api.DataSet.logo;
+import static standin.api.DataSet.rupees;
 import static standin.api.DataSet.str;
 
 /**
@@ -29,7 +26,6 @@ import static standin.api.DataSet.str;
  */
 final class CatalogueReplies {
 
-    private static final String IMAGES = "https://images.motorbikes.example";
 
     private static CatalogueReplies instance;
 
@@ -45,13 +41,7 @@ final class CatalogueReplies {
     static synchronized CatalogueReplies of(String dataDir) {
         if (instance == null) {
             Path dir = Paths.get(dataDir);
-            try {
-                JsonObject catalogue = JsonParser.parseString(
-                        Files.readString(dir.resolve("catalogue.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-                instance = new CatalogueReplies(DataSet.load(dir), catalogue);
-            } catch (IOException e) {
-                throw new UncheckedIOException("cannot read " + dir.resolve("catalogue.json").toAbsolutePath(), e);
-            }
+            instance = new CatalogueReplies(DataSet.load(dir), DataSet.read(dir.resolve("catalogue.json")).getAsJsonObject());
         }
         return instance;
     }
@@ -194,8 +184,7 @@ final class CatalogueReplies {
             JsonObject base = m.getAsJsonArray("variants").get(0).getAsJsonObject();
             int min = DataSet.minPrice(m, c);
             int max = DataSet.maxPrice(m, c);
-            String range = (isUpcoming ? "Expected " : "") + rupees(min)
-                    + (min == max ? "" : " - " + String.format(Locale.ENGLISH, "%,d", max));
+            String range = (isUpcoming ? "Expected " : "") + DataSet.priceRange(m, c);
             JsonObject item = new JsonObject();
             item.addProperty("id", m.get("id").getAsInt());
             item.addProperty("name", str(m, "name"));
@@ -314,18 +303,5 @@ final class CatalogueReplies {
             }
         }
         return null;
-    }
-
-    private static String image(JsonObject model) {
-        return IMAGES + "/models/" + str(model, "slug") + ".jpg";
-    }
-
-    private static String logo(JsonObject brand) {
-        return IMAGES + "/brands/" + str(brand, "slug") + ".png";
-    }
-
-    /** "Rs. 82,000". */
-    private static String rupees(int amount) {
-        return "Rs. " + String.format(Locale.ENGLISH, "%,d", amount);
     }
 }

@@ -14,6 +14,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -22,6 +23,9 @@ import java.util.Map;
  * page's sections, naming models by slug) and ads.json (ad slots per platform and environment).
  */
 final class DataSet {
+
+    /** Where the pictures the replies name would be served. */
+    static final String IMAGES = "https://images.motorbikes.example";
 
     final JsonArray cities;
     final JsonArray brands;
@@ -53,7 +57,8 @@ final class DataSet {
                 read(dir.resolve("ads.json")).getAsJsonObject());
     }
 
-    private static JsonElement read(Path file) {
+    /** A data file as JSON. */
+    static JsonElement read(Path file) {
         try {
             return JsonParser.parseString(Files.readString(file, StandardCharsets.UTF_8));
         } catch (IOException e) {
@@ -107,6 +112,28 @@ final class DataSet {
             max = Math.max(max, v.getAsJsonObject().getAsJsonObject("prices").get(citySlug).getAsInt());
         }
         return max;
+    }
+
+    /** The model's picture. */
+    static String image(JsonObject model) {
+        return IMAGES + "/models/" + str(model, "slug") + ".jpg";
+    }
+
+    /** The brand's logo. */
+    static String logo(JsonObject brand) {
+        return IMAGES + "/brands/" + str(brand, "slug") + ".png";
+    }
+
+    /** "Rs. 82,000". */
+    static String rupees(long amount) {
+        return "Rs. " + String.format(Locale.ENGLISH, "%,d", amount);
+    }
+
+    /** "Rs. 82,000 - 88,000" in the city, or "Rs. 112,000" when every variant costs the same. */
+    static String priceRange(JsonObject model, String citySlug) {
+        int min = minPrice(model, citySlug);
+        int max = maxPrice(model, citySlug);
+        return min == max ? rupees(min) : rupees(min) + " - " + String.format(Locale.ENGLISH, "%,d", max);
     }
 
     /** The string value of a key, or null when the key is absent. */

@@ -4,12 +4,7 @@ package standin.api;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -32,7 +27,6 @@ import static standin.api.DataSet.str;
 final class ListingReplies {
 
     private static final String DATA_DIR = "stubs/server/data";
-    private static final String IMAGES = "https://images.motorbikes.example";
     private static ListingReplies instance;
 
     private final DataSet data;
@@ -47,12 +41,7 @@ final class ListingReplies {
     static synchronized ListingReplies instance() {
         if (instance == null) {
             Path dir = Paths.get(DATA_DIR);
-            try {
-                instance = new ListingReplies(DataSet.load(dir), JsonParser.parseString(
-                        Files.readString(dir.resolve("listing.json"), StandardCharsets.UTF_8)).getAsJsonObject());
-            } catch (IOException e) {
-                throw new UncheckedIOException("cannot read " + dir.resolve("listing.json").toAbsolutePath(), e);
-            }
+            instance = new ListingReplies(DataSet.load(dir), DataSet.read(dir.resolve("listing.json")).getAsJsonObject());
         }
         return instance;
     }
@@ -187,7 +176,7 @@ final class ListingReplies {
         item.addProperty("variantSlug", str(base, "slug"));
         item.addProperty("minPrice", String.valueOf(price(m)));
         item.addProperty("maxPrice", String.valueOf(DataSet.maxPrice(m, str(city, "slug"))));
-        item.addProperty("image", IMAGES + "/models/" + str(m, "slug") + ".jpg");
+        item.addProperty("image", DataSet.image(m));
         item.addProperty("launchedAt", str(m, "launchedAt"));
         item.addProperty("status", str(m, "status"));
         item.addProperty("isSponsored", false);
@@ -261,8 +250,8 @@ final class ListingReplies {
     /** The price slider of listing.json with the display texts of its bounds. */
     JsonObject priceSeekBar() {
         JsonObject slider = listing.getAsJsonObject("priceSlider").deepCopy();
-        slider.addProperty("minDisplayValue", display(slider.get("minPrice").getAsLong()));
-        slider.addProperty("maxDisplayValue", display(slider.get("maxPrice").getAsLong()));
+        slider.addProperty("minDisplayValue", DataSet.rupees(slider.get("minPrice").getAsLong()));
+        slider.addProperty("maxDisplayValue", DataSet.rupees(slider.get("maxPrice").getAsLong()));
         return Replies.ok(slider);
     }
 
@@ -289,9 +278,5 @@ final class ListingReplies {
     /** The model's lowest price in the first city. */
     private int price(JsonObject model) {
         return DataSet.minPrice(model, str(data.city(null), "slug"));
-    }
-
-    private static String display(long price) {
-        return "Rs. " + String.format(Locale.ENGLISH, "%,d", price);
     }
 }

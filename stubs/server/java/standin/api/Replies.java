@@ -8,9 +8,12 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Locale;
 import java.util.function.Predicate;
 
+import static standin.api.DataSet.IMAGES;
+import static standin.api.DataSet.image;
+import static standin.api.DataSet.logo;
+import static standin.api.DataSet.priceRange;
 import static standin.api.DataSet.str;
 
 /**
@@ -18,8 +21,6 @@ import static standin.api.DataSet.str;
  * (HomeDataResponse, BrandBean, AdsResponse): the status fields plus "data".
  */
 final class Replies {
-
-    private static final String IMAGES = "https://images.motorbikes.example";
 
     private final DataSet data;
 
@@ -319,22 +320,6 @@ final class Replies {
 
     private String modelUrl(JsonObject model) {
         return "/" + str(data.brandOf(model), "slug") + "/" + str(model, "slug");
-    }
-
-    private static String image(JsonObject model) {
-        return IMAGES + "/models/" + str(model, "slug") + ".jpg";
-    }
-
-    private static String logo(JsonObject brand) {
-        return IMAGES + "/brands/" + str(brand, "slug") + ".png";
-    }
-
-    /** "Rs. 82,000 - 88,000", or "Rs. 112,000" when every variant costs the same. */
-    private static String priceRange(JsonObject model, String city) {
-        int min = DataSet.minPrice(model, city);
-        int max = DataSet.maxPrice(model, city);
-        String text = "Rs. " + String.format(Locale.ENGLISH, "%,d", min);
-        return min == max ? text : text + " - " + String.format(Locale.ENGLISH, "%,d", max);
     }
 
     /** A JSON object from key/value pairs (String, Number or Boolean values; JsonElement added as is). */

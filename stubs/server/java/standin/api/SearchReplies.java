@@ -21,7 +21,6 @@ import static standin.api.DataSet.str;
  */
 final class SearchReplies {
 
-    private static final String IMAGES = "https://images.motorbikes.example";
 
     private static DataSet data;
 
@@ -66,7 +65,7 @@ final class SearchReplies {
 
     private static JsonObject item(DataSet d, JsonObject m) {
         JsonObject thumbnail = new JsonObject();
-        thumbnail.addProperty("src", IMAGES + "/models/" + str(m, "slug") + ".jpg");
+        thumbnail.addProperty("src", DataSet.image(m));
         thumbnail.addProperty("width", "225");
         thumbnail.addProperty("height", "150");
         JsonArray thumbnails = new JsonArray();

@@ -4,12 +4,7 @@ package standin.api;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Locale;
@@ -25,7 +20,6 @@ import static standin.api.DataSet.str;
 final class UsedReplies {
 
     private static final String DATA_DIR = "stubs/server/data";
-    private static final String IMAGES = "https://images.motorbikes.example";
     private static UsedReplies instance;
 
     private final DataSet data;
@@ -40,13 +34,8 @@ final class UsedReplies {
     static synchronized UsedReplies instance() {
         if (instance == null) {
             Path dir = Paths.get(DATA_DIR);
-            try {
-                JsonObject used = JsonParser.parseString(
-                        Files.readString(dir.resolve("used.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-                instance = new UsedReplies(DataSet.load(dir), used.getAsJsonArray("bikes"));
-            } catch (IOException e) {
-                throw new UncheckedIOException("cannot read " + dir.resolve("used.json").toAbsolutePath(), e);
-            }
+            JsonObject used = DataSet.read(dir.resolve("used.json")).getAsJsonObject();
+            instance = new UsedReplies(DataSet.load(dir), used.getAsJsonArray("bikes"));
         }
         return instance;
     }
@@ -127,8 +116,8 @@ final class UsedReplies {
         o.addProperty("kms_run", grouped(bike.get("km").getAsInt()));
         o.addProperty("price", String.valueOf(bike.get("price").getAsInt()));
         o.addProperty("price_slug", grouped(bike.get("price").getAsInt()));
-        o.addProperty("orp_slug", "Rs. " + grouped(variant.getAsJsonObject("prices").get(city).getAsInt()));
-        o.addProperty("img_cdn_url", IMAGES);
+        o.addProperty("orp_slug", DataSet.rupees(variant.getAsJsonObject("prices").get(city).getAsInt()));
+        o.addProperty("img_cdn_url", DataSet.IMAGES);
         o.addProperty("image_urls", "/used/" + id + "/1.jpg");
         StringBuilder all = new StringBuilder();
         for (int i = 1; i <= bike.get("photos").getAsInt(); i++) {
