@@ -2,7 +2,6 @@ package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.application.BaseApplication;
-import com.albenia.framework.dataModel.AppliedFilterModel;
 import com.albenia.framework.util.OneAppListView;
 
 import org.parceler.Parcel;
@@ -159,10 +158,7 @@ public class AppliedFilterViewModel implements IViewModel {
 
     private static OneAppListView wheelerType(String slug) {
         OneAppListView types = new OneAppListView();
-        AppliedFilterModel type = new AppliedFilterModel();
-        type.setName(slug);
-        type.setSlug(slug);
-        types.addFilter(type);
+        types.add(slug);
         return types;
     }
 }
