@@ -9,6 +9,7 @@ import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.tracking.event.EventInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +65,9 @@ public class AppStartTest {
         AppDriver.waitUntil(() -> !prefs.getBrandNames().isEmpty() && !prefs.getPrefAdsJson().isEmpty());
         assertTrue(prefs.getBrandNames().contains("Veloce"));
         assertTrue(prefs.getPrefAdsJson().contains("l_home"));
+        assertTrue(app.getAnalyticsManager().getEvents().stream().anyMatch(e ->
+                e.name == EventInfo.EventName.OPEN_SCREEN && "SplashScreen".equals(e.info.getPageType())));
+        assertEquals(56, app.getAnalyticsManager().getUserAttributes().get(0).getAttributes().get("appVersion"));
 
         assertEquals(null, shadowOf(splash).peekNextStartedActivity());
         AppDriver.advance(Duration.ofMillis(2500));

@@ -2,7 +2,7 @@ package com.albenia.tracking.event;
 
 /**
  * Extra properties sent with an analytics event (the page type and the brand), plus the event
- * names and actions the app pushes. The trackers are stand-ins, so the properties are not kept.
+ * names and actions the app pushes.
  */
 public class EventInfo {
 
@@ -17,22 +17,39 @@ public class EventInfo {
         CLICK
     }
 
-    private EventInfo() {
+    private final String pageType;
+    private final String brandName;
+
+    private EventInfo(Builder builder) {
+        this.pageType = builder.pageType;
+        this.brandName = builder.brandName;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public String getPageType() {
+        return pageType;
     }
 
     /** Builds {@link EventInfo}. */
     public static class Builder {
+        private String pageType;
+        private String brandName;
 
         public Builder withPageType(String pageType) {
+            this.pageType = pageType;
             return this;
         }
 
         public Builder withBrandName(String brandName) {
+            this.brandName = brandName;
             return this;
         }
 
         public EventInfo build() {
-            return new EventInfo();
+            return new EventInfo(this);
         }
     }
 }
