@@ -11,9 +11,12 @@ import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.oem.activity.OemActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
+import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
+
+import org.parceler.Parcels;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,15 +62,15 @@ public abstract class IntentHelper {
     }
 
     public Intent newVehicleListingIntent(Context context, ListingTypes listingType, AppliedFilterViewModel filters) {
-        Intent intent = new Intent(context, com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity.class);
-        intent.putExtra(com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity.INPUT_SORTTYPE, listingType);
-        intent.putExtra("filters", org.parceler.Parcels.wrap(filters));
+        Intent intent = new Intent(context, VehicleListingV2Activity.class);
+        intent.putExtra(VehicleListingV2Activity.INPUT_SORTTYPE, listingType);
+        intent.putExtra("filters", Parcels.wrap(filters));
         return intent;
     }
 
     public Intent vehicleFilterActivity(Context context, AppliedFilterViewModel filters, int filterType, NewVehicleFilterActivity.FilterType type, int selectedTab) {
         Intent intent = new Intent(context, NewVehicleFilterActivity.class);
-        intent.putExtra(NewVehicleFilterActivity.INPUT_FILTERS, org.parceler.Parcels.wrap(filters));
+        intent.putExtra(NewVehicleFilterActivity.INPUT_FILTERS, Parcels.wrap(filters));
         intent.putExtra(NewVehicleFilterActivity.INPUT_FILTER_TYPE, filterType);
         intent.putExtra(NewVehicleFilterActivity.INPUT_TYPE, type);
         intent.putExtra(NewVehicleFilterActivity.INPUT_SELECTED_TAB, selectedTab);
@@ -111,7 +114,7 @@ public abstract class IntentHelper {
         Intent intent = new Intent(context, BrandModelVariantSelectionActivity.class)
                 .putExtra(BrandModelVariantSelectionActivity.EXTRA_PAGE_TYPE, pageType)
                 .putExtra(BrandModelVariantSelectionActivity.EXTRA_IS_EMI, isEmi);
-        return selected == null ? intent : intent.putExtra(BrandModelVariantSelectionActivity.EXTRA_SELECTED, org.parceler.Parcels.wrap(selected));
+        return selected == null ? intent : intent.putExtra(BrandModelVariantSelectionActivity.EXTRA_SELECTED, Parcels.wrap(selected));
     }
 
     public Intent newVehicleUserReviewLandingActivity(Context context) {

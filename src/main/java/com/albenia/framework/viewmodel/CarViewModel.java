@@ -1,15 +1,29 @@
 package com.albenia.framework.viewmodel;
 
+import android.content.Context;
+import android.text.SpannableString;
+import android.text.style.UnderlineSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.BaseObservable;
+
+import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures;
 
 import org.parceler.Parcel;
+import org.parceler.Transient;
+
+import java.util.List;
 
 /**
  * A vehicle (a model or a variant) as lists, cards and comparisons show it. It travels between
  * screens through Parcels.
  */
 @Parcel
-public class CarViewModel extends androidx.databinding.BaseObservable implements IViewModel {
+public class CarViewModel extends BaseObservable implements IViewModel {
 
     public String modelId;
     public String modelName;
@@ -32,7 +46,7 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
     public String pageType;
     public WebLeadViewModel webLeadViewModel;
     /** The favourite entity class this vehicle is saved as; not carried through Parcels. */
-    @org.parceler.Transient
+    @Transient
     public Class<?> clazz;
 
     public Class<?> getClazz() {
@@ -177,18 +191,18 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
 
     // Listing cards: the expected ex-showroom price, the key features and the alert flag.
     public String expectedExShowRoomPrice;
-    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> keyFeatures;
+    public List<KeyFeatures> keyFeatures;
     public boolean notify;
 
     public void setExpectedExShowRoomPrice(String expectedExShowRoomPrice) {
         this.expectedExShowRoomPrice = expectedExShowRoomPrice;
     }
 
-    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> getKeyFeatures() {
+    public List<KeyFeatures> getKeyFeatures() {
         return keyFeatures;
     }
 
-    public void setKeyFeatures(java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures> keyFeatures) {
+    public void setKeyFeatures(List<KeyFeatures> keyFeatures) {
         this.keyFeatures = keyFeatures;
     }
 
@@ -205,7 +219,7 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
     public WebLeadViewModel emiWebLeadViewModel;
     public TagViewModel tagViewModel1;
     public TagViewModel tagViewModel2;
-    public java.util.List<String> imageUrls;
+    public List<String> imageUrls;
 
     public String getRating() {
         return rating;
@@ -239,36 +253,36 @@ public class CarViewModel extends androidx.databinding.BaseObservable implements
         return tagViewModel2;
     }
 
-    public java.util.List<String> getImageUrls() {
+    public List<String> getImageUrls() {
         return imageUrls;
     }
 
     /** Shows the text underlined (a link-like call to action). */
-    public static void underlineText(android.widget.TextView view, String text) {
+    public static void underlineText(TextView view, String text) {
         if (text == null) {
             view.setText(null);
             return;
         }
-        android.text.SpannableString underlined = new android.text.SpannableString(text);
-        underlined.setSpan(new android.text.style.UnderlineSpan(), 0, text.length(), 0);
+        SpannableString underlined = new SpannableString(text);
+        underlined.setSpan(new UnderlineSpan(), 0, text.length(), 0);
         view.setText(underlined);
     }
 
     /** Opens the vehicle's model page (the model detail screen, not built yet). */
-    public void clickCard(android.view.View view) {
+    public void clickCard(View view) {
         throw new UnsupportedOperationException("Model detail is not built yet");
     }
 
     /** Opens the price of the vehicle in the user's city (the model detail screen, not built yet). */
-    public void getOnRoadPriceClick(android.view.View view) {
+    public void getOnRoadPriceClick(View view) {
         throw new UnsupportedOperationException("Model detail is not built yet");
     }
 
     /** Opens the offers on the vehicle. */
-    public void moveToOffersList(android.view.View view) {
-        android.content.Context context = view.getContext();
-        com.albenia.common.navigation.Navigator.launchActivity(context,
-                ((com.albenia.framework.application.BaseApplication) context.getApplicationContext()).getIntentHelper()
+    public void moveToOffersList(View view) {
+        Context context = view.getContext();
+        Navigator.launchActivity(context,
+                ((BaseApplication) context.getApplicationContext()).getIntentHelper()
                         .newOfferListIntent(context, brandLinkRewrite, modelLinkRewrite, brand, modelName));
     }
 }

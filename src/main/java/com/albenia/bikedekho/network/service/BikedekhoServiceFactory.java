@@ -6,13 +6,21 @@ import com.albenia.bikedekho.ads.service.AdsService;
 import com.albenia.bikedekho.google_search.service.GoogleSearchService;
 import com.albenia.bikedekho.home.service.HomeService;
 import com.albenia.bikedekho.home.service.IHomeService;
+import com.albenia.bikedekho.model_details.service.FilterService;
+import com.albenia.bikedekho.network.UsedVehicleService;
+import com.albenia.bikedekho.searchvehicle.service.SearchVehicleService;
 import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
 import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.service.IService;
 import com.albenia.common.network.service.IServiceFactory;
 import com.albenia.framework.network.service.IAdsService;
 import com.albenia.framework.network.service.IGoogleSearchService;
+import com.albenia.framework.network.service.IOemUIService;
+import com.albenia.framework.network.service.ISearchService;
+import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.network.service.IVehicleListingUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
+import com.albenia.framework.searchvehicle.listener.IFilterService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,16 +46,16 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new VehicleSelectionService(context, apiServiceFactory);
         } else if (type == IGoogleSearchService.class) {
             service = new GoogleSearchService(context, apiServiceFactory);
-        } else if (type == com.albenia.framework.network.service.IOemUIService.class) {
+        } else if (type == IOemUIService.class) {
             service = new OemUIService();
-        } else if (type == com.albenia.framework.network.service.ISearchService.class) {
-            service = new com.albenia.bikedekho.searchvehicle.service.SearchVehicleService(context, apiServiceFactory);
-        } else if (type == com.albenia.framework.searchvehicle.listener.IFilterService.class) {
-            service = new com.albenia.bikedekho.model_details.service.FilterService();
-        } else if (type == com.albenia.framework.network.service.IVehicleListingUIService.class) {
+        } else if (type == ISearchService.class) {
+            service = new SearchVehicleService(context, apiServiceFactory);
+        } else if (type == IFilterService.class) {
+            service = new FilterService();
+        } else if (type == IVehicleListingUIService.class) {
             service = new VehicleListingUIService();
-        } else if (type == com.albenia.framework.network.service.IUsedVehicleService.class) {
-            service = new com.albenia.bikedekho.network.UsedVehicleService(context, apiServiceFactory);
+        } else if (type == IUsedVehicleService.class) {
+            service = new UsedVehicleService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }
