@@ -60,6 +60,14 @@ public final class ApiServer {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
+    /**
+     * The seller-contact code the server last sent to this mobile number and that was not entered
+     * yet (the SMS it would send), or null.
+     */
+    public String sentCode(String mobileNo) {
+        return UsedReplies.instance().sentCode(mobileNo);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -77,6 +85,11 @@ public final class ApiServer {
         JsonObject body;
         try {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            // A form's fields join the query's parameters.
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+                query.putAll(query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            }
             String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
             switch (route) {
                 case "GET /v3/one-app/getHomePageData":
@@ -91,7 +104,12 @@ public final class ApiServer {
                     break;
                 case "GET /v1/one-app/getModelByBrandLink": body = CatalogueReplies.of(DATA_DIR).models(query.get("brandLink")); break;
                 case "GET /v1/one-app/getVariantByModelLink": body = CatalogueReplies.of(DATA_DIR).variants(query.get("brandLink"), query.get("modelLink")); break;
-                case "GET /v4/one-app/getUsedBikeFilter": body = CatalogueReplies.of(DATA_DIR).usedBikeFilter(query.get("searchstring")); break;
+                case "GET /v4/one-app/getUsedBikeFilter": body = UsedReplies.instance().usedBikeFilter(query); break;
+                case "GET /v4/one-app/getUsedBikePriceFilter": body = UsedReplies.instance().priceFilter(); break;
+                case "GET /v4/one-app/getusedBikeCity": body = UsedReplies.instance().cities(); break;
+                case "GET /v4/one-app/getUsedBikeDetail": body = UsedReplies.instance().detail(query.getOrDefault("usedcarid", query.get("usedcarsecondaryid"))); break;
+                case "GET /v1/lead/usedBikeLead": body = UsedReplies.instance().lead(query.get("usedCarId"), query.get("mobileNo"), query.get("code")); break;
+                case "POST /v4/one-app/saveAdReport": body = UsedReplies.instance().adReport(query); break;
                 case "GET /v4/one-app/brandPage": body = CatalogueReplies.of(DATA_DIR).brandPage(query.get("slug"), query.get("cityId"), query.get("withUpcoming")); break;
                 case "GET /v1/one-app/getBikeFilterResult": body = ListingReplies.instance().filterResult(query); break;
                 case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;

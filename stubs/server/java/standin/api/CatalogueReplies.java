@@ -10,7 +10,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 
 import static standin.api.DataSet.image;
 import static standin.api.DataSet.logo;
@@ -19,9 +18,8 @@ import static standin.api.DataSet.str;
 
 /**
  * The vehicle catalogue's replies, built from the data set (brands → models → variants, cities)
- * and catalogue.json (used bikes per city and brand, user reviews, dealers): a brand's models, a
- * model's variants, the brands of used bikes in a city and a brand's page. Keys follow the app's
- * ModelBean, VariantBean, UsedVehicleFilterNetworkModel and OemDataResponse mappers. An unknown
+ * and catalogue.json (user reviews, dealers): a brand's models, a model's variants and a brand's
+ * page. Keys follow the app's ModelBean, VariantBean and OemDataResponse mappers. An unknown
  * brand, model or city answers status false.
  */
 final class CatalogueReplies {
@@ -91,39 +89,6 @@ final class CatalogueReplies {
             list.add(item);
         }
         return Replies.ok(list);
-    }
-
-    // ---- GET /v4/one-app/getUsedBikeFilter (the filter form, searchstring "bikes+in+<city>") ----
-
-    /** The brands of used bikes on sale in the city, most bikes first, with their counts. */
-    JsonObject usedBikeFilter(String searchString) {
-        String prefix = "bikes+in+";
-        if (searchString == null || !searchString.startsWith(prefix)) {
-            return Replies.failure(404, "unsupported searchstring: " + searchString);
-        }
-        String citySlug = searchString.substring(prefix.length());
-        JsonObject counts = catalogue.getAsJsonObject("usedBikes").getAsJsonObject(citySlug);
-        if (counts == null) {
-            return Replies.failure(404, "unknown city: " + citySlug);
-        }
-        List<Map.Entry<String, JsonElement>> entries = new ArrayList<>(counts.entrySet());
-        entries.sort(Comparator.comparingInt((Map.Entry<String, JsonElement> en) -> en.getValue().getAsInt()).reversed());
-        JsonArray makes = new JsonArray();
-        int total = 0;
-        for (Map.Entry<String, JsonElement> en : entries) {
-            JsonObject brand = brand(en.getKey());
-            JsonObject make = new JsonObject();
-            make.addProperty("make_name", str(brand, "name"));
-            make.addProperty("make_slug", str(brand, "slug"));
-            make.addProperty("make_logo", logo(brand));
-            make.addProperty("make_name_count", en.getValue().getAsInt());
-            makes.add(make);
-            total += en.getValue().getAsInt();
-        }
-        JsonObject d = new JsonObject();
-        d.add("make_name_gen", makes);
-        d.addProperty("count", total);
-        return Replies.ok(d);
     }
 
     // ---- GET /v4/one-app/brandPage ----

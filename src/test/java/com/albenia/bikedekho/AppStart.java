@@ -1,7 +1,11 @@
 package com.albenia.bikedekho;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -17,8 +21,12 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +34,18 @@ import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.oem.activity.OemActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 import com.albenia.framework.view.shared.widget.BaseTabbedWidget;
 import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +123,7 @@ public class AppStart {
         }
 
         fromHome(home);
+        usedVehicles(home, rows);
     }
 
     /**
@@ -159,6 +174,107 @@ public class AppStart {
         RecyclerView suggestions = search.findViewById(R.id.search_results);
         AppDriver.waitUntil(() -> suggestions.getChildCount() > 0);
         show(search, "10-search");
+    }
+
+    /**
+     * The used-vehicle screens from Home: a used budget opens the used filters, whose choice Home
+     * turns into the used listing (in the city picked from its city list); the listing's filters
+     * narrow it; a card opens the vehicle's detail page, whose button gets the seller's details
+     * with the code the stand-in sent to the number.
+     */
+    private static void usedVehicles(HomeActivity home, RecyclerView rows) throws Exception {
+        ((NestedScrollView) ((View) rows.getParent()).getParent()).scrollTo(0, 0);
+        home.findViewById(R.id.usedBike).performClick();
+        AppDriver.waitUntil(() -> true);
+        AppDriver.tap(rows.getChildAt(0), "50,000 - 1 Lakh");
+        ShadowActivity.IntentForResult budget = shadowOf(home).getNextStartedActivityForResult();
+        NewVehicleFilterActivity usedFilter = AppDriver.open(budget.intent);
+        AppDriver.waitUntil(() -> ((TextView) usedFilter.findViewById(R.id.maxPriceText)).length() > 0);
+        usedFilter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(home).receiveResult(budget.intent, shadowOf(usedFilter).getResultCode(), shadowOf(usedFilter).getResultIntent());
+        UsedVehicleListingActivity listing = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog cities = (AlertDialog) ShadowDialog.getLatestDialog();
+        showDialog(listing, cities, "11-used-city-list");
+        cities.getListView().performItemClick(null, 0, 0);
+        LinearLayout items = listing.findViewById(R.id.usedListingItems);
+        AppDriver.waitUntil(() -> items.getChildCount() > 0);
+        show(listing, "12-used-listing");
+
+        listing.findViewById(R.id.usedListingFilters).performClick();
+        ShadowActivity.IntentForResult filters = shadowOf(listing).getNextStartedActivityForResult();
+        NewVehicleFilterActivity filter = AppDriver.open(filters.intent);
+        TabLayout tabs = filter.findViewById(R.id.filterTabs);
+        AppDriver.waitUntil(() -> tabs.getTabCount() > 1);
+        AppDriver.tap(filter.findViewById(R.id.filterTagGroups), "Veloce");
+        filter.getWindow().getDecorView().jumpDrawablesToCurrentState();
+        AppDriver.waitUntil(() -> true);
+        show(filter, "13-used-filter");
+        filter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(listing).receiveResult(filters.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        AppDriver.waitUntil(() -> items.getChildCount() == 1);
+        show(listing, "14-used-listing-filtered");
+
+        AppDriver.tap(items, "Veloce Sprint 125");
+        UsedVehicleDetailActivity detail = AppDriver.follow(listing);
+        LinearLayout sections = detail.findViewById(R.id.usedDetailSections);
+        AppDriver.waitUntil(() -> detail.detailViewModel != null && detail.detailViewModel.getUsedPreRecommendedViewModel() != null);
+        show(detail, "15-used-detail");
+
+        detail.findViewById(R.id.usedDetailSellerDetails).performClick();
+        answer("9876543210");
+        AppDriver.waitUntil(() -> AppDriver.server().sentCode("9876543210") != null);
+        answer(AppDriver.server().sentCode("9876543210"));
+        AppDriver.waitUntil(() -> AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Seller's details") != null);
+        showDialog(detail, ShadowDialog.getLatestDialog(), "16-used-seller-details");
+    }
+
+    /** Types the text into the shown dialog's input and presses its positive button. */
+    private static void answer(String text) {
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE) != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText input = input(dialog.getWindow().getDecorView());
+        input.setText(text);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != dialog);
+    }
+
+    private static EditText input(View root) {
+        if (root instanceof EditText) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = input(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Prints the dialog's texts and saves the activity, dimmed, with the dialog over it. */
+    private static void showDialog(Activity activity, Dialog dialog, String name) throws Exception {
+        System.out.println("== " + activity.getClass().getName() + ", dialog");
+        for (String text : AppDriver.texts(dialog.getWindow().getDecorView())) {
+            System.out.println("   " + text);
+        }
+        View root = activity.getWindow().getDecorView();
+        View box = dialog.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        canvas.drawColor(0x99000000);
+        canvas.translate((root.getWidth() - box.getWidth()) / 2f, (root.getHeight() - box.getHeight()) / 2f);
+        box.draw(canvas);
+        File file = new File("target/screens/" + name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("   PNG: " + file);
     }
 
     private static void show(Activity activity, String name) throws Exception {

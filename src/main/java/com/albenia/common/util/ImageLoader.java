@@ -5,7 +5,8 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for the app's image loader: pictures are not served here, so a view asked to show the
- * picture at a URL shows a plain placeholder instead.
+ * picture at a URL shows a plain placeholder instead. A picture of the app's own resources
+ * (android.resource://package/id) is shown as that resource.
  */
 public class ImageLoader {
 
@@ -22,8 +23,15 @@ public class ImageLoader {
 
     /** Shows the picture at {@code url} in {@code view}: here, its placeholder. */
     public void loadImage(String url, ImageView view, Options options) {
-        if (view != null) {
+        if (view == null) {
+            return;
+        }
+        if (url != null && url.startsWith(RESOURCE_SCHEME)) {
+            view.setImageResource(Integer.parseInt(url.substring(url.lastIndexOf('/') + 1)));
+        } else {
             view.setImageDrawable(new ColorDrawable(0xFFE0E0E0));
         }
     }
+
+    private static final String RESOURCE_SCHEME = "android.resource://";
 }

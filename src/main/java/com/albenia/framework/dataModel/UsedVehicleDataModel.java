@@ -73,4 +73,8 @@ public class UsedVehicleDataModel {
     public String getMobileNo() {
         return mobileNo;
     }
+
+    public void setMobileNo(String mobileNo) {
+        this.mobileNo = mobileNo;
+    }
 }

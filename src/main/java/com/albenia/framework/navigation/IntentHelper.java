@@ -2,6 +2,7 @@ package com.albenia.framework.navigation;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.albenia.framework.autonews.network.models.NewsTabSection;
@@ -12,6 +13,8 @@ import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.oem.activity.OemActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -133,16 +136,26 @@ public abstract class IntentHelper {
         throw notBuilt("Loan");
     }
 
+    /** The sell-your-vehicle page at this URL, in the browser. */
     public Intent newSellCar(Context context, String url) {
-        throw notBuilt("Sell vehicle");
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
     }
 
     public Intent newUsedVehicleListingActivity(Context context, AppliedFilterViewModel filters, String source, String section) {
-        throw notBuilt("Used vehicle listing");
+        return new Intent(context, UsedVehicleListingActivity.class)
+                .putExtra(UsedVehicleListingActivity.EXTRA_FILTERS, Parcels.wrap(filters))
+                .putExtra(UsedVehicleListingActivity.EXTRA_SOURCE, source)
+                .putExtra(UsedVehicleListingActivity.EXTRA_SECTION, section);
     }
 
     public Intent newUsedVehicleDetailActivity(Context context, int usedVehicleId, int position, String variant, boolean fromListing, String source, String section) {
-        throw notBuilt("Used vehicle detail");
+        return new Intent(context, UsedVehicleDetailActivity.class)
+                .putExtra(UsedVehicleDetailActivity.EXTRA_ID, usedVehicleId)
+                .putExtra(UsedVehicleDetailActivity.EXTRA_POSITION, position)
+                .putExtra(UsedVehicleDetailActivity.EXTRA_VARIANT, variant)
+                .putExtra(UsedVehicleDetailActivity.EXTRA_FROM_LISTING, fromListing)
+                .putExtra(UsedVehicleDetailActivity.EXTRA_SOURCE, source)
+                .putExtra(UsedVehicleDetailActivity.EXTRA_SECTION, section);
     }
 
     public Intent newOfferLandingActivity(Context context) {

@@ -275,6 +275,10 @@ public class PreferenceManager {
                 com.albenia.framework.viewmodel.UsedVehicleCityViewModel[].class)));
     }
 
+    public void setRecentCityListsUsedVehicle(List<com.albenia.framework.viewmodel.UsedVehicleCityViewModel> cities) {
+        preferences.edit().putString("recentCityListsUsedVehicle", new com.google.gson.Gson().toJson(cities)).apply();
+    }
+
     /** Brand names and slugs as one comma-separated string, as BrandNamesMapper joins them. */
     public void setBrandNames(String value) {
         preferences.edit().putString("brandNames", value).apply();

@@ -31,4 +31,12 @@ public class BudgetViewModel implements IViewModel {
     public void setMaxp(int maxp) {
         this.maxp = maxp;
     }
+
+    public int getMinp() {
+        return minp;
+    }
+
+    public int getMaxp() {
+        return maxp;
+    }
 }

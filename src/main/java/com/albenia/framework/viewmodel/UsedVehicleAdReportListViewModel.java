@@ -13,4 +13,8 @@ public class UsedVehicleAdReportListViewModel implements IViewModel {
     public void addAdReportViewModel(UsedVehicleAdReportViewModel viewModel) {
         adReportViewModels.add(viewModel);
     }
+
+    public java.util.List<UsedVehicleAdReportViewModel> getAdReportViewModels() {
+        return adReportViewModels;
+    }
 }

@@ -17,4 +17,12 @@ public class UsedVehicleAdReportViewModel implements IViewModel {
     public void setReportOption(String reportOption) {
         this.reportOption = reportOption;
     }
+
+    public String getReportId() {
+        return reportId;
+    }
+
+    public String getReportOption() {
+        return reportOption;
+    }
 }

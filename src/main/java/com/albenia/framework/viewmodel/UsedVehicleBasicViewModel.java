@@ -57,4 +57,36 @@ public class UsedVehicleBasicViewModel implements IViewModel {
     public void setPageType(String pageType) {
         this.pageType = pageType;
     }
+
+    public boolean isNoAdReportFunctionality() {
+        return noAdReportFunctionality;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public String getShareText() {
+        return shareText;
+    }
+
+    public UsedVehicleViewModel getUsedVehicleViewModel() {
+        return usedVehicleViewModel;
+    }
+
+    public int getVehicleId() {
+        return vehicleId;
+    }
+
+    public String getVehicleDisplayName() {
+        return vehicleDisplayName;
+    }
+
+    public String getNewCarPrice() {
+        return newCarPrice;
+    }
+
+    public String getUsedCarPrice() {
+        return usedCarPrice;
+    }
 }

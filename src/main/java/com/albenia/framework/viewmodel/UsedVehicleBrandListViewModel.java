@@ -13,4 +13,8 @@ public class UsedVehicleBrandListViewModel implements IViewModel {
     public void addItem(UsedVehicleBrandViewModel item) {
         items.add(item);
     }
+
+    public java.util.List<UsedVehicleBrandViewModel> getItems() {
+        return items;
+    }
 }

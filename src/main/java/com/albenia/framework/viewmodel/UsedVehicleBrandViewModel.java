@@ -27,4 +27,16 @@ public class UsedVehicleBrandViewModel implements IViewModel {
     public void setVehicleCount(int vehicleCount) {
         this.vehicleCount = vehicleCount;
     }
+
+    public boolean isBrand() {
+        return brand;
+    }
+
+    public String getBrandModelName() {
+        return brandModelName;
+    }
+
+    public String getBrandModelSlug() {
+        return brandModelSlug;
+    }
 }

@@ -12,4 +12,8 @@ public class UsedVehicleCityListingViewModel implements IViewModel {
     public void setUsedVehicleCityViewModelList(java.util.List<UsedVehicleCityViewModel> usedVehicleCityViewModelList) {
         this.usedVehicleCityViewModelList = usedVehicleCityViewModelList;
     }
+
+    public java.util.List<UsedVehicleCityViewModel> getUsedVehicleCityViewModelList() {
+        return usedVehicleCityViewModelList;
+    }
 }

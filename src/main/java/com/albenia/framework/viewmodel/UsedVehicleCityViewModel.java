@@ -38,4 +38,16 @@ public class UsedVehicleCityViewModel implements IViewModel {
     public void setTitle(boolean title) {
         this.title = title;
     }
+
+    public int getCityId() {
+        return cityId;
+    }
+
+    public String getCitySlug() {
+        return citySlug;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
 }

@@ -3,8 +3,8 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
- * A used vehicle's detail page: gallery, overview, head, specs and features, the vehicle's data and
- * its two ad slots.
+ * A used vehicle's detail page: gallery, overview, head, specs and features, the vehicle's data,
+ * its two ad slots and the used vehicles recommended beside it.
  */
 public class UsedVehicleDetailViewModel implements IViewModel {
 
@@ -18,6 +18,52 @@ public class UsedVehicleDetailViewModel implements IViewModel {
     public com.albenia.framework.dataModel.UsedVehicleDataModel usedVehicleDataModel;
     public com.albenia.framework.view.shared.widget.ads.AdWidgetModel atfViewmodel;
     public com.albenia.framework.view.shared.widget.ads.AdWidgetModel btfViewModel;
+    public UVDInfoViewModel uvdInfoViewModel;
+    public UsedPreRecommendedViewModel usedPreRecommendedViewModel;
+
+    public int getUsedVehicleId() {
+        return usedVehicleId;
+    }
+
+    public UsedVehicleImageListViewModel getImageListViewModel() {
+        return imageListViewModel;
+    }
+
+    public UsedVehicleOverviewViewModel getOverviewViewModel() {
+        return overviewViewModel;
+    }
+
+    public UsedVehicleBasicViewModel getBasicViewModel() {
+        return basicViewModel;
+    }
+
+    public UsedVehicleFeatureSpecViewModel getFeatureSpecViewModel() {
+        return featureSpecViewModel;
+    }
+
+    public com.albenia.framework.dataModel.UsedVehicleDataModel getUsedVehicleDataModel() {
+        return usedVehicleDataModel;
+    }
+
+    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel getAtfViewmodel() {
+        return atfViewmodel;
+    }
+
+    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel getBtfViewModel() {
+        return btfViewModel;
+    }
+
+    public UVDInfoViewModel getUvdInfoViewModel() {
+        return uvdInfoViewModel;
+    }
+
+    public UsedPreRecommendedViewModel getUsedPreRecommendedViewModel() {
+        return usedPreRecommendedViewModel;
+    }
+
+    public void setUsedPreRecommendedViewModel(UsedPreRecommendedViewModel usedPreRecommendedViewModel) {
+        this.usedPreRecommendedViewModel = usedPreRecommendedViewModel;
+    }
 
     public void setNoWhatsAppFunctionality(boolean noWhatsAppFunctionality) {
         this.noWhatsAppFunctionality = noWhatsAppFunctionality;

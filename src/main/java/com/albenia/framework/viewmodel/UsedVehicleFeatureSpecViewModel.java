@@ -18,6 +18,14 @@ public class UsedVehicleFeatureSpecViewModel implements IViewModel {
     public String city;
     public String vehicleId;
 
+    public UsedVechicleSpecDataModel getUsedVechicleSpecDataModel() {
+        return usedVechicleSpecDataModel;
+    }
+
+    public UsedVechicleFeatureDataModel getUsedVechicleFeatureDataModel() {
+        return usedVechicleFeatureDataModel;
+    }
+
     public void setUsedVechicleSpecDataModel(UsedVechicleSpecDataModel usedVechicleSpecDataModel) {
         this.usedVechicleSpecDataModel = usedVechicleSpecDataModel;
     }
@@ -49,12 +57,24 @@ public class UsedVehicleFeatureSpecViewModel implements IViewModel {
         public void setSpecRows(List<SpecRow> specRows) {
             this.specRows = specRows;
         }
+
+        public List<SpecRow> getItems() {
+            return specRows;
+        }
     }
 
     /** One row of two specifications. */
     public static class SpecRow {
         public SpecData leftSpec;
         public SpecData rightSpec;
+
+        public SpecData getLeftSpec() {
+            return leftSpec;
+        }
+
+        public SpecData getRightSpec() {
+            return rightSpec;
+        }
 
         public void setLeftSpec(SpecData leftSpec) {
             this.leftSpec = leftSpec;
@@ -71,6 +91,10 @@ public class UsedVehicleFeatureSpecViewModel implements IViewModel {
 
         public void setTopFeatures(List<SpecData> topFeatures) {
             this.topFeatures = topFeatures;
+        }
+
+        public List<SpecData> getItems() {
+            return topFeatures;
         }
     }
 }

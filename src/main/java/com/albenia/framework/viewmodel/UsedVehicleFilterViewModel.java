@@ -37,4 +37,12 @@ public class UsedVehicleFilterViewModel implements IViewModel {
     public void setFilters(java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList> filters) {
         this.filters = filters;
     }
+
+    public UsedVehicleBrandListViewModel getUsedVehicleBrandListViewModel() {
+        return usedVehicleBrandListViewModel;
+    }
+
+    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList> getFilters() {
+        return filters;
+    }
 }

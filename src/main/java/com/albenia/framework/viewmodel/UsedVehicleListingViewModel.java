@@ -55,4 +55,12 @@ public class UsedVehicleListingViewModel implements IViewModel {
     public void setUsedVehicleViewMoreModel(UsedVehicleViewMoreModel usedVehicleViewMoreModel) {
         this.usedVehicleViewMoreModel = usedVehicleViewMoreModel;
     }
+
+    public int getCount() {
+        return count;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
 }

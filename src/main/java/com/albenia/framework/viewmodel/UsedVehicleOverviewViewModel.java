@@ -47,4 +47,36 @@ public class UsedVehicleOverviewViewModel implements IViewModel {
     public void setOwner(String owner) {
         this.owner = owner;
     }
+
+    public String getInsurance() {
+        return insurance;
+    }
+
+    public String getRegistrationCity() {
+        return registrationCity;
+    }
+
+    public String getModelYear() {
+        return modelYear;
+    }
+
+    public String getKmDriven() {
+        return kmDriven;
+    }
+
+    public String getFuelType() {
+        return fuelType;
+    }
+
+    public String getSellerType() {
+        return sellerType;
+    }
+
+    public String getTransmissionType() {
+        return transmissionType;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
 }

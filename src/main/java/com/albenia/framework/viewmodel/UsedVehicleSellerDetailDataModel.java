@@ -27,4 +27,20 @@ public class UsedVehicleSellerDetailDataModel implements IViewModel {
     public void setWhatsAppMsg(String whatsAppMsg) {
         this.whatsAppMsg = whatsAppMsg;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getMobileNo() {
+        return mobileNo;
+    }
+
+    public String getWhatsAppMsg() {
+        return whatsAppMsg;
+    }
 }

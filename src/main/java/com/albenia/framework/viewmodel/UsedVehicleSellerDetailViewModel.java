@@ -33,4 +33,20 @@ public class UsedVehicleSellerDetailViewModel implements IViewModel {
     public void setSellerDetailDataModel(UsedVehicleSellerDetailDataModel sellerDetailDataModel) {
         this.sellerDetailDataModel = sellerDetailDataModel;
     }
+
+    public boolean isVerificationRequired() {
+        return verificationRequired;
+    }
+
+    public int getOtpPinLength() {
+        return otpPinLength;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public UsedVehicleSellerDetailDataModel getSellerDetailDataModel() {
+        return sellerDetailDataModel;
+    }
 }

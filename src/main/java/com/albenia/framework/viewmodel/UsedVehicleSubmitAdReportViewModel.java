@@ -17,4 +17,12 @@ public class UsedVehicleSubmitAdReportViewModel implements IViewModel {
     public void setMessage(String message) {
         this.message = message;
     }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -22,4 +22,16 @@ public class UsedVehicleValidateMobileViewModel implements IViewModel {
     public void setVerified(boolean verified) {
         this.verified = verified;
     }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public UsedVehicleSellerDetailDataModel getSellerDetailDataModel() {
+        return sellerDetailDataModel;
+    }
+
+    public boolean isVerified() {
+        return verified;
+    }
 }

@@ -11,11 +11,16 @@ import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.dataModel.UsedVehicleDataModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.usedvehicle.UsedVehicleSellerContact;
 
 /**
  * A used vehicle as its card shows it: name, picture, price, year, kilometres, fuel, city, photo
  * count, trustmark and featured marks, and which of the card's actions it offers. Tapping the card
- * opens the vehicle's detail page; share sends its share text.
+ * opens the vehicle's detail page; share sends its share text; the seller buttons get the seller's
+ * details.
  */
 public class UsedVehicleViewModel extends BaseObservable implements IViewModel {
 
@@ -69,9 +74,18 @@ public class UsedVehicleViewModel extends BaseObservable implements IViewModel {
                 .newUsedVehicleDetailActivity(context, vehicleId, 0, varientName, false, pageType, null));
     }
 
-    /** Opens the trustmark benefits (a later part of the used-vehicle screens). */
+    /**
+     * Asks the used-vehicle service for the trustmark benefits. The service answers nothing
+     * (IUsedVehicleService.getTrustMarkBenefitList is empty), so nothing is shown.
+     */
     public void onMoreBenefitsClick(View view) {
-        throw new UnsupportedOperationException("Trustmark benefits is not built yet");
+        Context context = view.getContext();
+        ((BaseApplication) context.getApplicationContext()).getLocator().getService(IUsedVehicleService.class)
+                .getTrustMarkBenefitList(new AbstractViewCallback<UsedVehicleBenefitsListViewModel>(context) {
+                    @Override
+                    public void onSuccess(IViewModel viewModel) {
+                    }
+                });
     }
 
     /** Shares the vehicle's share text through the apps that can send text. */
@@ -80,14 +94,26 @@ public class UsedVehicleViewModel extends BaseObservable implements IViewModel {
         Navigator.launchActivity(view.getContext(), Intent.createChooser(send, vehicleDisplayName));
     }
 
-    /** Asks for the seller's contact (a later part of the used-vehicle screens). */
+    /**
+     * Gets the seller's details for the user's mobile number (see UsedVehicleSellerContact); from
+     * WhatsApp, opens a WhatsApp chat with the seller instead of showing them.
+     */
     public void viewSellerDetail(View view, String leadLocation, boolean fromWhatsApp) {
-        throw new UnsupportedOperationException("Seller details is not built yet");
+        UsedVehicleDataModel vehicle = new UsedVehicleDataModel();
+        vehicle.setVehicleId(String.valueOf(vehicleId));
+        vehicle.setVehicleModelName(modelName);
+        vehicle.setOemName(brandName);
+        vehicle.setVarientName(varientName);
+        vehicle.setVehiclePrice(priceNumeric);
+        vehicle.setOtherOptionNeeded(otherOptionNeeded);
+        vehicle.setShareText(shareText);
+        vehicle.setMarketingImageUrl(imageUrl);
+        new UsedVehicleSellerContact(view.getContext(), vehicle, leadLocation, pageType, fromWhatsApp).start();
     }
 
-    /** Asks for the seller's contact on WhatsApp (a later part of the used-vehicle screens). */
+    /** Gets the seller's details and opens a WhatsApp chat with the seller. */
     public void viewSellerDetailOnWhatsApp(View view, String leadLocation) {
-        throw new UnsupportedOperationException("Seller details is not built yet");
+        viewSellerDetail(view, leadLocation, true);
     }
 
     public void setVehicleId(int vehicleId) {
@@ -232,6 +258,10 @@ public class UsedVehicleViewModel extends BaseObservable implements IViewModel {
 
     public void setOptInLeadLocation(String optInLeadLocation) {
         this.optInLeadLocation = optInLeadLocation;
+    }
+
+    public String getPageLeadLocation() {
+        return pageLeadLocation;
     }
 
     public void setPageLeadLocation(String pageLeadLocation) {

@@ -17,6 +17,8 @@ import com.albenia.framework.network.service.IAdsService;
 import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.ISearchService;
+import com.albenia.framework.network.service.IUsedVehicleDetailUIService;
+import com.albenia.framework.network.service.IUsedVehicleListUIService;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.network.service.IVehicleListingUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
@@ -27,9 +29,9 @@ import java.util.Map;
 
 /**
  * The app's services by interface: IHomeService, IAdsService, IVehicleSelectionService,
- * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService and
- * IUsedVehicleService. Any other interface is not built yet and throws
- * UnsupportedOperationException.
+ * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
+ * IUsedVehicleService, IUsedVehicleListUIService and IUsedVehicleDetailUIService. Any other
+ * interface is not built yet and throws UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
 
@@ -56,6 +58,10 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new VehicleListingUIService();
         } else if (type == IUsedVehicleService.class) {
             service = new UsedVehicleService(context, apiServiceFactory);
+        } else if (type == IUsedVehicleListUIService.class) {
+            service = new UsedVehicleListUIService(context);
+        } else if (type == IUsedVehicleDetailUIService.class) {
+            service = new UsedVehicleDetailUIService();
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

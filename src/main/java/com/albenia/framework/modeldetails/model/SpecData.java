@@ -15,4 +15,12 @@ public class SpecData {
     public void setSpecValue(String specValue) {
         this.specValue = specValue;
     }
+
+    public String getSpecName() {
+        return specName;
+    }
+
+    public String getSpecValue() {
+        return specValue;
+    }
 }

@@ -16,11 +16,14 @@ import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.listener.AbstractTabSelectedListener;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.ISearchService;
+import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.searchvehicle.listener.IFilterService;
 import com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel;
 import com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel;
 import com.albenia.framework.util.OneAppListView;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleBrandViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleFilterViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,7 +38,8 @@ import java.util.List;
  * bars pick the lowest and highest price over the price slider's steps. It opens on the tab the
  * intent selects, with the intent's filters checked. Apply hands the chosen filters back to the
  * listing that asked for them ({@link FilterType#FILTER_TYPE_ADVANCE}), or else opens the listing
- * narrowed to them.
+ * narrowed to them. Filter type {@link #FILTER_TYPE_USED} offers the used-vehicle filters instead:
+ * the used brands of the used-vehicle city, the used body types and the used price slider.
  */
 public class NewVehicleFilterActivity extends BaseActivity {
 
@@ -52,9 +56,12 @@ public class NewVehicleFilterActivity extends BaseActivity {
     public static final String TAG = "NewVehicleFilterScreen";
     /** Slug of the tag group whose tags are brands; the other groups' tags are body types. */
     public static final String GROUP_BRAND = "brand";
+    /** The filter type (INPUT_FILTER_TYPE) of the used-vehicle filters. */
+    public static final int FILTER_TYPE_USED = 2;
 
     public AppliedFilterViewModel filters;
     public FilterType type;
+    public int filterType;
     public int selectedTab;
     public PriceFilterViewModel priceFilterViewModel;
     /** The seek-bar position each price step ends at. */
@@ -85,6 +92,7 @@ public class NewVehicleFilterActivity extends BaseActivity {
             type = FilterType.FILTER_TYPE_BOTH;
         }
         selectedTab = getIntent().getIntExtra(INPUT_SELECTED_TAB, 0);
+        filterType = getIntent().getIntExtra(INPUT_FILTER_TYPE, 1);
     }
 
     @Override
@@ -137,6 +145,10 @@ public class NewVehicleFilterActivity extends BaseActivity {
     public void onActivityReady() {
         super.onActivityReady();
         filterService = getLocator().getService(IFilterService.class);
+        if (filterType == FILTER_TYPE_USED) {
+            showUsedFilters();
+            return;
+        }
         ISearchService searchService = getLocator().getService(ISearchService.class);
         searchService.getFilters(new AbstractViewCallback<FilterViewModel>(this) {
             @Override
@@ -152,6 +164,46 @@ public class NewVehicleFilterActivity extends BaseActivity {
             }
         });
         searchService.getPriceFilter(new AbstractViewCallback<PriceFilterViewModel>(this) {
+            @Override
+            public void onSuccess(IViewModel viewModel) {
+                showPriceSlider((PriceFilterViewModel) viewModel);
+            }
+        });
+    }
+
+    /** The used-vehicle filters: a brand group of the used brands, the used groups, the used price slider. */
+    private void showUsedFilters() {
+        IUsedVehicleService usedVehicleService = getLocator().getService(IUsedVehicleService.class);
+        usedVehicleService.getUsedVehicleFilters(new AbstractViewCallback<UsedVehicleFilterViewModel>(this) {
+            @Override
+            public void onSuccess(IViewModel viewModel) {
+                UsedVehicleFilterViewModel used = (UsedVehicleFilterViewModel) viewModel;
+                FilterViewModel groups = new FilterViewModel();
+                if (used.getUsedVehicleBrandListViewModel() != null) {
+                    FilterViewModel.FilterList brands = new FilterViewModel.FilterList();
+                    brands.setName(getString(R.string.used_filter_brand));
+                    brands.setSlug(GROUP_BRAND);
+                    for (UsedVehicleBrandViewModel brand : used.getUsedVehicleBrandListViewModel().getItems()) {
+                        if (brand.isBrand()) {
+                            FilterViewModel.FilterList.Filter tag = new FilterViewModel.FilterList.Filter();
+                            tag.setName(brand.getBrandModelName());
+                            tag.setSlug(brand.getBrandModelSlug());
+                            brands.getFilterList().add(tag);
+                        }
+                    }
+                    groups.getFilters().add(brands);
+                }
+                groups.getFilters().addAll(used.getFilters());
+                showTags(groups);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                super.onError(t);
+                showTags(new FilterViewModel());
+            }
+        });
+        usedVehicleService.getUsedVehiclePriceFilters(new AbstractViewCallback<PriceFilterViewModel>(this) {
             @Override
             public void onSuccess(IViewModel viewModel) {
                 showPriceSlider((PriceFilterViewModel) viewModel);

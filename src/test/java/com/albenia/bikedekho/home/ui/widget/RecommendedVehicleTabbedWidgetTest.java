@@ -59,7 +59,7 @@ public class RecommendedVehicleTabbedWidgetTest {
         assertEquals(1, widget.tabLayout.getTabCount());
         assertEquals("Used", widget.tabLayout.getTabAt(0).getText().toString());
         // No used city is chosen: bikes of every city, featured first, then cheapest first.
-        assertEquals(7, cardCount(widget));
+        assertEquals(8, cardCount(widget));
         List<String> texts = AppDriver.texts(widget);
         assertTrue(texts.toString(), texts.containsAll(List.of("Recommended for you", "Used",
                 "Kestrel Glide 110", "24,000", "Petrol", "New Delhi", "Rs. 42,000",

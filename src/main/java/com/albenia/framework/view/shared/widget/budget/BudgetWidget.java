@@ -9,7 +9,11 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
+import com.albenia.common.navigation.Navigator;
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.BudgetViewModel;
 
 import java.util.Collections;
@@ -17,7 +21,8 @@ import java.util.List;
 
 /**
  * Vehicles by budget: the budget ranges as chips, three to a row, under a title that names the
- * body type (bikes or scooters) or, for a used-vehicle list (type 2), used bikes.
+ * body type (bikes or scooters) or, for a used-vehicle list (type 2), used bikes. A used budget's
+ * chip opens the used-vehicle filters at its price range.
  */
 public class BudgetWidget extends BaseWidget<BudgetListingViewModel> {
 
@@ -26,6 +31,8 @@ public class BudgetWidget extends BaseWidget<BudgetListingViewModel> {
 
     private static final int COLUMNS = 3;
     private static final int TYPE_USED = 2;
+    /** Request code of the used-vehicle filter screen; HomeActivity handles its result. */
+    public static final int REQUEST_USED_FILTERS = 1000;
 
     private String bodyType = BODY_TYPE_BIKE;
     private TextView title;
@@ -54,6 +61,19 @@ public class BudgetWidget extends BaseWidget<BudgetListingViewModel> {
         container = findViewById(R.id.budgetContainer);
     }
 
+    /**
+     * Opens the used-vehicle filter screen at the budget's price range, for a result (request code
+     * 1000) that the host activity turns into the used-vehicle listing.
+     */
+    private void openUsedFilters(BudgetViewModel budget) {
+        AppliedFilterViewModel filters = new AppliedFilterViewModel();
+        filters.setMinPrice(budget.getMinp());
+        filters.setMaxPrice(budget.getMaxp());
+        BaseActivity activity = (BaseActivity) getContext();
+        Navigator.launchActivityWithResult(activity, REQUEST_USED_FILTERS, activity.getIntentHelper().vehicleFilterActivity(activity, filters,
+                NewVehicleFilterActivity.FILTER_TYPE_USED, NewVehicleFilterActivity.FilterType.FILTER_TYPE_ADVANCE, 0));
+    }
+
     @Override
     public void invalidateUi(BudgetListingViewModel item) {
         if (item != null && item.getType() == TYPE_USED) {
@@ -76,6 +96,10 @@ public class BudgetWidget extends BaseWidget<BudgetListingViewModel> {
             }
             TextView chip = (TextView) inflater.inflate(R.layout.item_home_budget, row, false);
             chip.setText(budgets.get(i).getRange());
+            if (item.getType() == TYPE_USED) {
+                final BudgetViewModel budget = budgets.get(i);
+                chip.setOnClickListener(v -> openUsedFilters(budget));
+            }
             row.addView(chip);
         }
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.cards.VerticalUVRecommendedCard;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 
@@ -44,7 +45,7 @@ public class UsedVehicleCarouselWidget extends BaseWidget<UsedVehicleListingView
             return;
         }
         for (UsedVehicleViewModel vehicle : item.getItems()) {
-            UsedVehicleRecommendedCard card = new UsedVehicleRecommendedCard(getContext());
+            VerticalUVRecommendedCard card = new VerticalUVRecommendedCard(getContext());
             card.setItem(vehicle);
             cards.addView(card);
         }

@@ -1,4 +1,4 @@
-package com.albenia.framework.view.shared.widget.usedvehicle;
+package com.albenia.framework.view.shared.widget.cards;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -13,15 +13,15 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 /**
  * One recommended used vehicle's card (vertical_uv_recommended_item), bound to its view model.
  */
-public class UsedVehicleRecommendedCard extends BaseWidget<UsedVehicleViewModel> {
+public class VerticalUVRecommendedCard extends BaseWidget<UsedVehicleViewModel> {
 
     public VerticalUvRecommendedItemBinding mBinding;
 
-    public UsedVehicleRecommendedCard(Context context) {
+    public VerticalUVRecommendedCard(Context context) {
         super(context);
     }
 
-    public UsedVehicleRecommendedCard(Context context, AttributeSet attrs) {
+    public VerticalUVRecommendedCard(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
