@@ -22,7 +22,7 @@ import java.util.concurrent.Executors;
 /**
  * A small HTTP server on 127.0.0.1 that answers the paths the app's services call, from the data
  * set in stubs/server/data (read relative to the working directory). It ignores the host, picks
- * the reply by path and query parameters, and answers an unknown path with 404 and
+ * the reply by path and query parameters (with a POSTed form's fields), and answers an unknown path with 404 and
  * {"status":false,"statusCode":404,"statusText":"not found"}.
  */
 public final class ApiServer {

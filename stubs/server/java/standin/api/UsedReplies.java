@@ -125,18 +125,15 @@ final class UsedReplies {
     }
 
     /**
-     * The used bikes of the city (the first word) that the other words choose: any of the brands
-     * and models named (every one when none is), of any body type named; priced, run and registered
-     * inside minp/maxp, mink/maxk and miny/maxy (each bound when given). Ordered by sortby (price,
-     * km or year) in sortorder (asc or desc), else featured first, then cheapest first; the page
-     * pagefrom (1 when absent) of pageSize bikes, with the total count, the page's number and the
-     * reasons an ad can be reported for.
+     * The used bikes of the city (the first word; an unknown city has none) that the other words
+     * choose: any of the brands and models named (every one when none is), of any body type named;
+     * priced, run and registered inside minp/maxp, mink/maxk and miny/maxy (each bound when
+     * given). Ordered by sortby (price, km or year) in sortorder (asc or desc), else featured
+     * first, then cheapest first; the page pagefrom (1 when absent) of pageSize bikes, with the
+     * total count, the page's number and the reasons an ad can be reported for.
      */
     private JsonObject listing(String[] words, Map<String, String> query) {
-        String citySlug = words[0];
-        if (cityName(citySlug, false) == null) {
-            return Replies.failure(404, "unknown city: " + citySlug);
-        }
+        String citySlug = words[0].replace('_', '-');
         Set<String> names = new HashSet<>();
         Set<String> bodyTypes = new HashSet<>();
         for (int i = 1; i < words.length; i++) {
@@ -193,7 +190,8 @@ final class UsedReplies {
      * The used-bike filters of the city: its brands and models with their bike counts (most bikes
      * first), its body types, and the lowest and highest year, kilometres and price of its bikes.
      */
-    private JsonObject filters(String citySlug) {
+    private JsonObject filters(String usedCitySlug) {
+        String citySlug = usedCitySlug.replace('_', '-');
         if (cityName(citySlug, false) == null) {
             return Replies.failure(404, "unknown city: " + citySlug);
         }
@@ -268,7 +266,11 @@ final class UsedReplies {
 
     // ---- GET /v4/one-app/getusedBikeCity ----
 
-    /** The cities with used bikes on sale, in the data set's order. */
+    /**
+     * The cities with used bikes on sale, in the data set's order. A used-bike city's slug has
+     * underscores where the city's has hyphens (as the app's used-bike links turn them); the
+     * used-bike routes take either.
+     */
     JsonObject cities() {
         JsonArray list = new JsonArray();
         for (JsonElement e : data.cities) {
@@ -277,7 +279,7 @@ final class UsedReplies {
                 if (str(c, "slug").equals(str(b.getAsJsonObject(), "city"))) {
                     JsonObject city = new JsonObject();
                     city.addProperty("cityId", c.get("id").getAsInt());
-                    city.addProperty("citySlug", str(c, "slug"));
+                    city.addProperty("citySlug", str(c, "slug").replace('-', '_'));
                     city.addProperty("cityName", str(c, "name"));
                     list.add(city);
                     break;

@@ -2,7 +2,6 @@ package com.albenia.bikedekho;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,6 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.bikedekho.support.Dialogs;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +21,9 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +39,6 @@ import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -193,10 +189,8 @@ public class AppStart {
         usedFilter.findViewById(R.id.applyFilters).performClick();
         shadowOf(home).receiveResult(budget.intent, shadowOf(usedFilter).getResultCode(), shadowOf(usedFilter).getResultIntent());
         UsedVehicleListingActivity listing = AppDriver.follow(home);
-        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog cities = (AlertDialog) ShadowDialog.getLatestDialog();
-        showDialog(listing, cities, "11-used-city-list");
-        cities.getListView().performItemClick(null, 0, 0);
+        showDialog(listing, Dialogs.shown(), "11-used-city-list");
+        Dialogs.pick(0);
         LinearLayout items = listing.findViewById(R.id.usedListingItems);
         AppDriver.waitUntil(() -> items.getChildCount() > 0);
         show(listing, "12-used-listing");
@@ -222,38 +216,10 @@ public class AppStart {
         show(detail, "15-used-detail");
 
         detail.findViewById(R.id.usedDetailSellerDetails).performClick();
-        answer("9876543210");
-        AppDriver.waitUntil(() -> AppDriver.server().sentCode("9876543210") != null);
-        answer(AppDriver.server().sentCode("9876543210"));
-        AppDriver.waitUntil(() -> AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Seller's details") != null);
-        showDialog(detail, ShadowDialog.getLatestDialog(), "16-used-seller-details");
-    }
-
-    /** Types the text into the shown dialog's input and presses its positive button. */
-    private static void answer(String text) {
-        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing()
-                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE) != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        EditText input = input(dialog.getWindow().getDecorView());
-        input.setText(text);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != dialog);
-    }
-
-    private static EditText input(View root) {
-        if (root instanceof EditText) {
-            return (EditText) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                EditText found = input(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        Dialog mobile = Dialogs.answer("9876543210");
+        Dialogs.next(mobile);
+        Dialog code = Dialogs.answer(AppDriver.server().sentCode("9876543210"));
+        showDialog(detail, Dialogs.next(code), "16-used-seller-details");
     }
 
     /** Prints the dialog's texts and saves the activity, dimmed, with the dialog over it. */

@@ -1,0 +1,172 @@
+package com.albenia.framework.usedvehicle.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.bikedekho.BikeDekhoApplication;
+import com.albenia.bikedekho.home.ui.activity.HomeActivity;
+import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.bikedekho.support.Dialogs;
+import com.albenia.framework.R;
+import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view.shared.widget.ads.AdWidget;
+import com.albenia.framework.view.shared.widget.cards.VerticalUVRecommendedCard;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CityViewModel;
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The used-vehicle listing (job 37) against the stand-in's used bikes: reached from Home's used
+ * budgets through the used filters and Home's result, or from a used-bike link; its city list, its
+ * filters and its paging.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class UsedVehicleListingActivityTest {
+    private BikeDekhoApplication app;
+
+    @Before
+    public void setUp() {
+        AppDriver.server();
+        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void forgetUsedCity() {
+        UserService.getInstance().setUsedCarCity(new CityViewModel());
+    }
+
+    @Test
+    public void homesUsedBudgetOpensTheListingOfTheChosenCityInThatBudgetWithItsAd() {
+        // From the launcher: the splash caches the ads configuration.
+        Activity splash = AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        AppDriver.waitUntil(() -> !PreferenceManager.getInstance(app).getPrefAdsJson().isEmpty());
+        AppDriver.advance(Duration.ofMillis(2500));
+        HomeActivity home = AppDriver.follow(splash);
+        RecyclerView rows = home.findViewById(com.albenia.bikedekho.R.id.activity_home_rv_home);
+        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
+        home.findViewById(com.albenia.bikedekho.R.id.usedBike).performClick();
+        AppDriver.waitUntil(() -> true);
+        AppDriver.tap(rows.getChildAt(0), "50,000 - 1 Lakh");
+
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(1000, request.requestCode);
+        NewVehicleFilterActivity filter = AppDriver.open(request.intent);
+        TextView minPrice = filter.findViewById(R.id.minPriceText);
+        AppDriver.waitUntil(() -> minPrice.length() > 0);
+        assertEquals("Rs. 50,000", minPrice.getText().toString());
+        assertEquals("Rs. 100,000", ((TextView) filter.findViewById(R.id.maxPriceText)).getText().toString());
+        filter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(home).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+        UsedVehicleListingActivity listing = AppDriver.follow(home);
+        Dialogs.pick(0);
+        LinearLayout items = listing.findViewById(R.id.usedListingItems);
+        AppDriver.waitUntil(() -> items.getChildCount() > 0);
+        assertEquals("New Delhi", ((TextView) listing.findViewById(R.id.usedListingCity)).getText().toString());
+        assertEquals("Used bikes in New Delhi: 2", ((TextView) listing.findViewById(R.id.usedListingCount)).getText().toString());
+        assertEquals(List.of(VerticalUVRecommendedCard.class, AdWidget.class, VerticalUVRecommendedCard.class), classes(items));
+        List<String> texts = AppDriver.texts(items);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Veloce Sprint 125", "18,500 km", "Rs. 58,000", "6 Photos",
+                "Trustmark", "Advertisement", "Orbit Zip 125", "Rs. 61,000")));
+    }
+
+    @Test
+    public void aUsedBikeLinkOpensItsCitysListingAndAnotherCityOrFilterReloadsIt() {
+        Intent link = app.getDeeplinkUrlParser().getIntentForWebLink("https://www.motorbikes.example/used-bikes+in+mumbai", app.getIntentHelper());
+        UsedVehicleListingActivity listing = AppDriver.open(link);
+        LinearLayout items = listing.findViewById(R.id.usedListingItems);
+        AppDriver.waitUntil(() -> listing.count > 0);
+        assertEquals(List.of("Veloce Sprint 125", "Kestrel Ride 150", "Kestrel Volt E"), names(items));
+
+        listing.findViewById(R.id.usedListingCity).performClick();
+        Dialogs.pick(0);
+        AppDriver.waitUntil(() -> listing.count == 5);
+        assertEquals("New Delhi", UserService.getInstance().getUsedCarCity().getName());
+        assertEquals(List.of("Kestrel Glide 110", "Veloce Storm 250", "Kestrel Ride 150"), names(items));
+
+        listing.findViewById(R.id.usedListingFilters).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(listing).getNextStartedActivityForResult();
+        NewVehicleFilterActivity filter = AppDriver.open(request.intent);
+        TabLayout tabs = filter.findViewById(R.id.filterTabs);
+        AppDriver.waitUntil(() -> tabs.getTabCount() == 3);
+        AppDriver.tap(filter.findViewById(R.id.filterTagGroups), "Kestrel");
+        filter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(listing).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        AppDriver.waitUntil(() -> listing.count == 2);
+        assertEquals(List.of("Kestrel Glide 110", "Kestrel Ride 150"), names(items));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPageUntilTheLastOne() {
+        CityViewModel delhi = new CityViewModel();
+        delhi.setId(1);
+        delhi.setSlug("new_delhi");
+        delhi.setName("New Delhi");
+        UserService.getInstance().setUsedCarCity(delhi);
+        UsedVehicleListingActivity listing = AppDriver.open(app.getIntentHelper().newUsedVehicleListingActivity(app, new AppliedFilterViewModel(), "", ""));
+        LinearLayout items = listing.findViewById(R.id.usedListingItems);
+        NestedScrollView scroll = listing.findViewById(R.id.usedListingScroll);
+        AppDriver.waitUntil(() -> listing.count > 0);
+        assertEquals(3, names(items).size());
+        assertTrue(listing.hasMorePages());
+
+        scroll.scrollTo(0, items.getHeight());
+        AppDriver.waitUntil(() -> listing.currentPage == 2 && !listing.loading);
+        assertEquals(List.of("Kestrel Glide 110", "Veloce Storm 250", "Kestrel Ride 150", "Veloce Sprint 125", "Orbit Zip 125"), names(items));
+        assertFalse(listing.hasMorePages());
+
+        scroll.scrollTo(0, 0);
+        scroll.scrollTo(0, items.getHeight());
+        assertFalse(listing.loading);
+        AppDriver.waitUntil(() -> true);
+        assertEquals(2, listing.currentPage);
+        assertEquals(5, names(items).size());
+    }
+
+    private static List<Class<?>> classes(LinearLayout items) {
+        List<Class<?>> classes = new ArrayList<>();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            classes.add(items.getChildAt(i).getClass());
+        }
+        return classes;
+    }
+
+    /** The names on the listing's cards, in order. */
+    private static List<String> names(LinearLayout items) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < items.getChildCount(); i++) {
+            View item = items.getChildAt(i);
+            if (item instanceof VerticalUVRecommendedCard) {
+                names.add(((VerticalUVRecommendedCard) item).mBinding.tvModelName.getText().toString());
+            }
+        }
+        return names;
+    }
+}
