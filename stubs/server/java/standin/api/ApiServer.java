@@ -96,6 +96,10 @@ public final class ApiServer {
                 case "GET /v1/one-app/getBikeFilterResult": body = ListingReplies.instance().filterResult(query); break;
                 case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
                 case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
+                case "GET /v3/one-app/compareDetail": body = CompareReplies.instance().compareDetail(query.get("compareString"), query.get("cityId")); break;
+                case "POST /v2/one-app/compareDetail": body = CompareReplies.instance().compareList(exchange.getRequestBody()); break;
+                case "GET /v1/one-app/getSimilarBikesOfModel": body = CompareReplies.instance().similarBikes(query.get("brandLink"), query.get("modelLink")); break;
+                case "GET /v1/one-app/getTrendingComparison": body = CompareReplies.instance().trending(query.get("pageSize")); break;
                 case "GET /v4/one-app/getRecommendedUsedBike": body = UsedReplies.instance().recommended(query.get("cityId"), query.get("vdp_exclude"), query.get("price")); break;
                 default:
                     code = 404;

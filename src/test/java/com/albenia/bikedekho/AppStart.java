@@ -18,10 +18,13 @@ import java.time.Duration;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenia.framework.compare.activity.CompareActivity;
+import com.albenia.framework.compare.activity.CompareSelectionActivity;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.oem.activity.OemActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
@@ -109,6 +112,7 @@ public class AppStart {
         }
 
         fromHome(home);
+        compare(home);
     }
 
     /**
@@ -159,6 +163,68 @@ public class AppStart {
         RecyclerView suggestions = search.findViewById(R.id.search_results);
         AppDriver.waitUntil(() -> suggestions.getChildCount() > 0);
         show(search, "10-search");
+    }
+
+    /**
+     * A comparison from Home: its compare card picks the first vehicle, the selection screen the
+     * second, both through the picker; the comparison shows, and Home's recent comparisons row
+     * then holds it. Last, the trending comparisons that the compare row's link opens.
+     */
+    private static void compare(HomeActivity home) throws Exception {
+        NestedScrollView scroll = (NestedScrollView) ((View) home.findViewById(R.id.activity_home_rv_home).getParent()).getParent();
+        scroll.scrollTo(0, 0);
+        home.findViewById(R.id.compare).performClick();
+        home.findViewById(R.id.compareFirst).performClick();
+        ShadowActivity.IntentForResult first = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).receiveResult(first.intent, Activity.RESULT_OK, pick(first.intent, "Veloce", "Storm 250", "ABS"));
+        CompareSelectionActivity selection = AppDriver.follow(home);
+        selection.findViewById(R.id.compareSlotSecond).performClick();
+        ShadowActivity.IntentForResult second = shadowOf(selection).getNextStartedActivityForResult();
+        shadowOf(selection).receiveResult(second.intent, Activity.RESULT_OK, pick(second.intent, "Orbit", "Blaze 300", "STD"));
+        AppDriver.waitUntil(() -> selection.similarCars != null);
+        show(selection, "11-compare-selection");
+
+        selection.findViewById(R.id.compareNow).performClick();
+        CompareActivity result = AppDriver.follow(selection);
+        AppDriver.waitUntil(() -> result.compareViewModel != null);
+        show(result, "12-compare-result");
+        ScrollView pages = (ScrollView) result.findViewById(R.id.compareSections).getParent();
+        int bottom = pages.getChildAt(0).getHeight() - pages.getHeight();
+        for (int n = 2, y = pages.getHeight(); y - pages.getHeight() < bottom; n++, y += pages.getHeight()) {
+            pages.scrollTo(0, Math.min(y, bottom));
+            AppDriver.waitUntil(() -> true);
+            System.out.println("== Comparison scrolled to " + pages.getScrollY() + " PNG: " + AppDriver.screenshot(result, "12-compare-result-" + n));
+        }
+
+        View recent = home.findViewById(R.id.home_wdgt_last_comparision);
+        AppDriver.waitUntil(() -> recent.getVisibility() == View.VISIBLE);
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        View row = (View) recent.getParent();
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        scroll.scrollTo(0, row.getTop() + rows.getTop());
+        AppDriver.waitUntil(() -> true);
+        System.out.println("== Home, last comparison: " + AppDriver.texts(recent) + " PNG: " + AppDriver.screenshot(home, "13-home-last-comparison"));
+
+        // The trending comparisons row's link opens the comparisons to start from.
+        AppDriver.tap(home.getWindow().getDecorView(), "Start New Comparison");
+        CompareActivity trending = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> trending.trendingComparisons != null);
+        show(trending, "14-compare-trending");
+    }
+
+    /** Picks the brand, model and variant in the picker; returns its answer. */
+    private static Intent pick(Intent pickerIntent, String brand, String model, String variant) {
+        BrandModelVariantSelectionActivity picker = AppDriver.open(pickerIntent);
+        View list = picker.findViewById(android.R.id.content);
+        AppDriver.waitUntil(() -> AppDriver.texts(list).contains(brand));
+        AppDriver.tap(list, brand);
+        AppDriver.waitUntil(() -> AppDriver.texts(list).contains(model));
+        AppDriver.tap(list, model);
+        AppDriver.waitUntil(() -> AppDriver.texts(list).contains(variant));
+        AppDriver.tap(list, variant);
+        return shadowOf(picker).getResultIntent();
     }
 
     private static void show(Activity activity, String name) throws Exception {

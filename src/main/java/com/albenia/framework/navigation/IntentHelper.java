@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.compare.activity.CompareActivity;
+import com.albenia.framework.compare.activity.CompareSelectionActivity;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
@@ -90,11 +92,12 @@ public abstract class IntentHelper {
     }
 
     public Intent newCompareActivity(Context context) {
-        throw notBuilt("Compare");
+        return new Intent(context, CompareActivity.class);
     }
 
     public Intent newCompareSelectionActivity(Context context, ArrayList<CarViewModel> selectedModels) {
-        throw notBuilt("Compare selection");
+        return new Intent(context, CompareSelectionActivity.class)
+                .putExtra(CompareSelectionActivity.EXTRA_SELECTED_MODELS, Parcels.wrap(selectedModels));
     }
 
     public Intent emiCalculatorActivity(Context context, String brandSlug, String modelSlug, String variantSlug, String brandName, String modelName) {

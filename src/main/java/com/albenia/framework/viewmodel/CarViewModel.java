@@ -101,6 +101,10 @@ public class CarViewModel extends BaseObservable implements IViewModel {
         this.modelLinkRewrite = modelLinkRewrite;
     }
 
+    public String getVariantName() {
+        return variantName;
+    }
+
     public void setVariantName(String variantName) {
         this.variantName = variantName;
     }
@@ -284,5 +288,41 @@ public class CarViewModel extends BaseObservable implements IViewModel {
         Navigator.launchActivity(context,
                 ((BaseApplication) context.getApplicationContext()).getIntentHelper()
                         .newOfferListIntent(context, brandLinkRewrite, modelLinkRewrite, brand, modelName));
+    }
+
+    // Comparisons: the brand and model name, and the compared vehicle's lead (dealer) details.
+    public String brandModelName;
+    public String fuelType;
+    public String vehicleType;
+    public String ctaText;
+    public int dcb;
+    public int leadType;
+
+    public String getBrandModelName() {
+        return brandModelName;
+    }
+
+    public void setBrandModelName(String brandModelName) {
+        this.brandModelName = brandModelName;
+    }
+
+    public void setFuelType(String fuelType) {
+        this.fuelType = fuelType;
+    }
+
+    public void setVehicleType(String vehicleType) {
+        this.vehicleType = vehicleType;
+    }
+
+    public void setCtaText(String ctaText) {
+        this.ctaText = ctaText;
+    }
+
+    public void setDcb(int dcb) {
+        this.dcb = dcb;
+    }
+
+    public void setLeadType(int leadType) {
+        this.leadType = leadType;
     }
 }

@@ -34,4 +34,14 @@ public class ComparisonListViewModel implements IViewModel {
     public void setPageType(String pageType) {
         this.pageType = pageType;
     }
+
+    public String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
 }

@@ -49,4 +49,14 @@ public class ComparisonViewModel implements IViewModel {
     public void setPageType(String pageType) {
         this.pageType = pageType;
     }
+
+    public String label;
+
+    public String getCompareString() {
+        return compareString;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
 }

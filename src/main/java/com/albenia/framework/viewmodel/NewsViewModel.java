@@ -149,4 +149,16 @@ public class NewsViewModel implements IViewModel {
     public void setPageType(String pageType) {
         this.pageType = pageType;
     }
+
+    // The story's summary and the site link it opens.
+    public String shortDescription;
+    public String deepLinkUrl;
+
+    public void setShortDescription(String shortDescription) {
+        this.shortDescription = shortDescription;
+    }
+
+    public void setDeepLinkUrl(String deepLinkUrl) {
+        this.deepLinkUrl = deepLinkUrl;
+    }
 }

@@ -3,6 +3,7 @@ package com.albenia.bikedekho.network.service;
 import android.content.Context;
 
 import com.albenia.bikedekho.ads.service.AdsService;
+import com.albenia.bikedekho.compare.service.CompareService;
 import com.albenia.bikedekho.google_search.service.GoogleSearchService;
 import com.albenia.bikedekho.home.service.HomeService;
 import com.albenia.bikedekho.home.service.IHomeService;
@@ -14,6 +15,7 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.service.IService;
 import com.albenia.common.network.service.IServiceFactory;
 import com.albenia.framework.network.service.IAdsService;
+import com.albenia.framework.network.service.ICompareService;
 import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.ISearchService;
@@ -56,6 +58,8 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new VehicleListingUIService();
         } else if (type == IUsedVehicleService.class) {
             service = new UsedVehicleService(context, apiServiceFactory);
+        } else if (type == ICompareService.class) {
+            service = new CompareService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -1,6 +1,8 @@
 package com.albenia.framework.db.factory;
 
 import com.albenia.framework.db.model.IBusinessUnit;
+import com.albenia.framework.db.model.IComparison;
+import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
@@ -40,4 +42,10 @@ public interface IModelFactory {
 
     IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String date, String slug,
                                            int type);
+
+    /** A comparison made, titled like "A vs B", at timeStamp (milliseconds). */
+    IComparison createComparison(String title, long timeStamp);
+
+    /** A vehicle of the stored comparison with row id {@code comparisonId}. */
+    IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName);
 }

@@ -2,12 +2,16 @@ package com.albenia.framework.db.greendao;
 
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.greendao.bo.BusinessUnits;
+import com.albenia.framework.db.greendao.bo.ComparisonVehicles;
+import com.albenia.framework.db.greendao.bo.Comparisons;
 import com.albenia.framework.db.greendao.bo.FavoriteNewVehicles;
 import com.albenia.framework.db.greendao.bo.FavoriteNews;
 import com.albenia.framework.db.greendao.bo.FavouriteCategories;
 import com.albenia.framework.db.greendao.bo.Favourites;
 import com.albenia.framework.db.greendao.bo.Notifications;
 import com.albenia.framework.db.model.IBusinessUnit;
+import com.albenia.framework.db.model.IComparison;
+import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
@@ -55,5 +59,15 @@ public class GreenDaoModelFactory implements IModelFactory {
     public IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String date,
                                                   String slug, int type) {
         return new FavoriteNews(newsId, imageUrl, title, date, slug, type);
+    }
+
+    @Override
+    public IComparison createComparison(String title, long timeStamp) {
+        return new Comparisons(title, timeStamp);
+    }
+
+    @Override
+    public IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName) {
+        return new ComparisonVehicles(comparisonId, displayName);
     }
 }

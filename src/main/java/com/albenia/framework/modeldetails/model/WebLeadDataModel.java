@@ -81,4 +81,21 @@ public class WebLeadDataModel {
     public void setModelId(String modelId) {
         this.modelId = modelId;
     }
+
+    // Finance leads also name the brand and model, and whether a dealer takes the lead.
+    public String brandName;
+    public String modelName;
+    public boolean dealerAvailable;
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public void setDealerAvailable(boolean dealerAvailable) {
+        this.dealerAvailable = dealerAvailable;
+    }
 }

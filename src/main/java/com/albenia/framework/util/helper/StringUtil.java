@@ -1,6 +1,9 @@
 package com.albenia.framework.util.helper;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Null-safe string and list checks used by the mappers, and the text forms used for tracking.
@@ -67,5 +70,24 @@ public class StringUtil {
      */
     public static String getTrackingFormatted(String text) {
         return toCamelCase(getCheckedString(text).replace(" ", ""));
+    }
+
+    /**
+     * The URL followed by the parameters as "k1=v1&k2=v2", each url-encoded (a null value as
+     * empty); the URL is expected to end with "?" or "&".
+     */
+    public static String getMapToQueryParam(String url, Map<String, String> params) {
+        StringBuilder result = new StringBuilder(url);
+        String separator = "";
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            try {
+                result.append(separator).append(URLEncoder.encode(entry.getKey(), "UTF-8")).append('=')
+                        .append(URLEncoder.encode(getCheckedString(entry.getValue()), "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+            separator = "&";
+        }
+        return result.toString();
     }
 }

@@ -30,4 +30,10 @@ public class CompareNewsTabListViewModel implements ITabListViewModel<CompareNew
     public void setTabsDataList(List<CompareNewsTabViewModel> tabsDataList) {
         this.tabsDataList = tabsDataList;
     }
+
+    public boolean showViewAll;
+
+    public void setShowViewAll(boolean showViewAll) {
+        this.showViewAll = showViewAll;
+    }
 }

@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.network.mapper.compare;
 
-import a.h.f.r;
-
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -43,6 +41,7 @@ import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.tabs.CompareNewsTabListViewModel;
+import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -95,34 +94,34 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
     private WebLeadViewModel mapWebLeadViewModel(CompareCarDetailsBean bean, String leadLocation, String pageType, String leadTypeCode) {
         WebLeadDataModel model = new WebLeadDataModel();
         if (bean.getDcbDto() != null) {
-            r jsonObject = new r();
-            r leadData = new r();
-            jsonObject.a("leadData", leadData);
-            leadData.a("brandName", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getBrandName())));
-            leadData.a("modelName", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getModelName())));
-            leadData.a("modelId", leadData.a(bean.getDcbDto().getModelId()));
+            JsonObject jsonObject = new JsonObject();
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
+            leadData.addProperty("brandName", StringUtil.getCheckedString(bean.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(bean.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", bean.getDcbDto().getModelId());
             // modelUrl and modelPriceURL both carry the price URL value.
-            leadData.a("modelUrl", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getModelPriceURL())));
-            leadData.a("modelPriceURL", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getModelPriceURL())));
-            leadData.a("modelSlug", leadData.a(StringUtil.getCheckedString(bean.getSlug())));
-            leadData.a("modelDisplayName", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getModelName())));
-            leadData.a("cityId", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getCityId())));
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(bean.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(bean.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(bean.getSlug()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(bean.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(bean.getDcbDto().getCityId()));
             // leadTypeCode must be a decimal integer string; anything else throws
             // NumberFormatException. The only caller passes "70".
-            leadData.a("leadTypeCode", leadData.a(Integer.parseInt(leadTypeCode)));
-            leadData.a("leadLocation", leadData.a(leadLocation));
-            leadData.a("pageType", leadData.a(pageType));
-            leadData.a("brandLink", leadData.a(StringUtil.getCheckedString(bean.getBrandSlug())));
-            leadData.a("modelLink", leadData.a(StringUtil.getCheckedString(bean.getSlug())));
-            leadData.a("variantLink", leadData.a(StringUtil.getCheckedString(bean.getVariantSlug())));
-            leadData.a("data-cta", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getDataCta())));
-            leadData.a("newLeadForm", leadData.a(bean.getDcbDto().getNewLeadForm()));
-            leadData.a("ctaHeading", leadData.a(StringUtil.getCheckedString(bean.getDcbDto().getDcbFormHeading())));
-            jsonObject.a("title", jsonObject.a(StringUtil.getCheckedString(bean.getDcbDto().getDcbFormHeading())));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(bean.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(bean.getSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(bean.getVariantSlug()));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(bean.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", bean.getDcbDto().getNewLeadForm());
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(bean.getDcbDto().getDcbFormHeading()));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(bean.getDcbDto().getDcbFormHeading()));
             // When no CTA text is given, a month-based label is used, such as "View June offers"
             // if getCurrentMonth returns "June". The same fallback is repeated for the model's CTA
             // text below, so the two always match.
-            jsonObject.a("ctaText", jsonObject.a(!TextUtils.isEmpty(bean.getDcbDto().getCtaText()) ? bean.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            jsonObject.addProperty("ctaText", !TextUtils.isEmpty(bean.getDcbDto().getCtaText()) ? bean.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             byte[] dataBytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             // Base64.DEFAULT inserts line breaks every 76 characters, and those breaks end up
             // inside the formatted URL. The template is expected to contain a single %s-style slot

@@ -19,4 +19,20 @@ public class AuthorViewModel implements IViewModel {
     public void setName(String name) {
         this.name = name;
     }
+
+    public String id;
+    public String email;
+    public String slug;
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void setSlug(String slug) {
+        this.slug = slug;
+    }
 }

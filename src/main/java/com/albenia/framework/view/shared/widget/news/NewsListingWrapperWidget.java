@@ -48,8 +48,9 @@ public class NewsListingWrapperWidget extends BaseWidget<NewsListViewModel> {
             View row = inflater.inflate(R.layout.oem_item_row, rows, false);
             ((TextView) row.findViewById(R.id.oemRowTitle)).setText(news.getNewsTitle());
             String author = news.getAuthor() == null ? null : news.getAuthor().getName();
-            ((TextView) row.findViewById(R.id.oemRowDetail)).setText(author == null
-                    ? news.getPublishedDate() : author + " \u00b7 " + news.getPublishedDate());
+            String date = news.getPublishedDate();
+            ((TextView) row.findViewById(R.id.oemRowDetail)).setText(author == null ? date
+                    : date == null ? author : author + " \u00b7 " + date);
             row.findViewById(R.id.oemRowExtra).setVisibility(GONE);
             rows.addView(row);
         }

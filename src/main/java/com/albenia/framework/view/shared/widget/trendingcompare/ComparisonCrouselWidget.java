@@ -1,6 +1,8 @@
 package com.albenia.framework.view.shared.widget.trendingcompare;
 
 import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +13,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 import com.albenia.common.db.dao.IBaseDao;
+import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.compare.activity.CompareActivity;
 import com.albenia.framework.db.model.IComparison;
 import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
+
+import org.parceler.Parcels;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,8 +32,9 @@ import java.util.List;
 
 /**
  * Comparisons as cards in a horizontal scroll: the first two vehicles' names with "vs" between
- * them, and the comparison's title. As the recent comparisons row it reads the user's stored
- * comparisons instead (getLastComparisonResultFromDatabase) and hides itself when there are none.
+ * them, and the comparison's title, under the list's title when it has one; a tap on a card opens
+ * the comparison. As the recent comparisons row it reads the user's stored comparisons instead
+ * (getLastComparisonResultFromDatabase) and hides itself when there are none.
  */
 public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel> {
 
@@ -58,11 +65,12 @@ public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel>
         List<ComparisonViewModel> comparisons = item == null || item.getItems() == null
                 ? Collections.<ComparisonViewModel>emptyList() : item.getItems();
         container.removeAllViews();
+        if (item != null && !TextUtils.isEmpty(item.getTitle())) {
+            title.setText(item.getTitle());
+            title.setVisibility(VISIBLE);
+        }
         for (ComparisonViewModel comparison : comparisons) {
-            List<CarViewModel> models = comparison.getModels();
-            addCard(models.size() > 0 ? models.get(0).getDisplayName() : null,
-                    models.size() > 1 ? models.get(1).getDisplayName() : null,
-                    comparison.getTitle());
+            addCard(comparison);
         }
     }
 
@@ -122,11 +130,31 @@ public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel>
         setVisibility(newestFirst.isEmpty() ? GONE : VISIBLE);
     }
 
-    private void addCard(String first, String second, String cardTitle) {
+    /**
+     * A card for the comparison; a tap opens its result when it names its vehicles, by its compare
+     * string or by the models of its vehicles (a stored comparison keeps only their names).
+     */
+    private void addCard(final ComparisonViewModel comparison) {
+        List<CarViewModel> models = comparison.getModels();
         View card = LayoutInflater.from(getContext()).inflate(R.layout.item_home_comparison, container, false);
-        ((TextView) card.findViewById(R.id.firstName)).setText(first);
-        ((TextView) card.findViewById(R.id.secondName)).setText(second);
-        ((TextView) card.findViewById(R.id.comparisonTitle)).setText(cardTitle);
+        ((TextView) card.findViewById(R.id.firstName)).setText(models.size() > 0 ? models.get(0).getDisplayName() : null);
+        ((TextView) card.findViewById(R.id.secondName)).setText(models.size() > 1 ? models.get(1).getDisplayName() : null);
+        ((TextView) card.findViewById(R.id.comparisonTitle)).setText(comparison.getTitle());
+        final boolean byCompareString = !TextUtils.isEmpty(comparison.getCompareString());
+        if (byCompareString || (models.size() > 1 && !TextUtils.isEmpty(models.get(0).getModelLinkRewrite()))) {
+            card.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = ((BaseApplication) getContext().getApplicationContext()).getIntentHelper().newCompareActivity(getContext());
+                    if (byCompareString) {
+                        intent.putExtra(CompareActivity.EXTRA_COMPARE_STRING, comparison.getCompareString());
+                    } else {
+                        intent.putExtra(CompareActivity.EXTRA_CARS, Parcels.wrap(comparison.getModels()));
+                    }
+                    Navigator.launchActivity(getContext(), intent);
+                }
+            });
+        }
         container.addView(card);
     }
 }

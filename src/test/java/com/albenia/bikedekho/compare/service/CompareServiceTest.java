@@ -1,0 +1,67 @@
+package com.albenia.bikedekho.compare.service;
+
+import com.albenia.bikedekho.BikeDekhoApplication;
+import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.framework.compare.viewmodel.CompareViewModel;
+import com.albenia.framework.network.service.ICompareService;
+import com.albenia.framework.viewmodel.CarViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The compare service's call that no screen makes, through the app's locator, against the
+ * stand-in server (the screens' calls: CompareActivityTest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CompareServiceTest {
+
+    @Test
+    public void compareModelsPostsTheChosenVehiclesAndMapsTheirSpecificationsAndLeads() {
+        AppDriver.server();
+        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        List<CarViewModel> cars = List.of(car("veloce", "veloce-sprint-125", "disc"), car("orbit", "orbit-zip-125", "connected"));
+        AtomicReference<CompareViewModel> result = new AtomicReference<>();
+        app.getLocator().getService(ICompareService.class).getCompareModels(app, cars, new IViewCallback<CompareViewModel>() {
+            @Override
+            public void checkAndUpdate(CompareViewModel viewModel) {
+                result.set(viewModel);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                throw new AssertionError(t);
+            }
+        });
+        AppDriver.waitUntil(() -> result.get() != null);
+
+        CarViewModel sprint = result.get().getCars().get(0);
+        CarViewModel zip = result.get().getCars().get(1);
+        assertEquals("Sprint 125 Rs. 88,000 70", sprint.getModelName() + " " + sprint.getPriceRange() + " " + sprint.leadType);
+        assertEquals("Zip 125 Rs. 95,000 0", zip.getModelName() + " " + zip.getPriceRange() + " " + zip.leadType);
+        assertEquals("[specification, feature]", new ArrayList<>(result.get().getSpecAndFeatures().keySet()).toString());
+        CompareViewModel.CompareCardViewModel brakes = result.get().getSpecAndFeatures().get("specification").getSpecAndFeatureList().get(1);
+        assertEquals("Brakes & Wheels", brakes.getTitle());
+        // Both variants have a front disc.
+        assertTrue(brakes.getFeatures().get(0).isCommonFeature());
+        assertEquals("Front Brake Disc", brakes.getFeatures().get(0).getTitle() + " " + brakes.getFeatures().get(0).getValueUnit());
+    }
+
+    private static CarViewModel car(String brand, String model, String variant) {
+        CarViewModel car = new CarViewModel();
+        car.setBrandLinkRewrite(brand);
+        car.setModelLinkRewrite(model);
+        car.setVariantLinkRewrite(variant);
+        return car;
+    }
+}
