@@ -75,7 +75,7 @@ public class CompareActivityTest {
         // The picked variants reach the server: ABS's price and its ABS row, not the first variant's.
         assertInOrder(texts, "Veloce Storm 250 vs Orbit Blaze 300", "Veloce Storm 250", "ABS", "Rs. 199,000",
                 "Get offers from dealers", "Orbit Blaze 300", "STD", "Rs. 245,000", "GET FINANCE",
-                "Features", "Overview", "User Reviews", "4.0/5\nBased on 1 reviews", "Ex-showroom Price", "Rs. 199,000",
+                "Features", "Overview", "User Reviews", "4.0/5\nReviews: 1", "Ex-showroom Price", "Rs. 199,000",
                 "Specifications", "Engine & Transmission", "Displacement", "249 cc", "293 cc",
                 "Veloce Storm 250 comparisons", "Veloce Storm 250", "vs", "Kestrel Ride 150",
                 "News and Reviews", "Expert Reviews", "Veloce Storm 250 road test");
