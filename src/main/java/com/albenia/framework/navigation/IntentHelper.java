@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.compare.activity.CompareActivity;
+import com.albenia.framework.compare.activity.CompareSelectionActivity;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
@@ -93,11 +95,12 @@ public abstract class IntentHelper {
     }
 
     public Intent newCompareActivity(Context context) {
-        throw notBuilt("Compare");
+        return new Intent(context, CompareActivity.class);
     }
 
     public Intent newCompareSelectionActivity(Context context, ArrayList<CarViewModel> selectedModels) {
-        throw notBuilt("Compare selection");
+        return new Intent(context, CompareSelectionActivity.class)
+                .putExtra(CompareSelectionActivity.EXTRA_SELECTED_MODELS, Parcels.wrap(selectedModels));
     }
 
     public Intent emiCalculatorActivity(Context context, String brandSlug, String modelSlug, String variantSlug, String brandName, String modelName) {
