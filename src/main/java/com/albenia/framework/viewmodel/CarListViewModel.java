@@ -2,6 +2,8 @@ package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,5 +62,25 @@ public class CarListViewModel implements IViewModel {
 
     public void setCurrentPage(int currentPage) {
         this.currentPage = currentPage;
+    }
+
+    // The streams a variant card sends its car on to open the compare sheet or clear the selection.
+    public PublishSubject<CarViewModel> openCompareSheet;
+    public PublishSubject<CarViewModel> removeCompareSelection;
+
+    public PublishSubject<CarViewModel> getOpenCompareSheet() {
+        return openCompareSheet;
+    }
+
+    public void setOpenCompareSheet(PublishSubject<CarViewModel> openCompareSheet) {
+        this.openCompareSheet = openCompareSheet;
+    }
+
+    public PublishSubject<CarViewModel> getRemoveCompareSelection() {
+        return removeCompareSelection;
+    }
+
+    public void setRemoveCompareSelection(PublishSubject<CarViewModel> removeCompareSelection) {
+        this.removeCompareSelection = removeCompareSelection;
     }
 }

@@ -285,4 +285,78 @@ public class CarViewModel extends BaseObservable implements IViewModel {
                 ((BaseApplication) context.getApplicationContext()).getIntentHelper()
                         .newOfferListIntent(context, brandLinkRewrite, modelLinkRewrite, brand, modelName));
     }
+
+    // Model detail: the fuel type, the key features as one line, the 360-degree view and the
+    // vehicle type it is for, and a similar vehicle's compare link and button text.
+    public String fuelType;
+    public String keyFeaturesFormated;
+    public String url360;
+    public String vehicleType;
+    public String compareString;
+    public String ctaText;
+
+    public String getFuelType() {
+        return fuelType;
+    }
+
+    public void setFuelType(String fuelType) {
+        this.fuelType = fuelType;
+    }
+
+    public String getKeyFeaturesFormated() {
+        return keyFeaturesFormated;
+    }
+
+    public void setKeyFeaturesFormated(String keyFeaturesFormated) {
+        this.keyFeaturesFormated = keyFeaturesFormated;
+    }
+
+    public String getUrl360() {
+        return url360;
+    }
+
+    public void setUrl360(String url360) {
+        this.url360 = url360;
+    }
+
+    public String getVehicleType() {
+        return vehicleType;
+    }
+
+    public void setVehicleType(String vehicleType) {
+        this.vehicleType = vehicleType;
+    }
+
+    public String getCompareString() {
+        return compareString;
+    }
+
+    public void setCompareString(String compareString) {
+        this.compareString = compareString;
+    }
+
+    public String getCtaText() {
+        return ctaText;
+    }
+
+    public void setCtaText(String ctaText) {
+        this.ctaText = ctaText;
+    }
+
+    public String getVariantSlug() {
+        return variantSlug;
+    }
+
+    /**
+     * The model's status as the favourite button reads it: upcoming for an upcoming model, else
+     * current.
+     */
+    public ModelStatus getModelStatus() {
+        return upcomingCar ? ModelStatus.UPCOMING : ModelStatus.CURRENT;
+    }
+
+    /** Whether a model is on sale, still to come or no longer sold. */
+    public enum ModelStatus {
+        CURRENT, UPCOMING, EXPIRED
+    }
 }

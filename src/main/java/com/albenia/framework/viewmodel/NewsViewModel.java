@@ -149,4 +149,33 @@ public class NewsViewModel implements IViewModel {
     public void setPageType(String pageType) {
         this.pageType = pageType;
     }
+
+    // The link the item opens, its summary, and whether it shows the favourite icon.
+    public String actionUrl;
+    public String shortDescription;
+    public boolean showFavoriteIcon;
+
+    public String getActionUrl() {
+        return actionUrl;
+    }
+
+    public void setActionUrl(String actionUrl) {
+        this.actionUrl = actionUrl;
+    }
+
+    public String getShortDescription() {
+        return shortDescription;
+    }
+
+    public void setShortDescription(String shortDescription) {
+        this.shortDescription = shortDescription;
+    }
+
+    public boolean isShowFavoriteIcon() {
+        return showFavoriteIcon;
+    }
+
+    public void setShowFavoriteIcon(boolean showFavoriteIcon) {
+        this.showFavoriteIcon = showFavoriteIcon;
+    }
 }

@@ -57,4 +57,79 @@ public class UserReviewDataModel implements IViewModel {
     public void setModelName(String modelName) {
         this.modelName = modelName;
     }
+
+    // The review's id, kind (ReviewRatingViewModel.ReviewTypes), link, helpful votes, whether the
+    // writer is verified, and the screen it is tracked on.
+    public int id;
+    public int type;
+    public String slug;
+    public String url;
+    public int helpfulYes;
+    public int helpfulNo;
+    public boolean verifiedUser;
+    public String pageType;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public String getSlug() {
+        return slug;
+    }
+
+    public void setSlug(String slug) {
+        this.slug = slug;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public int getHelpfulYes() {
+        return helpfulYes;
+    }
+
+    public void setHelpfulYes(int helpfulYes) {
+        this.helpfulYes = helpfulYes;
+    }
+
+    public int getHelpfulNo() {
+        return helpfulNo;
+    }
+
+    public void setHelpfulNo(int helpfulNo) {
+        this.helpfulNo = helpfulNo;
+    }
+
+    public boolean isVerifiedUser() {
+        return verifiedUser;
+    }
+
+    public void setVerifiedUser(boolean verifiedUser) {
+        this.verifiedUser = verifiedUser;
+    }
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
 }

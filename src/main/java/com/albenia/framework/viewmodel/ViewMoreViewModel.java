@@ -75,4 +75,51 @@ public class ViewMoreViewModel implements IViewModel {
     public void setPageType(String pageType) {
         this.pageType = pageType;
     }
+
+    // The model a review list's "view more" link opens.
+    public String brandName;
+    public String modelName;
+    public String displayName;
+    public String brandSlug;
+    public String modelSlug;
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public void setDisplayName(String displayName) {
+        this.displayName = displayName;
+    }
+
+    public String getBrandSlug() {
+        return brandSlug;
+    }
+
+    public void setBrandSlug(String brandSlug) {
+        this.brandSlug = brandSlug;
+    }
+
+    public String getModelSlug() {
+        return modelSlug;
+    }
+
+    public void setModelSlug(String modelSlug) {
+        this.modelSlug = modelSlug;
+    }
 }

@@ -1,6 +1,6 @@
 package com.albenia.bikedekho.dealer_list.mapper;
 
-import a.h.f.r;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -49,37 +49,37 @@ public class DealerListMapper implements IMapper<DealerListDataResponse, DealerL
     private WebLeadViewModel mapWebLeadViewModel(DealerResponse.DealerDetailList dealerDetailList, String location, String pageType, String leadType, String dealerId) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (dealerDetailList.getDcbDto() != null) {
-            r jsonObject = new r();
+            JsonObject jsonObject = new JsonObject();
             // nested "leadData" object, filled below
-            r jsonObject2 = new r();
-            jsonObject.a("leadData", jsonObject2);
+            JsonObject jsonObject2 = new JsonObject();
+            jsonObject.add("leadData", jsonObject2);
             // "modelUrl" and "modelPriceURL" both take the model price URL, and "modelSlug" and
             // "modelLink" both take modelSlug. These are separate keys that carry the same values.
-            jsonObject2.a("brandName", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getBrandName())));
-            jsonObject2.a("modelName", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName())));
-            jsonObject2.a("modelId", jsonObject2.a(dealerDetailList.getDcbDto().getModelId()));
-            jsonObject2.a("modelUrl", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL())));
-            jsonObject2.a("modelPriceURL", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL())));
-            jsonObject2.a("modelSlug", jsonObject2.a(StringUtil.getCheckedString(modelSlug)));
-            jsonObject2.a("modelDisplayName", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName())));
-            jsonObject2.a("cityId", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getCityId())));
+            jsonObject2.addProperty("brandName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getBrandName()));
+            jsonObject2.addProperty("modelName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName()));
+            jsonObject2.addProperty("modelId", dealerDetailList.getDcbDto().getModelId());
+            jsonObject2.addProperty("modelUrl", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL()));
+            jsonObject2.addProperty("modelPriceURL", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL()));
+            jsonObject2.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
+            jsonObject2.addProperty("modelDisplayName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName()));
+            jsonObject2.addProperty("cityId", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getCityId()));
             // Throws NumberFormatException if leadType is not a plain integer. The callers in this
             // class always pass "70".
-            jsonObject2.a("leadTypeCode", jsonObject2.a(Integer.parseInt(leadType)));
-            jsonObject2.a("leadLocation", jsonObject2.a(location));
-            jsonObject2.a("pageType", jsonObject2.a(pageType));
-            jsonObject2.a("brandLink", jsonObject2.a(StringUtil.getCheckedString(brandSlug)));
-            jsonObject2.a("modelLink", jsonObject2.a(StringUtil.getCheckedString(modelSlug)));
-            jsonObject2.a("dealerid", jsonObject2.a(StringUtil.getCheckedString(dealerId)));
-            jsonObject2.a("data-cta", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDataCta())));
-            jsonObject2.a("newLeadForm", jsonObject2.a(dealerDetailList.getDcbDto().getNewLeadForm()));
-            jsonObject2.a("ctaHeading", jsonObject2.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDcbFormHeading())));
-            jsonObject.a("title", jsonObject.a(StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDcbFormHeading())));
+            jsonObject2.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            jsonObject2.addProperty("leadLocation", location);
+            jsonObject2.addProperty("pageType", pageType);
+            jsonObject2.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+            jsonObject2.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            jsonObject2.addProperty("dealerid", StringUtil.getCheckedString(dealerId));
+            jsonObject2.addProperty("data-cta", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDataCta()));
+            jsonObject2.addProperty("newLeadForm", dealerDetailList.getDcbDto().getNewLeadForm());
+            jsonObject2.addProperty("ctaHeading", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDcbFormHeading()));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDcbFormHeading()));
             // This fallback text must stay the same as the one given to setCtaText below, so the
             // encoded payload and the visible button agree. For example, it becomes "View <current
             // month> offers" whenever the DTO's CTA text is null or empty.
-            jsonObject.a("ctaText", jsonObject.a(!TextUtils.isEmpty(dealerDetailList.getDcbDto().getCtaText()) ?
-                    dealerDetailList.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            jsonObject.addProperty("ctaText", !TextUtils.isEmpty(dealerDetailList.getDcbDto().getCtaText()) ?
+                    dealerDetailList.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             // The whole outer object, including "leadData", is serialised, UTF-8 encoded and
             // Base64 encoded. The result fills the first placeholder of the lead web URL template
             // taken from preferences.
@@ -105,33 +105,33 @@ public class DealerListMapper implements IMapper<DealerListDataResponse, DealerL
     private WebLeadViewModel mapWebLeadViewModelForNearestDealer(DealerResponse.NearestCityDealersList nearestCityDealersList, String location, String pageType, String leadType, String dealerId) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (nearestCityDealersList.getDcbDto() != null) {
-            r jsonObject = new r();
+            JsonObject jsonObject = new JsonObject();
             // nested "leadData" object, filled below
-            r jsonObject2 = new r();
-            jsonObject.a("leadData", jsonObject2);
-            jsonObject2.a("brandName", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getBrandName())));
-            jsonObject2.a("modelName", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName())));
-            jsonObject2.a("modelId", jsonObject2.a(nearestCityDealersList.getDcbDto().getModelId()));
-            jsonObject2.a("modelUrl", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL())));
-            jsonObject2.a("modelPriceURL", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL())));
-            jsonObject2.a("modelSlug", jsonObject2.a(StringUtil.getCheckedString(modelSlug)));
-            jsonObject2.a("modelDisplayName", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName())));
-            jsonObject2.a("cityId", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getCityId())));
+            JsonObject jsonObject2 = new JsonObject();
+            jsonObject.add("leadData", jsonObject2);
+            jsonObject2.addProperty("brandName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getBrandName()));
+            jsonObject2.addProperty("modelName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName()));
+            jsonObject2.addProperty("modelId", nearestCityDealersList.getDcbDto().getModelId());
+            jsonObject2.addProperty("modelUrl", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL()));
+            jsonObject2.addProperty("modelPriceURL", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL()));
+            jsonObject2.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
+            jsonObject2.addProperty("modelDisplayName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName()));
+            jsonObject2.addProperty("cityId", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getCityId()));
             // Throws NumberFormatException if leadType is not numeric. The only caller passes
             // "70".
-            jsonObject2.a("leadTypeCode", jsonObject2.a(Integer.parseInt(leadType)));
-            jsonObject2.a("leadLocation", jsonObject2.a(location));
-            jsonObject2.a("pageType", jsonObject2.a(pageType));
-            jsonObject2.a("brandLink", jsonObject2.a(StringUtil.getCheckedString(brandSlug)));
-            jsonObject2.a("modelLink", jsonObject2.a(StringUtil.getCheckedString(modelSlug)));
-            jsonObject2.a("dealerid", jsonObject2.a(StringUtil.getCheckedString(dealerId)));
-            jsonObject2.a("data-cta", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDataCta())));
-            jsonObject2.a("newLeadForm", jsonObject2.a(nearestCityDealersList.getDcbDto().getNewLeadForm()));
-            jsonObject2.a("ctaHeading", jsonObject2.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDcbFormHeading())));
-            jsonObject.a("title", jsonObject.a(StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDcbFormHeading())));
+            jsonObject2.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            jsonObject2.addProperty("leadLocation", location);
+            jsonObject2.addProperty("pageType", pageType);
+            jsonObject2.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+            jsonObject2.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            jsonObject2.addProperty("dealerid", StringUtil.getCheckedString(dealerId));
+            jsonObject2.addProperty("data-cta", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDataCta()));
+            jsonObject2.addProperty("newLeadForm", nearestCityDealersList.getDcbDto().getNewLeadForm());
+            jsonObject2.addProperty("ctaHeading", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDcbFormHeading()));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDcbFormHeading()));
             // The fallback here must match the one given to setCtaText below.
-            jsonObject.a("ctaText", jsonObject.a(!TextUtils.isEmpty(nearestCityDealersList.getDcbDto().getCtaText()) ?
-                    nearestCityDealersList.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            jsonObject.addProperty("ctaText", !TextUtils.isEmpty(nearestCityDealersList.getDcbDto().getCtaText()) ?
+                    nearestCityDealersList.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             byte[] editedBase64 = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(editedBase64, Base64.DEFAULT)));
             webLeadDataModel.setCtaVisibility(true);

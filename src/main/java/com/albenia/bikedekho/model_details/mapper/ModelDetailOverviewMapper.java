@@ -6,7 +6,9 @@ import android.text.TextUtils;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.model_details.api_response.overview.KeyFeatures;
 import com.albenia.bikedekho.model_details.api_response.overview.ModelOverviewCombineResponse;
+import com.albenia.bikedekho.model_details.api_response.overview.ModelOverviewResponse;
 import com.albenia.bikedekho.model_details.api_response.overview.OverviewData;
+import com.albenia.bikedekho.network.mapper.modeldetail.MDMapper;
 import com.albenia.common.mapper.IMapper;
 import com.albenia.framework.modeldetails.viewmodel.ModelDetailOverviewViewModel;
 import com.albenia.framework.util.helper.StringUtil;
@@ -16,12 +18,14 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 /**
- * Keeps one overview view model across calls. toViewModel only creates it and does not read the
- * response.
+ * Keeps one overview view model across calls. toViewModel fills it from the overview part of the
+ * combined response (the model, its dealer lead and its variants by fuel type) and from the
+ * related-news part.
  */
 public class ModelDetailOverviewMapper implements IMapper<ModelOverviewCombineResponse, ModelDetailOverviewViewModel> {
 
@@ -37,7 +41,55 @@ public class ModelDetailOverviewMapper implements IMapper<ModelOverviewCombineRe
         if (overviewViewModel == null) {
             overviewViewModel = new ModelDetailOverviewViewModel();
         }
+        if (response == null) {
+            return overviewViewModel;
+        }
+        ModelOverviewResponse overviewResponse = response.getOverviewResponse();
+        if (overviewResponse != null && overviewResponse.getData() != null && overviewResponse.getData().getOverView() != null) {
+            ModelOverviewResponse.Overview overview = overviewResponse.getData().getOverView();
+            // The names and picture are set first: addFuelTypeWiseVariant reads them back from the
+            // view model for every variant.
+            overviewViewModel.setDisplayName(StringUtil.getCheckedString(overview.getName()));
+            overviewViewModel.setModelName(StringUtil.getCheckedString(overview.getName()));
+            overviewViewModel.setBrandName(StringUtil.getCheckedString(overview.getBrandName()));
+            overviewViewModel.setBrandLinkRewrite(StringUtil.getCheckedString(overview.getBrandSlug()));
+            overviewViewModel.setModelLinkRewrite(StringUtil.getCheckedString(overview.getModelSlug()));
+            overviewViewModel.setMarketingImageUrl(StringUtil.getCheckedString(overview.getImage()));
+            overviewViewModel.setStatus(StringUtil.getCheckedString(overview.getModelStatus()));
+            // The dealer lead, as the model page's sticky lead: none without a dealer block or for
+            // an expired model.
+            if (overview.getDcbDto() != null && !"expired".equalsIgnoreCase(StringUtil.getCheckedString(overview.getModelStatus()))) {
+                overviewViewModel.setWebLeadViewModel(new MDMapper().mapWebLeadViewModel(overview,
+                        "ModelDetailPage_GetOffersFromDealer_Sticky", "ModelDetailScreen", "70"));
+            }
+            addFuelTypeWiseVariant(toOverviewData(overviewResponse.getData()), overviewViewModel);
+        }
+        new ModelRelatedNewsMapper(mContext, overviewViewModel).toViewModel(response.getRelatedNewsResponse());
         return overviewViewModel;
+    }
+
+    /**
+     * The variants of the first variant table, in table order, as addFuelTypeWiseVariant reads
+     * them: name (the title, else the text), slug, price range and fuel type.
+     */
+    private OverviewData toOverviewData(ModelOverviewResponse.Data data) {
+        OverviewData overviewData = new OverviewData();
+        List<OverviewData.Variants> variants = new ArrayList<>();
+        if (StringUtil.listNotNull(data.getVariantTable()) && StringUtil.listNotNull(data.getVariantTable().get(0).getChilds())) {
+            for (ModelOverviewResponse.VariantTab variantTab : data.getVariantTable().get(0).getChilds()) {
+                if (variantTab == null || !StringUtil.listNotNull(variantTab.getItems())) continue;
+                for (ModelOverviewResponse.Variant variant : variantTab.getItems()) {
+                    OverviewData.Variants item = new OverviewData.Variants();
+                    item.setName(!TextUtils.isEmpty(variant.getTitle()) ? variant.getTitle() : variant.getText());
+                    item.setSlug(variant.getVariantSlug());
+                    item.setPrice(variant.getPriceRange());
+                    item.setFuelType(variant.getFuelType());
+                    variants.add(item);
+                }
+            }
+        }
+        overviewData.setVariants(variants);
+        return overviewData;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.model_details.mapper;
 
 import outline.support.json.writer.CollectionWriter;
-import a.h.f.r;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -44,31 +44,31 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
     private WebLeadViewModel mapWebLeadViewModel(SpecAndFeatureModel.VehicleDetail detail, String leadLocation, String pageType, String customIntentFilter) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (detail.getDcbDto() != null) {
-            r uiCreater = new r();
+            JsonObject uiCreater = new JsonObject();
             // nested "leadData" object inside the outer payload
-            r dataCreater = CollectionWriter.addObject(uiCreater, "leadData");
-            dataCreater.a("brandName", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getBrandName())));
-            dataCreater.a("modelName", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getModelName())));
-            dataCreater.a("modelId", dataCreater.a(detail.getDcbDto().getModelId()));
-            dataCreater.a("modelUrl", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL())));
-            dataCreater.a("modelPriceURL", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL())));
-            dataCreater.a("modelSlug", dataCreater.a(StringUtil.getCheckedString(detail.getSlug())));
-            dataCreater.a("modelDisplayName", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getModelName())));
-            dataCreater.a("cityId", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getCityId())));
+            JsonObject dataCreater = CollectionWriter.addObject(uiCreater, "leadData");
+            dataCreater.addProperty("brandName", StringUtil.getCheckedString(detail.getDcbDto().getBrandName()));
+            dataCreater.addProperty("modelName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
+            dataCreater.addProperty("modelId", detail.getDcbDto().getModelId());
+            dataCreater.addProperty("modelUrl", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
+            dataCreater.addProperty("modelPriceURL", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
+            dataCreater.addProperty("modelSlug", StringUtil.getCheckedString(detail.getSlug()));
+            dataCreater.addProperty("modelDisplayName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
+            dataCreater.addProperty("cityId", StringUtil.getCheckedString(detail.getDcbDto().getCityId()));
             // customIntentFilter must be an integer string, or parsing throws.
-            dataCreater.a("leadTypeCode", dataCreater.a(Integer.valueOf(Integer.parseInt(customIntentFilter))));
-            dataCreater.a("leadLocation", dataCreater.a(leadLocation));
-            dataCreater.a("pageType", dataCreater.a(pageType));
-            dataCreater.a("brandLink", dataCreater.a(StringUtil.getCheckedString(detail.getBrandSlug())));
-            dataCreater.a("modelLink", dataCreater.a(StringUtil.getCheckedString(detail.getSlug())));
-            dataCreater.a("variantLink", dataCreater.a(StringUtil.getCheckedString(detail.getVariantSlug())));
-            dataCreater.a("data-cta", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getDataCta())));
-            dataCreater.a("newLeadForm", dataCreater.a(Integer.valueOf(detail.getDcbDto().getNewLeadForm())));
-            dataCreater.a("ctaHeading", dataCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading())));
-            uiCreater.a("title", uiCreater.a(StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading())));
+            dataCreater.addProperty("leadTypeCode", Integer.valueOf(Integer.parseInt(customIntentFilter)));
+            dataCreater.addProperty("leadLocation", leadLocation);
+            dataCreater.addProperty("pageType", pageType);
+            dataCreater.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
+            dataCreater.addProperty("modelLink", StringUtil.getCheckedString(detail.getSlug()));
+            dataCreater.addProperty("variantLink", StringUtil.getCheckedString(detail.getVariantSlug()));
+            dataCreater.addProperty("data-cta", StringUtil.getCheckedString(detail.getDcbDto().getDataCta()));
+            dataCreater.addProperty("newLeadForm", Integer.valueOf(detail.getDcbDto().getNewLeadForm()));
+            dataCreater.addProperty("ctaHeading", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
+            uiCreater.addProperty("title", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
             // Falls back to a month-based label such as "View <current month> offers" when no CTA
             // text is given; the same rule is repeated for the lead model below.
-            uiCreater.a("ctaText", uiCreater.a(!TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            uiCreater.addProperty("ctaText", !TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             // The app lead web URL preference is used as a format string with one placeholder for
             // the encoded payload.
             String webUrl = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(uiCreater.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));

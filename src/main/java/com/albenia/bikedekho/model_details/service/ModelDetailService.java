@@ -110,13 +110,9 @@ import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 
-import f.b.e_2;
-import f.b.h_2;
-import f.b.k_2;
-import f.b.t.b_2;
-import f.b.t.d_2;
-import f.b.u.b.a_2;
-import f.b.u.e.c.t;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -162,23 +158,24 @@ public class ModelDetailService implements IModelDetailService {
      * failure in either one goes to onFailure.
      */
     private void getModelData(final Context context, ModelDetailOverviewViewModel viewModel, final IViewCallback<ModelDetailOverviewViewModel> callback, Map<String, Object> queryParams) {
-        h_2<ModelOverviewResponse> modelOverviewObservable = getModelOverviewObservable(queryParams);
+        Observable<ModelOverviewResponse> modelOverviewObservable = getModelOverviewObservable(queryParams);
         // String.valueOf turns a missing key into the text "null" rather than failing, so both
         // link keys must be present in queryParams before this call.
-        h_2<RelatedNewsResponse> relatedNewsObservable = getRelatedNewsObservable(String.valueOf(queryParams.get("brandLink")),
+        Observable<RelatedNewsResponse> relatedNewsObservable = getRelatedNewsObservable(String.valueOf(queryParams.get("brandLink")),
                 String.valueOf(queryParams.get("modelLink")));
         // Zips the overview and related news requests into one combined response
-        b_2 combiner = new b_2<ModelOverviewResponse, RelatedNewsResponse, ModelOverviewCombineResponse>() {};
-        f.b.u.b.b_2.a(modelOverviewObservable, "source1 is null");
-        f.b.u.b.b_2.a(relatedNewsObservable, "source2 is null");
-        d_2 zipper = a_2.a(combiner);
-        int bufferSize = e_2.a;
-        k_2[] sources = {modelOverviewObservable, relatedNewsObservable};
-        f.b.u.b.b_2.a(zipper, "zipper is null");
-        f.b.u.b.b_2.a(bufferSize, "bufferSize");
+        BiFunction<ModelOverviewResponse, RelatedNewsResponse, ModelOverviewCombineResponse> combiner = new BiFunction<ModelOverviewResponse, RelatedNewsResponse, ModelOverviewCombineResponse>() {
+            @Override
+            public ModelOverviewCombineResponse apply(ModelOverviewResponse overviewResponse, RelatedNewsResponse relatedNewsResponse) {
+                ModelOverviewCombineResponse combineResponse = new ModelOverviewCombineResponse();
+                combineResponse.setOverviewResponse(overviewResponse);
+                combineResponse.setRelatedNewsResponse(relatedNewsResponse);
+                return combineResponse;
+            }
+        };
         // The combined result arrives here as an IResponse and is cast back. The combiner's
         // declared output type has to stay ModelOverviewCombineResponse, or this cast fails.
-        new t<>(sources, null, zipper, bufferSize, false).subscribe(new AbstractNetworkObservable() {
+        Observable.zip(modelOverviewObservable, relatedNewsObservable, combiner).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable t) {
                 callback.onFailure(t);
@@ -195,7 +192,7 @@ public class ModelDetailService implements IModelDetailService {
         });
     }
 
-    private h_2<ModelOverviewResponse> getModelOverviewObservable(Map<String, Object> queryParams) {
+    private Observable<ModelOverviewResponse> getModelOverviewObservable(Map<String, Object> queryParams) {
         // This writes cityLink and pincode into the caller's map. getModelData reads only
         // brandLink and modelLink back afterwards, so those two keys must stay untouched here.
         queryParams.put("cityLink", UserService.getInstance().getUserCity().getSlug());
@@ -213,7 +210,7 @@ public class ModelDetailService implements IModelDetailService {
      * The request always asks for the three most recent items on page 1. getRelatedNewsByBrand is
      * the paged variant with caller-chosen sizes.
      */
-    private h_2<RelatedNewsResponse> getRelatedNewsObservable(String brandLink, String modelLink) {
+    private Observable<RelatedNewsResponse> getRelatedNewsObservable(String brandLink, String modelLink) {
         HashMap<String, Object> queryParamMap = new HashMap<>(RequestData.getQueryParams());
         queryParamMap.put("brandLink", brandLink);
         queryParamMap.put("modelLink", modelLink);
@@ -388,7 +385,7 @@ public class ModelDetailService implements IModelDetailService {
     }
 
     @Override
-    public void getOverviewScreenData(final Context context, String brandSlug, String modelSlug, final f.b.w.b_2<String> stringSubject, final f.b.w.b_2<Boolean> refreshSubject, final IViewCallback<MDOverviewScreenViewModel> callback) {
+    public void getOverviewScreenData(final Context context, String brandSlug, String modelSlug, final PublishSubject<String> stringSubject, final PublishSubject<Boolean> refreshSubject, final IViewCallback<MDOverviewScreenViewModel> callback) {
 
         HashMap<String, Object> queryParams = new HashMap<>(RequestData.getQueryParams());
         queryParams.put("brandSlug", brandSlug);
@@ -1017,7 +1014,7 @@ public class ModelDetailService implements IModelDetailService {
      * The returned stream is not subscribed here. A caller such as getModelReview must subscribe
      * for the request to run.
      */
-    public h_2<ModelReviewResponseNetworkModel> getExpertReviewObservable(String brand, String model) {
+    public Observable<ModelReviewResponseNetworkModel> getExpertReviewObservable(String brand, String model) {
         HashMap<String, Object> queryParams = new HashMap<>(RequestData.getQueryParams());
         queryParams.put("brandLink", brand);
         queryParams.put("modelLink", model);
@@ -1081,7 +1078,7 @@ public class ModelDetailService implements IModelDetailService {
      * This puts keyFeatures into the caller's map, so the map must be mutable and will keep the
      * key afterwards.
      */
-    public h_2<ModelVariantsResponse> getVariantsListObservable(Map<String, Object> requestMap) {
+    public Observable<ModelVariantsResponse> getVariantsListObservable(Map<String, Object> requestMap) {
         requestMap.put("keyFeatures", true);
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getVariantByModelLink"}, requestMap);
         return service.get(url, ModelVariantsResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
@@ -1092,13 +1089,13 @@ public class ModelDetailService implements IModelDetailService {
      * The caller supplies every parameter, including the defaults. Nothing from RequestData is
      * added here.
      */
-    public h_2<VehicleModelPicturesResponse> getGalleryObservable(Map<String, Object> requestMap) {
+    public Observable<VehicleModelPicturesResponse> getGalleryObservable(Map<String, Object> requestMap) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getGalleryOfModel"}, requestMap);
         return service.get(url, VehicleModelPicturesResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
 
-    public h_2<GalleryVideoResponse> getModelVideosObservable(Map<String, Object> requestMap) {
+    public Observable<GalleryVideoResponse> getModelVideosObservable(Map<String, Object> requestMap) {
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "getVideoGallleryOfModel"}, requestMap);
         return service.get(url, GalleryVideoResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }

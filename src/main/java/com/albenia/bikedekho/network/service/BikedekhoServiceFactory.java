@@ -7,6 +7,7 @@ import com.albenia.bikedekho.google_search.service.GoogleSearchService;
 import com.albenia.bikedekho.home.service.HomeService;
 import com.albenia.bikedekho.home.service.IHomeService;
 import com.albenia.bikedekho.model_details.service.FilterService;
+import com.albenia.bikedekho.model_details.service.ModelDetailService;
 import com.albenia.bikedekho.network.UsedVehicleService;
 import com.albenia.bikedekho.searchvehicle.service.SearchVehicleService;
 import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
@@ -15,6 +16,7 @@ import com.albenia.common.network.service.IService;
 import com.albenia.common.network.service.IServiceFactory;
 import com.albenia.framework.network.service.IAdsService;
 import com.albenia.framework.network.service.IGoogleSearchService;
+import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IUsedVehicleService;
@@ -27,8 +29,8 @@ import java.util.Map;
 
 /**
  * The app's services by interface: IHomeService, IAdsService, IVehicleSelectionService,
- * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService and
- * IUsedVehicleService. Any other interface is not built yet and throws
+ * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
+ * IUsedVehicleService and IModelDetailService. Any other interface is not built yet and throws
  * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
@@ -56,6 +58,8 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new VehicleListingUIService();
         } else if (type == IUsedVehicleService.class) {
             service = new UsedVehicleService(context, apiServiceFactory);
+        } else if (type == IModelDetailService.class) {
+            service = new ModelDetailService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

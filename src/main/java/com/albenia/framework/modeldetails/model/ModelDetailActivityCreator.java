@@ -27,4 +27,30 @@ public class ModelDetailActivityCreator {
     public void setTabTitle(String tabTitle) {
         this.tabTitle = tabTitle;
     }
+
+    /**
+     * An empty creator, filled through the setters.
+     */
+    public ModelDetailActivityCreator() {
+    }
+
+    public void setBrandLinkRewrite(String brandLinkRewrite) {
+        this.brandLinkRewrite = brandLinkRewrite;
+    }
+
+    public void setModelLinkRewrite(String modelLinkRewrite) {
+        this.modelLinkRewrite = modelLinkRewrite;
+    }
+
+    public void setModelDisplayName(String modelDisplayName) {
+        this.modelDisplayName = modelDisplayName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
 }

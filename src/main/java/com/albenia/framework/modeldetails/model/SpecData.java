@@ -15,4 +15,33 @@ public class SpecData {
     public void setSpecValue(String specValue) {
         this.specValue = specValue;
     }
+
+    // The spec's slug and unit, and whether it is a key feature (1).
+    public String specLinkRewrite;
+    public String specUnit;
+    public int keyFeature;
+
+    public String getSpecLinkRewrite() {
+        return specLinkRewrite;
+    }
+
+    public void setSpecLinkRewrite(String specLinkRewrite) {
+        this.specLinkRewrite = specLinkRewrite;
+    }
+
+    public String getSpecUnit() {
+        return specUnit;
+    }
+
+    public void setSpecUnit(String specUnit) {
+        this.specUnit = specUnit;
+    }
+
+    public int getKeyFeature() {
+        return keyFeature;
+    }
+
+    public void setKeyFeature(int keyFeature) {
+        this.keyFeature = keyFeature;
+    }
 }

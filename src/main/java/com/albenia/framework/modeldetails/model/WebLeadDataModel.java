@@ -81,4 +81,42 @@ public class WebLeadDataModel {
     public void setModelId(String modelId) {
         this.modelId = modelId;
     }
+
+    // The vehicle and dealer the lead is for, and whether a dealer is known.
+    public String brandName;
+    public String modelName;
+    public String dealerId;
+    public boolean dealerAvailable;
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    public void setDealerId(String dealerId) {
+        this.dealerId = dealerId;
+    }
+
+    public boolean isDealerAvailable() {
+        return dealerAvailable;
+    }
+
+    public void setDealerAvailable(boolean dealerAvailable) {
+        this.dealerAvailable = dealerAvailable;
+    }
 }

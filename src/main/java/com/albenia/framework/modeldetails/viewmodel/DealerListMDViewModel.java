@@ -40,4 +40,42 @@ public class DealerListMDViewModel implements IViewModel {
     public void setComponentName(String componentName) {
         this.componentName = componentName;
     }
+
+    // The card's subtitle and footer link, and the model the dealers sell.
+    public String subTitle;
+    public String footerTitle;
+    public String brandSlug;
+    public String modelSlug;
+
+    public String getSubTitle() {
+        return subTitle;
+    }
+
+    public void setSubTitle(String subTitle) {
+        this.subTitle = subTitle;
+    }
+
+    public String getFooterTitle() {
+        return footerTitle;
+    }
+
+    public void setFooterTitle(String footerTitle) {
+        this.footerTitle = footerTitle;
+    }
+
+    public String getBrandSlug() {
+        return brandSlug;
+    }
+
+    public void setBrandSlug(String brandSlug) {
+        this.brandSlug = brandSlug;
+    }
+
+    public String getModelSlug() {
+        return modelSlug;
+    }
+
+    public void setModelSlug(String modelSlug) {
+        this.modelSlug = modelSlug;
+    }
 }

@@ -9,4 +9,9 @@ public class NumericUtil {
     public static long getCheckedLong(Long value) {
         return value == null ? 0L : value;
     }
+
+    /** The value, or 0 for null. */
+    public static int getCheckedInt(Integer value) {
+        return value == null ? 0 : value;
+    }
 }

@@ -1,6 +1,11 @@
 package com.albenia.framework.util.helper;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Null-safe string and list checks used by the mappers, and the text forms used for tracking.
@@ -67,5 +72,52 @@ public class StringUtil {
      */
     public static String getTrackingFormatted(String text) {
         return toCamelCase(getCheckedString(text).replace(" ", ""));
+    }
+
+    /**
+     * The slug with its spaces and underscores turned into hyphens ("splendor_plus" gives
+     * "splendor-plus"); "" for null.
+     */
+    public static String getSlugWithHyphen(String slug) {
+        return getCheckedString(slug).trim().replace(' ', '-').replace('_', '-');
+    }
+
+    /**
+     * A copy of the map without its entries whose key is null or "".
+     */
+    public static HashMap<String, String> filterEmptyKeyMap(Map<String, String> map) {
+        HashMap<String, String> filtered = new HashMap<>();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (!TextUtils.isEmpty(entry.getKey())) {
+                filtered.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return filtered;
+    }
+
+    /**
+     * The URL followed by the map as a query, in the map's order: "https://x.example/a?" and
+     * {k: "v w", n: "1"} give "https://x.example/a?k=v%20w&n=1". Keys and values are URL-encoded; a
+     * null value is sent as "".
+     */
+    public static String getMapToQueryParam(String url, Map<String, String> params) {
+        StringBuilder query = new StringBuilder(getCheckedString(url));
+        boolean first = true;
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            if (!first) {
+                query.append('&');
+            }
+            query.append(Uri.encode(getCheckedString(entry.getKey()))).append('=')
+                    .append(Uri.encode(getCheckedString(entry.getValue())));
+            first = false;
+        }
+        return query.toString();
+    }
+
+    /**
+     * The amount with the currency symbol before it: "₹" and "1,200" give "₹ 1,200".
+     */
+    public static String prependCurrencySymbol(String symbol, String amount) {
+        return symbol + " " + amount;
     }
 }

@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
 import shared.core.support.helper.CollectionWriter;
-import shared.data.json.PayloadBuilder;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -289,35 +289,35 @@ public class GalleryDetailMapper
             // If the UTF-8 encoding fails, this 2-byte placeholder is encoded instead of the
             // payload.
             byte[] encodeData = new byte[2];
-            PayloadBuilder json = new PayloadBuilder();
-            PayloadBuilder leadData = CollectionWriter.make(json, "leadData");
-            leadData.put("brandLink", leadData.value(StringUtil.getCheckedString(data.getBrandSlug())));
-            leadData.put("modelLink", leadData.value(StringUtil.getCheckedString(data.getModelSlug())));
-            leadData.put("brandName", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getBrandName())));
-            leadData.put("modelName", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelName())));
-            leadData.put("carVariantId", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getCarVariantId())));
+            JsonObject json = new JsonObject();
+            JsonObject leadData = CollectionWriter.make(json, "leadData");
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
+            leadData.addProperty("carVariantId", StringUtil.getCheckedString(data.getDcbDto().getCarVariantId()));
             // Model id, lead button and the ORP flag are passed without the null-to-empty-string
             // check applied to the other fields.
-            leadData.put("modelId", leadData.value(data.getDcbDto().getModelId()));
-            leadData.put("modelUrl", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelUrl())));
-            leadData.put("modelPriceURL", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL())));
-            leadData.put("priceRange", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getPriceRnge())));
-            leadData.put("bodyType", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getBodyType())));
-            leadData.put("leadButton", leadData.value(data.getDcbDto().getLeadButton()));
-            leadData.put("modelSlug", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelSlug())));
-            leadData.put("delightImage", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getDelightImage())));
-            leadData.put("modelDisplayName", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getModelDisplayName())));
-            leadData.put("ctaHeading", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading())));
-            leadData.put("cityId", leadData.value(StringUtil.getCheckedString(data.getDcbDto().getCityId())));
-            leadData.put("generateORPLead", leadData.value(data.getDcbDto().getGenerateORPLead()));
+            leadData.addProperty("modelId", data.getDcbDto().getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(data.getDcbDto().getModelUrl()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("priceRange", StringUtil.getCheckedString(data.getDcbDto().getPriceRnge()));
+            leadData.addProperty("bodyType", StringUtil.getCheckedString(data.getDcbDto().getBodyType()));
+            leadData.addProperty("leadButton", data.getDcbDto().getLeadButton());
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getDcbDto().getModelSlug()));
+            leadData.addProperty("delightImage", StringUtil.getCheckedString(data.getDcbDto().getDelightImage()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getDcbDto().getModelDisplayName()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getDcbDto().getCityId()));
+            leadData.addProperty("generateORPLead", data.getDcbDto().getGenerateORPLead());
             // Throws NumberFormatException if the lead code is not a decimal integer.
-            leadData.put("leadTypeCode", leadData.value(Integer.parseInt(LeadTypeCode)));
-            leadData.put("leadLocation", leadData.value(leadLoc));
-            leadData.put("pageType", leadData.value(leadPageType));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(LeadTypeCode));
+            leadData.addProperty("leadLocation", leadLoc);
+            leadData.addProperty("pageType", leadPageType);
             // Falls back to a month-based call-to-action when the lead data gives none. The same
             // rule is repeated for the view model below, and the two must stay in step.
-            json.put("ctaText", json.value(!TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
-            json.put("title", json.value(StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading())));
+            json.addProperty("ctaText", !TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            json.addProperty("title", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
             try {
                 encodeData = json.toString().getBytes("UTF-8");
             } catch (UnsupportedEncodingException e) {

@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
 import support.base.util.helper.CollectionWriter;
-import support.data.json.LeadJson;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.net.Uri;
@@ -47,7 +47,7 @@ import com.albenia.framework.viewmodel.WebLeadViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
 
-import events.core.action.CompareAction;
+import io.reactivex.subjects.PublishSubject;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -536,7 +536,7 @@ public class MDMapper {
     }
 
     public VariantTabListViewModel mapVariantTabListViewModel(ModelOverviewResponse.Data data, String pageType,
-                                                              CompareAction<CarViewModel> openCompareSheet, CompareAction<CarViewModel> removeCompareSelection) {
+                                                              PublishSubject<CarViewModel> openCompareSheet, PublishSubject<CarViewModel> removeCompareSelection) {
         // Upcoming models get no variant section at all, even if the response carries a variant
         // table.
         if (data.getOverView() != null && StringUtil.getCheckedString(
@@ -875,49 +875,49 @@ public class MDMapper {
         // Without a dealer block on the overview, the returned view model wraps an empty data
         // model, so its CTA visibility is never set here.
         if (data.getDcbDto() != null) {
-            LeadJson leadJson = new LeadJson();
-            LeadJson leadData = CollectionWriter.addObject(leadJson, "leadData");
-            leadData.add("brandName", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getBrandName())));
-            leadData.add("modelName", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getModelName())));
-            leadData.add("modelId", leadData.toElement(data.getDcbDto().getModelId()));
-            leadData.add("modelUrl", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getModelPriceURL())));
-            leadData.add("modelPriceURL", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getModelPriceURL())));
-            leadData.add("modelSlug", leadData.toElement(StringUtil.getCheckedString(
-                    data.getModelSlug())));
-            leadData.add("modelDisplayName", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getModelName())));
-            leadData.add("cityId", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getCityId())));
+            JsonObject leadJson = new JsonObject();
+            JsonObject leadData = CollectionWriter.addObject(leadJson, "leadData");
+            leadData.addProperty("brandName", StringUtil.getCheckedString(
+                    data.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(
+                    data.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", data.getDcbDto().getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(
+                    data.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(
+                    data.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(
+                    data.getModelSlug()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(
+                    data.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(
+                    data.getDcbDto().getCityId()));
             // webLeadType must be a decimal integer string such as "70". Any other value makes
             // parseInt throw here, and the lead code is sent to the form as a number.
-            leadData.add("leadTypeCode", leadData.toElement(
-                    Integer.valueOf(Integer.parseInt(webLeadType))));
-            leadData.add("leadLocation", leadData.toElement(leadLocation));
-            leadData.add("pageType", leadData.toElement(pageType));
-            leadData.add("brandLink", leadData.toElement(StringUtil.getCheckedString(
-                    data.getBrandSlug())));
-            leadData.add("modelLink", leadData.toElement(StringUtil.getCheckedString(
-                    data.getModelSlug())));
-            leadData.add("variantLink", leadData.toElement(StringUtil.getCheckedString(
-                    data.getVariantSlug())));
-            leadData.add("data-cta", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getDataCta())));
-            leadData.add("newLeadForm", leadData.toElement(
-                    Integer.valueOf(data.getDcbDto().getNewLeadForm())));
-            leadData.add("ctaHeading", leadData.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getDcbFormHeading())));
+            leadData.addProperty("leadTypeCode", 
+                    Integer.valueOf(Integer.parseInt(webLeadType)));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(
+                    data.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(
+                    data.getModelSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(
+                    data.getVariantSlug()));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(
+                    data.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", 
+                    Integer.valueOf(data.getDcbDto().getNewLeadForm()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(
+                    data.getDcbDto().getDcbFormHeading()));
 
-            leadJson.add("title", leadJson.toElement(StringUtil.getCheckedString(
-                    data.getDcbDto().getDcbFormHeading())));
+            leadJson.addProperty("title", StringUtil.getCheckedString(
+                    data.getDcbDto().getDcbFormHeading()));
             // When there is no CTA text, a month-based label is used, for example "View June
             // offers". The same fallback is repeated below so that the JSON and the button show
             // the same text.
-            leadJson.add("ctaText", leadJson.toElement(!TextUtils.isEmpty(data.getDcbDto().getCtaText())
-                    ? data.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            leadJson.addProperty("ctaText", !TextUtils.isEmpty(data.getDcbDto().getCtaText())
+                    ? data.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
 
             byte[] leadBytes = leadJson.toString().getBytes(StandardCharsets.UTF_8);
             String modifiedUrl = BaseApplication.getPreferenceManager().getAppLeadWebUrl();
@@ -948,36 +948,36 @@ public class MDMapper {
         WebLeadDataModel dataModel = new WebLeadDataModel();
         // Without an alert block, the returned view model wraps an empty data model.
         if (data.getAlertDto() != null) {
-            LeadJson leadJson = new LeadJson();
-            LeadJson leadData = CollectionWriter.addObject(leadJson, "leadData");
-            leadData.add("brandLink", leadData.toElement(StringUtil.getCheckedString(
-                    data.getBrandSlug())));
-            leadData.add("modelLink", leadData.toElement(StringUtil.getCheckedString(
-                    data.getModelSlug())));
-            leadData.add("variantLink", leadData.toElement(StringUtil.getCheckedString(
-                    data.getVariantSlug())));
-            leadData.add("brandName", leadData.toElement(StringUtil.getCheckedString(
-                    data.getBrandName())));
-            leadData.add("modelName", leadData.toElement(StringUtil.getCheckedString(
-                    data.getAlertDto().getModelName())));
-            leadData.add("leadLocation", leadData.toElement(leadLocation));
-            leadData.add("pageType", leadData.toElement(pageType));
+            JsonObject leadJson = new JsonObject();
+            JsonObject leadData = CollectionWriter.addObject(leadJson, "leadData");
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(
+                    data.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(
+                    data.getModelSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(
+                    data.getVariantSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(
+                    data.getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(
+                    data.getAlertDto().getModelName()));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
             // Unlike the dealer lead, the alert lead sends leadTypeCode as the raw string, for
             // example "44", not as a number.
-            leadData.add("leadTypeCode", leadData.toElement(webLeadType));
-            leadData.add("data-cta", leadData.toElement(StringUtil.getCheckedString(
-                    data.getAlertDto().getDataCta())));
-            leadData.add("modelId", leadData.toElement(data.getAlertDto().getModelId()));
-            leadData.add("newLeadForm", leadData.toElement(Integer.valueOf(data.getAlertDto().getNewLeadForm())));
-            leadData.add("cityId", leadData.toElement(StringUtil.getCheckedString(
-                    data.getAlertDto().getCityId())));
-            leadData.add("ctaHeading", leadData.toElement(StringUtil.getCheckedString(
-                    data.getAlertDto().getDcbFormHeading())));
+            leadData.addProperty("leadTypeCode", webLeadType);
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(
+                    data.getAlertDto().getDataCta()));
+            leadData.addProperty("modelId", data.getAlertDto().getModelId());
+            leadData.addProperty("newLeadForm", Integer.valueOf(data.getAlertDto().getNewLeadForm()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(
+                    data.getAlertDto().getCityId()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(
+                    data.getAlertDto().getDcbFormHeading()));
 
-            leadJson.add("title", leadJson.toElement(StringUtil.getCheckedString(
-                    data.getAlertDto().getDcbFormHeading())));
-            leadJson.add("ctaText", leadJson.toElement(!TextUtils.isEmpty(data.getAlertDto().getCtaText()) ?
-                    data.getAlertDto().getCtaText() : "Alert me when launched"));
+            leadJson.addProperty("title", StringUtil.getCheckedString(
+                    data.getAlertDto().getDcbFormHeading()));
+            leadJson.addProperty("ctaText", !TextUtils.isEmpty(data.getAlertDto().getCtaText()) ?
+                    data.getAlertDto().getCtaText() : "Alert me when launched");
             byte[] leadBytes = leadJson.toString().getBytes(StandardCharsets.UTF_8);
             String modifiedUrl = BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl();
             modifiedUrl = String.format(modifiedUrl, Base64.encodeToString(leadBytes, Base64.DEFAULT));

@@ -18,7 +18,7 @@ import com.albenia.framework.modeldetails.model.FragmentsModel;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewScreenViewModel;
 import com.albenia.framework.util.helper.StringUtil;
 
-import f.b.w.Stream;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,9 +31,9 @@ import java.util.List;
 public class MDScreenMapper extends MDMapper implements IMapper<ModelOverviewResponse, MDOverviewScreenViewModel> {
 
     public Context context;
-    public Stream<String> tabSwitchStream;
+    public PublishSubject<String> tabSwitchStream;
 
-    public MDScreenMapper(Context context, Stream<String> tabSwitchStream) {
+    public MDScreenMapper(Context context, PublishSubject<String> tabSwitchStream) {
         this.context = context;
         this.tabSwitchStream = tabSwitchStream;
     }

@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
 import lib.base.core.util.CollectionWriter;
-import lib.json.model.JsonObjectBuilder;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -208,33 +208,33 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecAndFeatureModel, MDS
     private WebLeadViewModel mapWebLeadViewModel(SpecAndFeatureModel.VehicleDetail modelDetail, String leadLocation, String pageType, String type) {
         WebLeadDataModel webleadViewModel = new WebLeadDataModel();
         if (modelDetail.getDcbDto() != null) {
-            JsonObjectBuilder jsonObject = new JsonObjectBuilder();
-            JsonObjectBuilder leadDataBuilder = CollectionWriter.addChildObject(jsonObject, "leadData");
-            leadDataBuilder.add("brandName", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getBrandName())));
-            leadDataBuilder.add("modelName", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName())));
-            leadDataBuilder.add("modelId", leadDataBuilder.toElement(modelDetail.getDcbDto().getModelId()));
+            JsonObject jsonObject = new JsonObject();
+            JsonObject leadDataBuilder = CollectionWriter.addChildObject(jsonObject, "leadData");
+            leadDataBuilder.addProperty("brandName", StringUtil.getCheckedString(modelDetail.getDcbDto().getBrandName()));
+            leadDataBuilder.addProperty("modelName", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName()));
+            leadDataBuilder.addProperty("modelId", modelDetail.getDcbDto().getModelId());
             // modelUrl and modelPriceURL are both filled from getModelPriceURL().
-            leadDataBuilder.add("modelUrl", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL())));
-            leadDataBuilder.add("modelPriceURL", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL())));
-            leadDataBuilder.add("modelSlug", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getSlug())));
-            leadDataBuilder.add("modelDisplayName", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName())));
-            leadDataBuilder.add("cityId", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getCityId())));
+            leadDataBuilder.addProperty("modelUrl", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL()));
+            leadDataBuilder.addProperty("modelPriceURL", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL()));
+            leadDataBuilder.addProperty("modelSlug", StringUtil.getCheckedString(modelDetail.getSlug()));
+            leadDataBuilder.addProperty("modelDisplayName", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName()));
+            leadDataBuilder.addProperty("cityId", StringUtil.getCheckedString(modelDetail.getDcbDto().getCityId()));
             // type must be a numeric string, because Integer.parseInt throws NumberFormatException
             // otherwise. The only caller here passes "70".
-            leadDataBuilder.add("leadTypeCode", leadDataBuilder.toElement(Integer.parseInt(type)));
-            leadDataBuilder.add("leadLocation", leadDataBuilder.toElement(leadLocation));
-            leadDataBuilder.add("pageType", leadDataBuilder.toElement(pageType));
-            leadDataBuilder.add("brandLink", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getBrandSlug())));
-            leadDataBuilder.add("modelLink", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getSlug())));
-            leadDataBuilder.add("variantLink", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getVariantSlug())));
-            leadDataBuilder.add("data-cta", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getDataCta())));
-            leadDataBuilder.add("newLeadForm", leadDataBuilder.toElement(modelDetail.getDcbDto().getNewLeadForm()));
-            leadDataBuilder.add("ctaHeading", leadDataBuilder.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getDcbFormHeading())));
+            leadDataBuilder.addProperty("leadTypeCode", Integer.parseInt(type));
+            leadDataBuilder.addProperty("leadLocation", leadLocation);
+            leadDataBuilder.addProperty("pageType", pageType);
+            leadDataBuilder.addProperty("brandLink", StringUtil.getCheckedString(modelDetail.getBrandSlug()));
+            leadDataBuilder.addProperty("modelLink", StringUtil.getCheckedString(modelDetail.getSlug()));
+            leadDataBuilder.addProperty("variantLink", StringUtil.getCheckedString(modelDetail.getVariantSlug()));
+            leadDataBuilder.addProperty("data-cta", StringUtil.getCheckedString(modelDetail.getDcbDto().getDataCta()));
+            leadDataBuilder.addProperty("newLeadForm", modelDetail.getDcbDto().getNewLeadForm());
+            leadDataBuilder.addProperty("ctaHeading", StringUtil.getCheckedString(modelDetail.getDcbDto().getDcbFormHeading()));
 
-            jsonObject.add("title", jsonObject.toElement(StringUtil.getCheckedString(modelDetail.getDcbDto().getDcbFormHeading())));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(modelDetail.getDcbDto().getDcbFormHeading()));
             // The fallback text puts the current month into the label, e.g. "View <month> offers".
             // The same fallback is repeated for the lead's CTA text below.
-            jsonObject.add("ctaText", jsonObject.toElement(!TextUtils.isEmpty(modelDetail.getDcbDto().getCtaText()) ? modelDetail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            jsonObject.addProperty("ctaText", !TextUtils.isEmpty(modelDetail.getDcbDto().getCtaText()) ? modelDetail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
 
             // The lead form payload is passed to the web url base64-encoded
             byte[] data = jsonObject.toString().getBytes(StandardCharsets.UTF_8);

@@ -15,7 +15,7 @@ import com.albenia.framework.viewmodel.VariantListViewModel;
 import com.albenia.framework.viewmodel.VariantViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
 
-import rx.core.subjects.CompareCallback;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Map;
 import java.util.TreeMap;
@@ -59,7 +59,7 @@ public class MDVariantsMapper extends MDMapper implements IMapper<ModelOverviewR
         return viewModel;
     }
 
-    private VariantsViewModel mapFuelWiseVariants(ModelOverviewResponse.Data data, CompareCallback<CarViewModel> openCompareSheet, CompareCallback<CarViewModel> removeCompareSelection) {
+    private VariantsViewModel mapFuelWiseVariants(ModelOverviewResponse.Data data, PublishSubject<CarViewModel> openCompareSheet, PublishSubject<CarViewModel> removeCompareSelection) {
         VariantsViewModel variantsViewModel = new VariantsViewModel();
         VariantViewModel variantViewModel = null;
         // Only the first variant table entry is read, and its childs are the fuel-wise tabs.

@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
 import support.text.builder.outline.CollectionWriter;
-import support.json.writer.LeadDataWriter;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -397,41 +397,41 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (dcbdto != null) {
 
-            LeadDataWriter leadDataWriter = new LeadDataWriter();
-            LeadDataWriter leadDataWriter1 = CollectionWriter.addChildObject(leadDataWriter, "leadData");
+            JsonObject leadDataWriter = new JsonObject();
+            JsonObject leadDataWriter1 = CollectionWriter.addChildObject(leadDataWriter, "leadData");
 
             // The brand link is the brand name lower-cased, so getBrandname must not return null
             // here.
-            leadDataWriter1.put("brandLink", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase())));
-            leadDataWriter1.put("modelLink", leadDataWriter1.value(StringUtil.getCheckedString(modelSlug)));
-            leadDataWriter1.put("variantLink", leadDataWriter1.value(StringUtil.getCheckedString(variantSlug)));
-            leadDataWriter1.put("brandName", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getBrandname())));
-            leadDataWriter1.put("modelName", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getModelname())));
-            leadDataWriter1.put("modelId", leadDataWriter1.value(dcbdto.getModelid()));
-            leadDataWriter1.put("modelPriceURL", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getModelPriceURL())));
-            leadDataWriter1.put("modelSlug", leadDataWriter1.value(StringUtil.getCheckedString(modelSlug)));
-            leadDataWriter1.put("modelDisplayName", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getModelname())));
-            leadDataWriter1.put("ctaHeading", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getDcbFormHeading())));
-            leadDataWriter1.put("cityId", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getCityId())));
+            leadDataWriter1.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase()));
+            leadDataWriter1.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            leadDataWriter1.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
+            leadDataWriter1.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
+            leadDataWriter1.addProperty("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
+            leadDataWriter1.addProperty("modelId", dcbdto.getModelid());
+            leadDataWriter1.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelPriceURL()));
+            leadDataWriter1.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
+            leadDataWriter1.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModelname()));
+            leadDataWriter1.addProperty("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbFormHeading()));
+            leadDataWriter1.addProperty("cityId", StringUtil.getCheckedString(dcbdto.getCityId()));
             // leadType must be a decimal integer string such as "70"; any other value makes
             // parseInt throw.
-            leadDataWriter1.put("leadTypeCode", leadDataWriter1.value(Integer.parseInt(leadType)));
-            leadDataWriter1.put("leadLocation", leadDataWriter1.value(leadLocation));
-            leadDataWriter1.put("pageType", leadDataWriter1.value(pageType));
-            leadDataWriter1.put("newLeadForm", leadDataWriter1.value((int) dcbdto.getNewLeadForm()));
-            leadDataWriter1.put("data-cta", leadDataWriter1.value(StringUtil.getCheckedString(dcbdto.getDataCta())));
+            leadDataWriter1.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadDataWriter1.addProperty("leadLocation", leadLocation);
+            leadDataWriter1.addProperty("pageType", pageType);
+            leadDataWriter1.addProperty("newLeadForm", (int) dcbdto.getNewLeadForm());
+            leadDataWriter1.addProperty("data-cta", StringUtil.getCheckedString(dcbdto.getDataCta()));
 
             // dealerData is added only for dealer-specific leads. An empty value leaves the key
             // out of the payload.
             if (!TextUtils.isEmpty(dealerData)) {
-                leadDataWriter1.put("dealerData", leadDataWriter1.value(dealerData));
+                leadDataWriter1.addProperty("dealerData", dealerData);
             }
 
-            leadDataWriter.put("title", leadDataWriter.value(StringUtil.getCheckedString(dcbdto.getDcbFormHeading())));
+            leadDataWriter.addProperty("title", StringUtil.getCheckedString(dcbdto.getDcbFormHeading()));
             // When no CTA text is given, it falls back to an offers label for the current month.
             // The same fallback is used for the data model below.
-            leadDataWriter.put("ctaText", leadDataWriter.value(!TextUtils.isEmpty(dcbdto.getCtatext()) ?
-                    dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+            leadDataWriter.addProperty("ctaText", !TextUtils.isEmpty(dcbdto.getCtatext()) ?
+                    dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
 
             String data = leadDataWriter.toString();
             byte[] byteArray = data.getBytes(StandardCharsets.UTF_8);

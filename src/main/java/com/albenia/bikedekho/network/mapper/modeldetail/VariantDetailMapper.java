@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
 import common.support.util.helper.CollectionWriter;
-import a.h.f.r;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -404,37 +404,37 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
     private WebLeadViewModel mapWebLeadViewModel(VariantDetailResponse.OverviewData data, String location, String pageType, String leadTypeCode) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (data.getDcbDto() != null) {
-            r requestData1 = new r();
+            JsonObject requestData1 = new JsonObject();
             // Nested "leadData" object carried inside the encoded request
-            r preference1 = CollectionWriter.addChildObject(requestData1, "leadData");
-            preference1.a("brandName", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getBrandName())));
-            preference1.a("modelName", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getModelName())));
-            preference1.a("modelId", preference1.a(data.getDcbDto().getModelId()));
+            JsonObject preference1 = CollectionWriter.addChildObject(requestData1, "leadData");
+            preference1.addProperty("brandName", StringUtil.getCheckedString(data.getDcbDto().getBrandName()));
+            preference1.addProperty("modelName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
+            preference1.addProperty("modelId", data.getDcbDto().getModelId());
             // modelUrl and modelPriceURL both carry the model price URL.
-            preference1.a("modelUrl", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL())));
-            preference1.a("modelPriceURL", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL())));
-            preference1.a("modelSlug", preference1.a(StringUtil.getCheckedString(data.getModelSlug())));
-            preference1.a("modelDisplayName", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getModelName())));
-            preference1.a("cityId", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getCityId())));
+            preference1.addProperty("modelUrl", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
+            preference1.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
+            preference1.addProperty("modelSlug", StringUtil.getCheckedString(data.getModelSlug()));
+            preference1.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
+            preference1.addProperty("cityId", StringUtil.getCheckedString(data.getDcbDto().getCityId()));
             // leadTypeCode is parsed here, so a non-numeric code throws NumberFormatException. The
             // upcoming lead sends the same code as a string instead.
-            preference1.a("leadTypeCode", preference1.a(Integer.parseInt(leadTypeCode)));
-            preference1.a("leadLocation", preference1.a(location));
-            preference1.a("pageType", preference1.a(pageType));
-            preference1.a("brandLink", preference1.a(StringUtil.getCheckedString(data.getBrandSlug())));
-            preference1.a("modelLink", preference1.a(StringUtil.getCheckedString(data.getModelSlug())));
-            preference1.a("variantLink", preference1.a(StringUtil.getCheckedString((data.getVariantSlug()))));
-            preference1.a("data-cta", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getDataCta())));
-            preference1.a("newLeadForm", preference1.a(data.getDcbDto().getNewLeadForm()));
-            preference1.a("ctaHeading", preference1.a(StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading())));
+            preference1.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
+            preference1.addProperty("leadLocation", location);
+            preference1.addProperty("pageType", pageType);
+            preference1.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
+            preference1.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
+            preference1.addProperty("variantLink", StringUtil.getCheckedString((data.getVariantSlug())));
+            preference1.addProperty("data-cta", StringUtil.getCheckedString(data.getDcbDto().getDataCta()));
+            preference1.addProperty("newLeadForm", data.getDcbDto().getNewLeadForm());
+            preference1.addProperty("ctaHeading", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
 
-            requestData1.a("title", requestData1.a(StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading())));
+            requestData1.addProperty("title", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
             // With no server CTA text, the label is built from the current month. The same
             // fallback is used for the encoded request and for the visible CTA, so the two stay in
             // step.
             final String ctaText = !TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() :
                     String.format("View %1$s offers", DateUtil.getCurrentMonth());
-            requestData1.a("ctaText", requestData1.a(ctaText));
+            requestData1.addProperty("ctaText", ctaText);
             // The whole request object, title and ctaText included, is sent as UTF-8 and
             // Base64-encoded. It is then put into the lead URL template through String.format, so
             // the template must hold exactly one string placeholder.
@@ -636,30 +636,30 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
     private WebLeadViewModel mapWebLeadViewModelUpcoming(VariantDetailResponse.OverviewData data, String location, String pageType, String leadTypeCode) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (data.getAlertDto() != null) {
-            r requestData = new r();
+            JsonObject requestData = new JsonObject();
             // The alert request has the same layout as the dealer request: lead fields under
             // "leadData", and title and ctaText at the top level.
-            r data1 = CollectionWriter.addChildObject(requestData, "leadData");
-            data1.a("brandLink", data1.a(StringUtil.getCheckedString(data.getBrandSlug())));
-            data1.a("modelLink", data1.a(StringUtil.getCheckedString(data.getModelSlug())));
-            data1.a("variantLink", data1.a(StringUtil.getCheckedString(data.getVariantSlug())));
-            data1.a("brandName", data1.a(StringUtil.getCheckedString(data.getBrandName())));
-            data1.a("modelName", data1.a(StringUtil.getCheckedString(data.getAlertDto().getModelName())));
-            data1.a("leadLocation", data1.a(location));
-            data1.a("pageType", data1.a(pageType));
+            JsonObject data1 = CollectionWriter.addChildObject(requestData, "leadData");
+            data1.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
+            data1.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
+            data1.addProperty("variantLink", StringUtil.getCheckedString(data.getVariantSlug()));
+            data1.addProperty("brandName", StringUtil.getCheckedString(data.getBrandName()));
+            data1.addProperty("modelName", StringUtil.getCheckedString(data.getAlertDto().getModelName()));
+            data1.addProperty("leadLocation", location);
+            data1.addProperty("pageType", pageType);
             // Unlike the dealer lead, the code stays a string here, so it is never parsed and
             // cannot throw.
-            data1.a("leadTypeCode", data1.a(leadTypeCode));
-            data1.a("data-cta", data1.a(StringUtil.getCheckedString(data.getAlertDto().getDataCta())));
-            data1.a("modelId", data1.a(data.getAlertDto().getModelId()));
-            data1.a("newLeadForm", data1.a(data.getAlertDto().getNewLeadForm()));
-            data1.a("cityId", data1.a(StringUtil.getCheckedString(data.getAlertDto().getCityId())));
-            data1.a("ctaHeading", data1.a(StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading())));
+            data1.addProperty("leadTypeCode", leadTypeCode);
+            data1.addProperty("data-cta", StringUtil.getCheckedString(data.getAlertDto().getDataCta()));
+            data1.addProperty("modelId", data.getAlertDto().getModelId());
+            data1.addProperty("newLeadForm", data.getAlertDto().getNewLeadForm());
+            data1.addProperty("cityId", StringUtil.getCheckedString(data.getAlertDto().getCityId()));
+            data1.addProperty("ctaHeading", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
 
-            requestData.a("title", requestData.a(StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading())));
+            requestData.addProperty("title", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
             final String ctaText = !TextUtils.isEmpty(data.getAlertDto().getCtaText()) ? data.getAlertDto().getCtaText() :
                     "Alert me when launched";
-            requestData.a("ctaText", requestData.a(ctaText));
+            requestData.addProperty("ctaText", ctaText);
             byte[] data2 = requestData.toString().getBytes(StandardCharsets.UTF_8);
             // The encoded request fills the alert URL template, which is separate from the dealer
             // lead template.

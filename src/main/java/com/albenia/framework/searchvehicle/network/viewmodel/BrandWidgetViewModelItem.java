@@ -48,4 +48,15 @@ public class BrandWidgetViewModelItem implements IViewModel {
     public void setPopularity(int popularity) {
         this.popularity = popularity;
     }
+
+    // How many offers the brand has (the offers screen's brand list).
+    public String totalOfferCount;
+
+    public String getTotalOfferCount() {
+        return totalOfferCount;
+    }
+
+    public void setTotalOfferCount(String totalOfferCount) {
+        this.totalOfferCount = totalOfferCount;
+    }
 }

@@ -27,4 +27,24 @@ public class AdWidgetModel implements IViewModel {
     public void setBrand(String brand) {
         this.brand = brand;
     }
+
+    // Targeting of the ad: the vehicle's body type and price segment.
+    public String bodyType;
+    public int priceRange;
+
+    public String getBodyType() {
+        return bodyType;
+    }
+
+    public void setBodyType(String bodyType) {
+        this.bodyType = bodyType;
+    }
+
+    public int getPriceRange() {
+        return priceRange;
+    }
+
+    public void setPriceRange(int priceRange) {
+        this.priceRange = priceRange;
+    }
 }

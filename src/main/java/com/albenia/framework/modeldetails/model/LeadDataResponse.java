@@ -1,0 +1,11 @@
+package com.albenia.framework.modeldetails.model;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+/**
+ * Reply to a submitted lead form. The service's lead calls have empty bodies, so nothing fills it.
+ */
+public class LeadDataResponse implements IViewModel {
+
+
+}

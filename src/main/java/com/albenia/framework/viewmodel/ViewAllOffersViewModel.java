@@ -1,0 +1,11 @@
+package com.albenia.framework.viewmodel;
+
+import com.albenia.common.viewmodel.IViewModel;
+
+/**
+ * The price tab's link to all offers of a model. The price mapper gives none.
+ */
+public class ViewAllOffersViewModel implements IViewModel {
+
+
+}

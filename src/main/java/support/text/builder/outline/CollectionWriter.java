@@ -1,0 +1,22 @@
+package support.text.builder.outline;
+
+import com.google.gson.JsonObject;
+
+/**
+ * The R8 outline helpers that ModelDetailPriceListMapper calls: each method is a one-liner that R8
+ * moved out of the calling code.
+ */
+public final class CollectionWriter {
+
+    private CollectionWriter() {
+    }
+
+    /**
+     * A new empty object, added to parent under name and returned.
+     */
+    public static JsonObject addChildObject(JsonObject parent, String name) {
+        JsonObject child = new JsonObject();
+        parent.add(name, child);
+        return child;
+    }
+}
