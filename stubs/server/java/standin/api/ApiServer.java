@@ -97,6 +97,27 @@ public final class ApiServer {
                 case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
                 case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
                 case "GET /v4/one-app/getRecommendedUsedBike": body = UsedReplies.instance().recommended(query.get("cityId"), query.get("vdp_exclude"), query.get("price")); break;
+                case "GET /v4/one-app/modelOverview": body = ModelDetailReplies.of(DATA_DIR).overview(query.get("brandSlug"), query.get("modelSlug"), query.get("cityId"), null); break;
+                case "GET /v2/one-app/getModelDetail": body = ModelDetailReplies.of(DATA_DIR).overview(query.get("brandLink"), query.get("modelLink"), null, query.get("cityLink")); break;
+                case "GET /v1/one-app/getNews": body = ModelDetailReplies.of(DATA_DIR).relatedNews(query.get("brandLink"), query.get("modelLink"), query.get("page"), query.get("pageSize")); break;
+                case "GET /v4/one-app/getModelReviewListingPageData": body = ModelDetailReplies.of(DATA_DIR).reviewListing(query.get("brandLink"), query.get("modelLink"), query.get("url"), query.get("tag"), query.get("subTags"), query.get("page")); break;
+                case "GET /v1/one-app/getUserReviewOfModel": body = ModelDetailReplies.of(DATA_DIR).userReviewPage(query.get("brandSlug"), query.get("modelLink"), query.get("page"), query.get("pageSize"), query.get("sort"), query.get("filter")); break;
+                case "GET /v2/one-app/getExpertReviewOfModel": body = ModelDetailReplies.of(DATA_DIR).expertReview(query.get("brandLink"), query.get("modelLink")); break;
+                case "POST /v1/one-app/updateHelpfulCounter": body = ModelDetailReplies.of(DATA_DIR).helpfulVote(); break;
+                case "GET /v3/one-app/modelPrice": body = ModelDetailReplies.of(DATA_DIR).prices(query.get("brandSlug"), query.get("modelSlug"), query.get("cityId"), null); break;
+                case "GET /v2/one-app/getOnRoadPrice": body = ModelDetailReplies.of(DATA_DIR).prices(query.get("brandLink"), query.get("modelLink"), null, query.get("cityLink")); break;
+                case "GET /v3/one-app/getFeaturesOfModel": body = ModelDetailReplies.of(DATA_DIR).features(query.get("brandLink"), query.get("modelLink"), query.get("variantLink"), query.get("cityLink")); break;
+                case "GET /v1/one-app/variantOverview": body = ModelDetailReplies.of(DATA_DIR).variantOverview(query.get("brandSlug"), query.get("modelSlug"), query.get("variantSlug"), query.get("cityId")); break;
+                case "GET /v1/one-app/getDealerOfBrandInCity": body = ModelDetailReplies.of(DATA_DIR).dealersOfBrand(query.get("brandLink"), query.get("modelLink"), query.get("cityLink")); break;
+                case "GET /v1/one-app/getDCB": body = ModelDetailReplies.of(DATA_DIR).dcb(query.get("brandLink"), query.get("modelLink"), query.get("cityLink")); break;
+                case "GET /v1/one-app/getCrossSellingModel": body = ModelDetailReplies.of(DATA_DIR).crossSell(query.get("brandLink"), query.get("modelLink"), query.get("cityLink")); break;
+                case "GET /v1/one-app/getCity": body = ModelDetailReplies.of(DATA_DIR).cities(query.get("brandSlug"), query.get("modelSlug")); break;
+                case "GET /v1/one-app/cityByLatLong": body = ModelDetailReplies.of(DATA_DIR).cityByLatLong(query.get("latitude"), query.get("longitude")); break;
+                case "GET /v1/one-app/offerPage": body = ModelDetailReplies.of(DATA_DIR).offers(query.get("brandSlug"), query.get("modelSlug"), query.get("cityId")); break;
+                case "GET /v1/one-app/getGalleryOfModel": body = ModelDetailReplies.of(DATA_DIR).pictures(query.get("brandLink"), query.get("modelLink")); break;
+                case "GET /v1/one-app/getVideoGallleryOfModel": body = ModelDetailReplies.of(DATA_DIR).videos(query.get("brandLink"), query.get("modelLink")); break;
+                case "GET /v4/one-app/modelGalleryImages": body = ModelDetailReplies.of(DATA_DIR).galleryImages(query.get("brandSlug"), query.get("modelSlug")); break;
+                case "GET /v1/one-app/getVideoGallleryForPD": body = ModelDetailReplies.of(DATA_DIR).powerDrift(query.get("page"), query.get("pageSize")); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");

@@ -88,6 +88,7 @@ final class CatalogueReplies {
             item.addProperty("price", rupees(v.getAsJsonObject("prices").get(city).getAsInt()));
             item.addProperty("status", str(model, "status"));
             item.addProperty("vehicleType", str(model, "type"));
+            item.addProperty("fuelType", DataSet.fuelType(model));
             list.add(item);
         }
         return Replies.ok(list);

@@ -136,6 +136,11 @@ final class DataSet {
         return min == max ? rupees(min) : rupees(min) + " - " + String.format(Locale.ENGLISH, "%,d", max);
     }
 
+    /** The model's fuel: "Electric" for a motor, else "Petrol" (an engine in cc). */
+    static String fuelType(JsonObject model) {
+        return str(model, "engine").endsWith("cc") ? "Petrol" : "Electric";
+    }
+
     /** The string value of a key, or null when the key is absent. */
     static String str(JsonObject o, String key) {
         JsonElement e = o.get(key);

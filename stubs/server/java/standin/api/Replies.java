@@ -323,7 +323,7 @@ final class Replies {
     }
 
     /** A JSON object from key/value pairs (String, Number or Boolean values; JsonElement added as is). */
-    private static JsonObject obj(Object... keyValues) {
+    static JsonObject obj(Object... keyValues) {
         JsonObject o = new JsonObject();
         for (int i = 0; i < keyValues.length; i += 2) {
             String key = (String) keyValues[i];

@@ -1,6 +1,7 @@
 package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+
 import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;

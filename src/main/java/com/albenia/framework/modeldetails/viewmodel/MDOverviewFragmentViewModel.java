@@ -16,6 +16,7 @@ import com.albenia.framework.viewmodel.ProsAndConsListViewModel;
 import com.albenia.framework.viewmodel.SimilarCarsListViewModel;
 import com.albenia.framework.viewmodel.StandOutFeatureListModel;
 import com.albenia.framework.viewmodel.tabs.VariantTabListViewModel;
+
 import io.reactivex.subjects.PublishSubject;
 
 /**

@@ -5,6 +5,7 @@ import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.FuelListViewModel;
 import com.albenia.framework.viewmodel.VariantsViewModel;
+
 import io.reactivex.subjects.PublishSubject;
 
 /**
