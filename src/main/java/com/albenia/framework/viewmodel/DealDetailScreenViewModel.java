@@ -7,6 +7,4 @@ import com.albenia.common.viewmodel.IViewModel;
  * it.
  */
 public class DealDetailScreenViewModel implements IViewModel {
-
-
 }

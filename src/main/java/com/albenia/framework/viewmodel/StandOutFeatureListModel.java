@@ -3,10 +3,7 @@ package com.albenia.framework.viewmodel;
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
- * A model's stand-out features section. The model mappers give none, so a tab shows it only when
- * another source sets it.
+ * A model's stand-out features section. No mapper fills it, so the model tabs leave it out.
  */
 public class StandOutFeatureListModel implements IViewModel {
-
-
 }

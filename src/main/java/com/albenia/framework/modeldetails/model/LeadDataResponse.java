@@ -6,6 +6,4 @@ import com.albenia.common.viewmodel.IViewModel;
  * Reply to a submitted lead form. The service's lead calls have empty bodies, so nothing fills it.
  */
 public class LeadDataResponse implements IViewModel {
-
-
 }

@@ -6,6 +6,4 @@ import com.albenia.common.viewmodel.IViewModel;
  * Data of a lead form. The service's lead calls have empty bodies, so nothing reads it.
  */
 public class LeadFormData implements IViewModel {
-
-
 }

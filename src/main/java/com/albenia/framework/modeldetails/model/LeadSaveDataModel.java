@@ -6,6 +6,4 @@ import com.albenia.common.viewmodel.IViewModel;
  * A lead to save. The service's lead calls have empty bodies, so nothing reads it.
  */
 public class LeadSaveDataModel implements IViewModel {
-
-
 }

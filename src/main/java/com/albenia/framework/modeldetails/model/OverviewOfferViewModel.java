@@ -7,6 +7,4 @@ import com.albenia.common.viewmodel.IViewModel;
  * fills it.
  */
 public class OverviewOfferViewModel implements IViewModel {
-
-
 }
