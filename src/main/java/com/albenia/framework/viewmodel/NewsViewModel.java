@@ -150,9 +150,24 @@ public class NewsViewModel implements IViewModel {
         this.pageType = pageType;
     }
 
-    // The story's summary and the site link it opens.
-    public String shortDescription;
+    // The story's summary, the link the item opens (the site link for compare news), and whether
+    // it shows the favourite icon.
+    public String actionUrl;
     public String deepLinkUrl;
+    public String shortDescription;
+    public boolean showFavoriteIcon;
+
+    public String getActionUrl() {
+        return actionUrl;
+    }
+
+    public void setActionUrl(String actionUrl) {
+        this.actionUrl = actionUrl;
+    }
+
+    public String getShortDescription() {
+        return shortDescription;
+    }
 
     public void setShortDescription(String shortDescription) {
         this.shortDescription = shortDescription;
@@ -160,5 +175,13 @@ public class NewsViewModel implements IViewModel {
 
     public void setDeepLinkUrl(String deepLinkUrl) {
         this.deepLinkUrl = deepLinkUrl;
+    }
+
+    public boolean isShowFavoriteIcon() {
+        return showFavoriteIcon;
+    }
+
+    public void setShowFavoriteIcon(boolean showFavoriteIcon) {
+        this.showFavoriteIcon = showFavoriteIcon;
     }
 }

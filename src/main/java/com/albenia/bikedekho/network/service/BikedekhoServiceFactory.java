@@ -8,6 +8,7 @@ import com.albenia.bikedekho.google_search.service.GoogleSearchService;
 import com.albenia.bikedekho.home.service.HomeService;
 import com.albenia.bikedekho.home.service.IHomeService;
 import com.albenia.bikedekho.model_details.service.FilterService;
+import com.albenia.bikedekho.model_details.service.ModelDetailService;
 import com.albenia.bikedekho.network.UsedVehicleService;
 import com.albenia.bikedekho.searchvehicle.service.SearchVehicleService;
 import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
@@ -17,6 +18,7 @@ import com.albenia.common.network.service.IServiceFactory;
 import com.albenia.framework.network.service.IAdsService;
 import com.albenia.framework.network.service.ICompareService;
 import com.albenia.framework.network.service.IGoogleSearchService;
+import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IUsedVehicleDetailUIService;
@@ -32,8 +34,9 @@ import java.util.Map;
 /**
  * The app's services by interface: IHomeService, IAdsService, IVehicleSelectionService,
  * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
- * IUsedVehicleService, IUsedVehicleListUIService and IUsedVehicleDetailUIService. Any other
- * interface is not built yet and throws UnsupportedOperationException.
+ * IUsedVehicleService, IUsedVehicleListUIService, IUsedVehicleDetailUIService, ICompareService and
+ * IModelDetailService. Any other interface is not built yet and throws
+ * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
 
@@ -66,6 +69,8 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new UsedVehicleDetailUIService();
         } else if (type == ICompareService.class) {
             service = new CompareService(context, apiServiceFactory);
+        } else if (type == IModelDetailService.class) {
+            service = new ModelDetailService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -82,17 +82,38 @@ public class WebLeadDataModel {
         this.modelId = modelId;
     }
 
-    // Finance leads also name the brand and model, and whether a dealer takes the lead.
+    // The vehicle and dealer the lead is for, and whether a dealer is known.
     public String brandName;
     public String modelName;
+    public String dealerId;
     public boolean dealerAvailable;
+
+    public String getBrandName() {
+        return brandName;
+    }
 
     public void setBrandName(String brandName) {
         this.brandName = brandName;
     }
 
+    public String getModelName() {
+        return modelName;
+    }
+
     public void setModelName(String modelName) {
         this.modelName = modelName;
+    }
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+    public void setDealerId(String dealerId) {
+        this.dealerId = dealerId;
+    }
+
+    public boolean isDealerAvailable() {
+        return dealerAvailable;
     }
 
     public void setDealerAvailable(boolean dealerAvailable) {
