@@ -78,7 +78,8 @@ public final class ApiServer {
         try {
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
-            switch (route) {
+            // Lotame's path carries its data, so one key stands for all its paths.
+            switch (route.startsWith("GET /5/") ? "GET /5/" : route) {
                 case "GET /v3/one-app/getHomePageData":
                     body = replies.home(query.get("cityId"));
                     break;
@@ -97,6 +98,10 @@ public final class ApiServer {
                 case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
                 case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
                 case "GET /v4/one-app/getRecommendedUsedBike": body = UsedReplies.instance().recommended(query.get("cityId"), query.get("vdp_exclude"), query.get("price")); break;
+                case "POST /v1/one-app/saveFeedback": body = CollectReplies.instance().feedback(exchange.getRequestBody()); break;
+                case "GET /5/": body = CollectReplies.instance().lotame(exchange.getRequestURI().getRawPath()); break;
+                case "GET /v4/one-app/serviceCenterLandingPage": body = ServiceCenterReplies.instance().landing(query.get("cityId")); break;
+                case "GET /v4/one-app/serviceCenterDetailsPage": body = ServiceCenterReplies.instance().details(query.get("brandSlug"), query.get("citySlug")); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");

@@ -31,7 +31,18 @@ import com.albenia.framework.view.shared.widget.BaseTabbedWidget;
 import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.google.android.material.tabs.TabLayout;
 
+import android.os.Bundle;
+
+import androidx.core.view.GravityCompat;
+
+import com.albenia.framework.emicalculator.activity.EmiCalculatorActivity;
+import com.albenia.framework.feedback.FeedbackFormActivity;
+import com.albenia.framework.notification.activity.NotificationActivity;
+import com.albenia.framework.servicecenter.activity.ServiceCenterLandingActivity;
+import com.albenia.framework.servicecenter.activity.ServiceCenterListActivity;
+
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +120,7 @@ public class AppStart {
         }
 
         fromHome(home);
+        drawerBellAndMore(home);
     }
 
     /**
@@ -159,6 +171,67 @@ public class AppStart {
         RecyclerView suggestions = search.findViewById(R.id.search_results);
         AppDriver.waitUntil(() -> suggestions.getChildCount() > 0);
         show(search, "10-search");
+    }
+
+    /**
+     * The drawer and the screens its entries open (feedback, service centres and a brand's list),
+     * the bell's notifications after a push, and the EMI calculator the More card's EMI tile leads
+     * to after the picker.
+     */
+    private static void drawerBellAndMore(HomeActivity home) throws Exception {
+        home.getDrawerLayout().openDrawer(GravityCompat.START);
+        LinearLayout drawer = home.findViewById(R.id.drawerMenu);
+        AppDriver.waitUntil(() -> drawer.getChildCount() > 0);
+        AppDriver.advance(Duration.ofSeconds(1));
+        show(home, "11-drawer");
+
+        AppDriver.tap(drawer, "Feedback");
+        FeedbackFormActivity feedback = AppDriver.follow(home);
+        feedback.input_layout_name.getEditText().setText("Asha Rao");
+        feedback.input_layout_mobile.getEditText().setText("9876543210");
+        feedback.input_layout_message.getEditText().setText("The price lists are easy to compare, thanks.");
+        // The fields' hints float up above the typed text.
+        AppDriver.advance(Duration.ofSeconds(1));
+        show(feedback, "12-feedback");
+        feedback.mSubmitBtn.performClick();
+        AppDriver.waitUntil(feedback::isFinishing);
+        System.out.println("== Feedback sent: " + ShadowToast.getTextOfLatestToast());
+
+        AppDriver.tap(drawer, "Service Centers");
+        ServiceCenterLandingActivity landing = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> landing.allServiceCenterViewModel != null);
+        show(landing, "13-service-centers");
+        AppDriver.tap(landing.findViewById(R.id.serviceCenterBrands), "Veloce");
+        ServiceCenterListActivity centres = AppDriver.follow(landing);
+        AppDriver.waitUntil(() -> centres.allServiceCenterViewModel != null);
+        show(centres, "14-service-center-list");
+
+        Bundle push = new Bundle();
+        push.putString("gcm_title", "Storm 250 price cut");
+        push.putString("gcm_alert", "Veloce Storm 250 now costs less in New Delhi");
+        push.putString("gcm_webUrl", "https://www.example.com/upcoming-bikes");
+        HomeActivity pushed = AppDriver.open(home.getIntentHelper().newHomeIntent(home, push));
+        shadowOf(pushed).getNextStartedActivity();
+        ((View) pushed.textViewNotificationCount.getParent()).performClick();
+        NotificationActivity notifications = AppDriver.follow(pushed);
+        show(notifications, "15-notifications");
+
+        home.findViewById(R.id.more).performClick();
+        home.findViewById(R.id.cardEmi).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        BrandModelVariantSelectionActivity picker = AppDriver.open(request.intent);
+        View content = picker.findViewById(android.R.id.content);
+        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Veloce"));
+        AppDriver.tap(content, "Veloce");
+        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Storm 250"));
+        AppDriver.tap(content, "Storm 250");
+        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("ABS"));
+        AppDriver.tap(content, "ABS");
+        shadowOf(home).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        EmiCalculatorActivity emi = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> AppDriver.texts(emi.findViewById(R.id.emiResult)).size() > 0
+                && !AppDriver.texts(emi.findViewById(R.id.emiVariant)).isEmpty());
+        show(emi, "16-emi");
     }
 
     private static void show(Activity activity, String name) throws Exception {

@@ -17,6 +17,11 @@ public final class LogUtil {
         log(level, TAG, msg);
     }
 
+    /** Logs {@code msg} at debug level. */
+    public static void log(String msg) {
+        log(Log.DEBUG, TAG, msg);
+    }
+
     /** Logs {@code msg} under {@code tag} at debug level. */
     public static void log(String tag, String msg) {
         log(Log.DEBUG, tag, msg);

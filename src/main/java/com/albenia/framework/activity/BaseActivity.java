@@ -1,5 +1,6 @@
 package com.albenia.framework.activity;
 
+import android.app.ProgressDialog;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -117,5 +118,22 @@ public abstract class BaseActivity extends AppCompatActivity {
     /** A new, empty set of event properties for this screen's next event. */
     public EventInfo.Builder getNewEventTrackInfo() {
         return new EventInfo.Builder();
+    }
+
+    private ProgressDialog progressDialog;
+
+    /** Shows a spinner that the user cannot dismiss, until {@link #hideProgressDialog()}. */
+    public void showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    public void hideProgressDialog() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 }

@@ -2,16 +2,23 @@ package com.albenia.framework.navigation;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.emicalculator.activity.EmiCalculatorActivity;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
+import com.albenia.framework.notification.activity.NotificationActivity;
 import com.albenia.framework.oem.activity.OemActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
+import com.albenia.framework.servicecenter.activity.ServiceCenterLandingActivity;
+import com.albenia.framework.servicecenter.activity.ServiceCenterListActivity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -86,7 +93,8 @@ public abstract class IntentHelper {
     }
 
     public Intent newNotificationActivity(Context context, Bundle bundle) {
-        throw notBuilt("Notifications");
+        Intent intent = new Intent(context, NotificationActivity.class);
+        return bundle == null ? intent : intent.putExtras(bundle);
     }
 
     public Intent newCompareActivity(Context context) {
@@ -98,7 +106,12 @@ public abstract class IntentHelper {
     }
 
     public Intent emiCalculatorActivity(Context context, String brandSlug, String modelSlug, String variantSlug, String brandName, String modelName) {
-        throw notBuilt("EMI calculator");
+        return new Intent(context, EmiCalculatorActivity.class)
+                .putExtra(EmiCalculatorActivity.EXTRA_BRAND_SLUG, brandSlug)
+                .putExtra(EmiCalculatorActivity.EXTRA_MODEL_SLUG, modelSlug)
+                .putExtra(EmiCalculatorActivity.EXTRA_VARIANT_SLUG, variantSlug)
+                .putExtra(EmiCalculatorActivity.EXTRA_BRAND_NAME, brandName)
+                .putExtra(EmiCalculatorActivity.EXTRA_MODEL_NAME, modelName);
     }
 
     public Intent newOemPageIntent(Context context, String brandName, String brandSlug, String imageUrl) {
@@ -129,8 +142,20 @@ public abstract class IntentHelper {
         throw notBuilt("Videos");
     }
 
+    /**
+     * Views the stored loan page, its query carrying the arguments that are not empty under their
+     * own names (source, subSource, campaign, brandSlug, modelSlug, vehicleType).
+     */
     public Intent newCarLoanIntent(Context context, String source, String subSource, String campaign, String brandSlug, String modelSlug, String vehicleType) {
-        throw notBuilt("Loan");
+        Uri.Builder url = Uri.parse(BaseApplication.getPreferenceManager().getCarLoanUrl()).buildUpon();
+        String[] names = {"source", "subSource", "campaign", "brandSlug", "modelSlug", "vehicleType"};
+        String[] values = {source, subSource, campaign, brandSlug, modelSlug, vehicleType};
+        for (int i = 0; i < names.length; i++) {
+            if (!TextUtils.isEmpty(values[i])) {
+                url.appendQueryParameter(names[i], values[i]);
+            }
+        }
+        return new Intent(Intent.ACTION_VIEW, url.build());
     }
 
     public Intent newSellCar(Context context, String url) {
@@ -158,11 +183,11 @@ public abstract class IntentHelper {
     }
 
     public Intent newServiceCenterLandingActivity(Context context) {
-        throw notBuilt("Service centres");
+        return new Intent(context, ServiceCenterLandingActivity.class);
     }
 
     public Intent newServiceCenterListActivity(Context context, String brandSlug) {
-        throw notBuilt("Service centre list");
+        return new Intent(context, ServiceCenterListActivity.class).putExtra(ServiceCenterListActivity.EXTRA_BRAND_SLUG, brandSlug);
     }
 
     private static UnsupportedOperationException notBuilt(String screen) {

@@ -89,6 +89,10 @@ public class PreferenceManager {
         preferences.edit().putString("bikeLoanUrl", value).apply();
     }
 
+    public String getCarLoanUrl() {
+        return preferences.getString("carLoanUrl", "");
+    }
+
     public void setCarLoanUrl(String value) {
         preferences.edit().putString("carLoanUrl", value).apply();
     }
@@ -239,6 +243,11 @@ public class PreferenceManager {
 
     public void setFtcPopUpShown(boolean value) {
         preferences.edit().putBoolean("ftcPopUpShown", value).apply();
+    }
+
+    /** The signed-in user's profile id; "" when nobody signed in. */
+    public String getUserId() {
+        return preferences.getString("userId", "");
     }
 
     public String getGcmKey() {

@@ -3,10 +3,12 @@ package com.albenia.bikedekho.network.service;
 import android.content.Context;
 
 import com.albenia.bikedekho.ads.service.AdsService;
+import com.albenia.bikedekho.feedback.service.FeedbackService;
 import com.albenia.bikedekho.google_search.service.GoogleSearchService;
 import com.albenia.bikedekho.home.service.HomeService;
 import com.albenia.bikedekho.home.service.IHomeService;
 import com.albenia.bikedekho.model_details.service.FilterService;
+import com.albenia.bikedekho.model_details.service.ServiceCenterService;
 import com.albenia.bikedekho.network.UsedVehicleService;
 import com.albenia.bikedekho.searchvehicle.service.SearchVehicleService;
 import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
@@ -14,21 +16,28 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.common.network.service.IService;
 import com.albenia.common.network.service.IServiceFactory;
 import com.albenia.framework.network.service.IAdsService;
+import com.albenia.framework.network.service.IFeedbackService;
 import com.albenia.framework.network.service.IGoogleSearchService;
+import com.albenia.framework.network.service.ILotameService;
+import com.albenia.framework.network.service.IMenuService;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.ISearchService;
+import com.albenia.framework.network.service.IServiceCenterService;
+import com.albenia.framework.network.service.ITrackingDataService;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.network.service.IVehicleListingUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.searchvehicle.listener.IFilterService;
+import com.albenia.framework.settings.activity.IDataService;
 
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * The app's services by interface: IHomeService, IAdsService, IVehicleSelectionService,
- * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService and
- * IUsedVehicleService. Any other interface is not built yet and throws
+ * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
+ * IUsedVehicleService, IFeedbackService, IDataService, IMenuService, IServiceCenterService,
+ * ILotameService and ITrackingDataService. Any other interface is not built yet and throws
  * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
@@ -56,6 +65,18 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new VehicleListingUIService();
         } else if (type == IUsedVehicleService.class) {
             service = new UsedVehicleService(context, apiServiceFactory);
+        } else if (type == IFeedbackService.class) {
+            service = new FeedbackService(context, apiServiceFactory);
+        } else if (type == IDataService.class) {
+            service = new DataService();
+        } else if (type == IMenuService.class) {
+            service = new MenuService(context, apiServiceFactory);
+        } else if (type == IServiceCenterService.class) {
+            service = new ServiceCenterService(context, apiServiceFactory);
+        } else if (type == ILotameService.class) {
+            service = new LotameService();
+        } else if (type == ITrackingDataService.class) {
+            service = new TrackingDataService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

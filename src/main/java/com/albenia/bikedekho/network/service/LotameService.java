@@ -9,8 +9,9 @@ import com.albenia.framework.util.helper.NetworkUtil;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
-import f.b.b_2;
-import f.b.v.a_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -63,7 +64,7 @@ public class LotameService implements ILotameService {
         // When offline, nothing is sent and nothing is queued, so the event is dropped.
         if (isAvailable) {
             final String url = UrlUtil.getUrl("https://bcp.crwdcntrl.net", appendPathData(c, mid, properties), new HashMap<String, Object>());
-            b_2.a(new f.b.t.a_2() {
+            Completable.fromAction(new Action() {
                 @Override
                 public void run() throws Exception {
                     HttpURLConnection conn = null;
@@ -93,7 +94,7 @@ public class LotameService implements ILotameService {
                         e.printStackTrace();
                     }
                 }
-            }).a(a_2.c).a();
+            }).subscribeOn(Schedulers.io()).subscribe();
         }
     }
 }

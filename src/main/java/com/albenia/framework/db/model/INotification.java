@@ -7,5 +7,14 @@ import com.albenia.common.db.model.IBaseModel;
  */
 public interface INotification extends IBaseModel<Long> {
 
+    String getTitle();
+
+    String getMessage();
+
+    /** The link the notification opens; "" when it has none. */
+    String getWebUrl();
+
+    int getStatus();
+
     void setStatus(int status);
 }

@@ -9,4 +9,9 @@ public class NumericUtil {
     public static long getCheckedLong(Long value) {
         return value == null ? 0L : value;
     }
+
+    /** Whether {@code text} is only digits, between {@code min} and {@code max} of them. */
+    public static boolean validateNumbersForLength(String text, int min, int max) {
+        return text != null && text.length() >= min && text.length() <= max && text.matches("[0-9]+");
+    }
 }

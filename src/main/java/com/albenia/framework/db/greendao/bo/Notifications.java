@@ -107,6 +107,26 @@ public class Notifications implements INotification {
     }
 
     @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String getWebUrl() {
+        return webUrl;
+    }
+
+    @Override
+    public int getStatus() {
+        return status;
+    }
+
+    @Override
     public void setStatus(int status) {
         this.status = status;
     }
