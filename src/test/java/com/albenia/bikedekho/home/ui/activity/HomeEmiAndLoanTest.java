@@ -1,0 +1,90 @@
+package com.albenia.bikedekho.home.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.albenia.bikedekho.BikeDekhoApplication;
+import com.albenia.bikedekho.R;
+import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.framework.emicalculator.activity.EmiCalculatorActivity;
+import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 9 and 10: the More card's EMI tile, after the picker, brings Home's result 234, which opens
+ * the EMI calculator of the picked vehicle; the loan tile builds the loan page's intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeEmiAndLoanTest {
+    private BikeDekhoApplication app;
+
+    @Before
+    public void setUp() {
+        AppDriver.server();
+        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @Test
+    public void thePickedVehicleOpensTheEmiCalculatorAtItsPrice() {
+        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        AppDriver.waitUntil(() -> home.homeViewModel != null);
+        home.findViewById(R.id.more).performClick();
+        home.findViewById(R.id.cardEmi).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        BrandModelVariantSelectionActivity picker = AppDriver.open(request.intent);
+        View content = picker.findViewById(android.R.id.content);
+        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Veloce"));
+        AppDriver.tap(content, "Veloce");
+        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Sprint 125"));
+        AppDriver.tap(content, "Sprint 125");
+        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Disc"));
+        AppDriver.tap(content, "Disc");
+        shadowOf(home).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        EmiCalculatorActivity emi = AppDriver.follow(home);
+        TextView result = emi.findViewById(R.id.emiResult);
+        AppDriver.waitUntil(() -> result.getText().length() > 0);
+        assertEquals("Veloce Sprint 125", text(emi, R.id.emiVehicleName));
+        assertEquals("Disc, Rs. 88,000", text(emi, R.id.emiVariant));
+        assertEquals("88000", text(emi, R.id.emiLoanAmount));
+        // 10% a year over 36 months.
+        assertEquals("EMI: Rs. 2,840 a month", result.getText().toString());
+
+        ((EditText) emi.findViewById(R.id.emiInterestRate)).setText("0");
+        assertEquals("EMI: Rs. 2,444 a month", result.getText().toString());
+        ((EditText) emi.findViewById(R.id.emiTenure)).setText("");
+        assertEquals("", result.getText().toString());
+        ((EditText) emi.findViewById(R.id.emiTenure)).setText("0");
+        assertEquals("", result.getText().toString());
+    }
+
+    @Test
+    public void theLoanTileBuildsTheStoredLoanPagesIntentWithoutOpeningIt() {
+        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        AppDriver.waitUntil(() -> home.homeViewModel != null);
+        home.findViewById(R.id.more).performClick();
+        home.findViewById(R.id.cardBikeLoan).performClick();
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        Intent loan = app.getIntentHelper().newCarLoanIntent(home, "Home_PrimaryNav_More", "", "Home_More_Android-CarLoan", "", "", "new");
+        assertEquals(Intent.ACTION_VIEW, loan.getAction());
+        assertEquals("https://www.example.com/bike-loan?source=Home_PrimaryNav_More&campaign=Home_More_Android-CarLoan&vehicleType=new",
+                loan.getDataString());
+    }
+
+    private static String text(EmiCalculatorActivity emi, int id) {
+        return ((TextView) emi.findViewById(id)).getText().toString();
+    }
+}
