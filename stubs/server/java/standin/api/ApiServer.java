@@ -91,7 +91,8 @@ public final class ApiServer {
                 query.putAll(query(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
             }
             String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
-            switch (route) {
+            // Lotame's path carries its data, so one key stands for all its paths.
+            switch (route.startsWith("GET /5/") ? "GET /5/" : route) {
                 case "GET /v3/one-app/getHomePageData":
                     body = replies.home(query.get("cityId"));
                     break;
@@ -140,6 +141,10 @@ public final class ApiServer {
                 case "GET /v1/one-app/getVideoGallleryOfModel": body = ModelDetailReplies.of(DATA_DIR).videos(query.get("brandLink"), query.get("modelLink")); break;
                 case "GET /v4/one-app/modelGalleryImages": body = ModelDetailReplies.of(DATA_DIR).galleryImages(query.get("brandSlug"), query.get("modelSlug")); break;
                 case "GET /v1/one-app/getVideoGallleryForPD": body = ModelDetailReplies.of(DATA_DIR).powerDrift(query.get("page"), query.get("pageSize")); break;
+                case "POST /v1/one-app/saveFeedback": body = CollectReplies.instance().feedback(exchange.getRequestBody()); break;
+                case "GET /5/": body = CollectReplies.instance().lotame(exchange.getRequestURI().getRawPath()); break;
+                case "GET /v4/one-app/serviceCenterLandingPage": body = ServiceCenterReplies.instance().landing(query.get("cityId")); break;
+                case "GET /v4/one-app/serviceCenterDetailsPage": body = ServiceCenterReplies.instance().details(query.get("brandSlug"), query.get("citySlug")); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");
