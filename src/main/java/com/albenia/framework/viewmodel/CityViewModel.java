@@ -35,4 +35,21 @@ public class CityViewModel implements IViewModel {
     public void setName(String name) {
         this.name = name;
     }
+
+    /** The area of the city the user picked; its id is 0 while none is picked. */
+    public SubCity subCity = new SubCity();
+
+    public SubCity getSubCity() {
+        return subCity;
+    }
+
+    /** An area of a city. */
+    public static class SubCity {
+
+        public int id;
+
+        public int getId() {
+            return id;
+        }
+    }
 }

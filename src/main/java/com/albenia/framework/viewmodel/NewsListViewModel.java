@@ -6,11 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * News items listed together (one news tab).
+ * News items listed together (one news tab, or one page of the news screen's list): typeOfList
+ * tells news (-1), road tests (100) and videos (101) apart, currentPage is the page the items are.
  */
 public class NewsListViewModel implements IViewModel {
 
     public List<NewsViewModel> items = new ArrayList<>();
+    public String title;
+    public String pageType;
+    public boolean showInCard;
+    public int typeOfList;
+    public int currentPage;
 
     public List<NewsViewModel> getItems() {
         return items;
@@ -18,5 +24,45 @@ public class NewsListViewModel implements IViewModel {
 
     public void addItem(NewsViewModel item) {
         items.add(item);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+
+    public boolean isShowInCard() {
+        return showInCard;
+    }
+
+    public void setShowInCard(boolean showInCard) {
+        this.showInCard = showInCard;
+    }
+
+    public int getTypeOfList() {
+        return typeOfList;
+    }
+
+    public void setTypeOfList(int typeOfList) {
+        this.typeOfList = typeOfList;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
     }
 }

@@ -33,6 +33,8 @@ public class NewsViewModel implements IViewModel {
     public String componentName;
     public String sectionName;
     public String pageType;
+    public String fullDescription;
+    public String authorName;
 
     public String getCoverImage() {
         return coverImage;
@@ -58,8 +60,16 @@ public class NewsViewModel implements IViewModel {
         this.newsTitle = newsTitle;
     }
 
+    public String getNewsType() {
+        return newsType;
+    }
+
     public void setNewsType(String newsType) {
         this.newsType = newsType;
+    }
+
+    public String getSlug() {
+        return slug;
     }
 
     public void setSlug(String slug) {
@@ -106,6 +116,10 @@ public class NewsViewModel implements IViewModel {
         this.youtubeVideoId = youtubeVideoId;
     }
 
+    public int getCardType() {
+        return cardType;
+    }
+
     public void setCardType(int cardType) {
         this.cardType = cardType;
     }
@@ -148,5 +162,21 @@ public class NewsViewModel implements IViewModel {
 
     public void setPageType(String pageType) {
         this.pageType = pageType;
+    }
+
+    public String getFullDescription() {
+        return fullDescription;
+    }
+
+    public void setFullDescription(String fullDescription) {
+        this.fullDescription = fullDescription;
+    }
+
+    public String getAuthorName() {
+        return authorName;
+    }
+
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
     }
 }

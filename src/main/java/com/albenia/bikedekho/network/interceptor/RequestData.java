@@ -61,8 +61,8 @@ public class RequestData {
      * Builds a fresh insertion-ordered map per call, so unlike the other getters its result is not
      * shared between callers.
      */
-    public static Map<String, Object> getCustomQueryParams() {
-        Map<String, Object> queryParams = new LinkedHashMap<>();
+    public static Map<String, String> getCustomQueryParams() {
+        Map<String, String> queryParams = new LinkedHashMap<>();
 
         queryParams.put("platform", "android");
         queryParams.put("businessUnit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());

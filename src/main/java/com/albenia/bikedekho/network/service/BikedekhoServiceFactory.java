@@ -8,6 +8,7 @@ import com.albenia.bikedekho.home.service.HomeService;
 import com.albenia.bikedekho.home.service.IHomeService;
 import com.albenia.bikedekho.model_details.service.FilterService;
 import com.albenia.bikedekho.network.UsedVehicleService;
+import com.albenia.bikedekho.news.service.NewsService;
 import com.albenia.bikedekho.searchvehicle.service.SearchVehicleService;
 import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
 import com.albenia.common.network.api.IApiServiceFactory;
@@ -15,9 +16,13 @@ import com.albenia.common.network.service.IService;
 import com.albenia.common.network.service.IServiceFactory;
 import com.albenia.framework.network.service.IAdsService;
 import com.albenia.framework.network.service.IGoogleSearchService;
+import com.albenia.framework.network.service.INewsDetailUIService;
+import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.network.service.IUserReviewLandingService;
+import com.albenia.framework.network.service.IUserReviewService;
 import com.albenia.framework.network.service.IVehicleListingUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.searchvehicle.listener.IFilterService;
@@ -27,8 +32,9 @@ import java.util.Map;
 
 /**
  * The app's services by interface: IHomeService, IAdsService, IVehicleSelectionService,
- * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService and
- * IUsedVehicleService. Any other interface is not built yet and throws
+ * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
+ * IUsedVehicleService, INewsService, INewsDetailUIService, IUserReviewService and
+ * IUserReviewLandingService. Any other interface is not built yet and throws
  * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
@@ -56,6 +62,14 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new VehicleListingUIService();
         } else if (type == IUsedVehicleService.class) {
             service = new UsedVehicleService(context, apiServiceFactory);
+        } else if (type == INewsService.class) {
+            service = new NewsService(context, apiServiceFactory);
+        } else if (type == INewsDetailUIService.class) {
+            service = new NewsDetailUIService();
+        } else if (type == IUserReviewService.class) {
+            service = new UserReviewService(context, apiServiceFactory);
+        } else if (type == IUserReviewLandingService.class) {
+            service = new UserReviewLandingService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -1,7 +1,7 @@
 package com.albenia.bikedekho.news.mapper;
 
 import support.builder.json.helper.CollectionWriter;
-import vendor.json.tree.JsonTree;
+import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -175,23 +175,23 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
     private WebLeadViewModel mapWebLeadViewModelUpcoming(NewsDetailResponseModel.Data.Detail detail, String intent, String pageType, String leadLocation) {
         final WebLeadDataModel dataModel = new WebLeadDataModel();
         if (detail.getAlertDto() != null) {
-            JsonTree jsonObject = new JsonTree();
+            JsonObject jsonObject = new JsonObject();
             {
-                JsonTree info = CollectionWriter.addObject(jsonObject, "leadData");
-                info.add("brandLink", info.toElement(StringUtil.getCheckedString(detail.getBrandSlug())));
-                info.add("modelLink", info.toElement(StringUtil.getCheckedString(detail.getModelSlug())));
-                info.add("brandName", info.toElement(StringUtil.getCheckedString(detail.getBrand())));
-                info.add("modelName", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getModelName())));
-                info.add("leadLocation", info.toElement(intent));
-                info.add("pageType", info.toElement(pageType));
-                info.add("leadTypeCode", info.toElement(leadLocation));
-                info.add("data-cta", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getDataCta())));
-                info.add("modelId", info.toElement(detail.getAlertDto().getModelId()));
-                info.add("newLeadForm", info.toElement(detail.getAlertDto().getNewLeadForm()));
-                info.add("cityId", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getCityId())));
-                info.add("ctaHeading", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading())));
-                jsonObject.add("title", jsonObject.toElement(StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading())));
-                jsonObject.add("ctaText", jsonObject.toElement(!TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched"));
+                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                info.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
+                info.addProperty("modelLink", StringUtil.getCheckedString(detail.getModelSlug()));
+                info.addProperty("brandName", StringUtil.getCheckedString(detail.getBrand()));
+                info.addProperty("modelName", StringUtil.getCheckedString(detail.getAlertDto().getModelName()));
+                info.addProperty("leadLocation", intent);
+                info.addProperty("pageType", pageType);
+                info.addProperty("leadTypeCode", leadLocation);
+                info.addProperty("data-cta", StringUtil.getCheckedString(detail.getAlertDto().getDataCta()));
+                info.addProperty("modelId", detail.getAlertDto().getModelId());
+                info.addProperty("newLeadForm", detail.getAlertDto().getNewLeadForm());
+                info.addProperty("cityId", StringUtil.getCheckedString(detail.getAlertDto().getCityId()));
+                info.addProperty("ctaHeading", StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading()));
+                jsonObject.addProperty("title", StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading()));
+                jsonObject.addProperty("ctaText", !TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched");
             }
             // The payload is encoded to the alert URL template the same way as the dealer lead.
             // The template must hold one %s for the Base64 text. DEFAULT flags add line breaks to
@@ -219,23 +219,23 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
     private WebLeadViewModel mapWebLeadViewModelUpcomingForOverviewCard(NewsDetailResponseModel.Data.Detail detail, NewsDetailResponseModel.Data.Detail.AlertDto alertDto, String intent, String pageType, String leadLocation) {
         final WebLeadDataModel dataModel = new WebLeadDataModel();
         if (detail.getAlertDto() != null) {
-            JsonTree jsonObject = new JsonTree();
+            JsonObject jsonObject = new JsonObject();
             {
-                JsonTree info = CollectionWriter.addObject(jsonObject, "leadData");
-                info.add("brandLink", info.toElement(StringUtil.getCheckedString(detail.getBrandSlug())));
-                info.add("modelLink", info.toElement(StringUtil.getCheckedString(detail.getModelSlug())));
-                info.add("brandName", info.toElement(StringUtil.getCheckedString(detail.getBrand())));
-                info.add("modelName", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getModelName())));
-                info.add("leadLocation", info.toElement(intent));
-                info.add("pageType", info.toElement(pageType));
-                info.add("leadTypeCode", info.toElement(leadLocation));
-                info.add("data-cta", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getDataCta())));
-                info.add("modelId", info.toElement(detail.getAlertDto().getModelId()));
-                info.add("newLeadForm", info.toElement(detail.getAlertDto().getNewLeadForm()));
-                info.add("cityId", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getCityId())));
-                info.add("ctaHeading", info.toElement(StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading())));
-                jsonObject.add("title", jsonObject.toElement(StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading())));
-                jsonObject.add("ctaText", jsonObject.toElement(!TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched"));
+                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                info.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
+                info.addProperty("modelLink", StringUtil.getCheckedString(detail.getModelSlug()));
+                info.addProperty("brandName", StringUtil.getCheckedString(detail.getBrand()));
+                info.addProperty("modelName", StringUtil.getCheckedString(detail.getAlertDto().getModelName()));
+                info.addProperty("leadLocation", intent);
+                info.addProperty("pageType", pageType);
+                info.addProperty("leadTypeCode", leadLocation);
+                info.addProperty("data-cta", StringUtil.getCheckedString(detail.getAlertDto().getDataCta()));
+                info.addProperty("modelId", detail.getAlertDto().getModelId());
+                info.addProperty("newLeadForm", detail.getAlertDto().getNewLeadForm());
+                info.addProperty("cityId", StringUtil.getCheckedString(detail.getAlertDto().getCityId()));
+                info.addProperty("ctaHeading", StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading()));
+                jsonObject.addProperty("title", StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading()));
+                jsonObject.addProperty("ctaText", !TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched");
             }
             // The payload is encoded the same way as mapWebLeadViewModelUpcoming: UTF-8 JSON, then
             // Base64, then put into the alert URL template.
@@ -320,33 +320,33 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
     private WebLeadViewModel mapWebLeadViewModel(NewsDetailResponseModel.Data.Detail detail, String dataForWebLeads, String pageType, String leadLocation) {
         final WebLeadDataModel dataModel = new WebLeadDataModel();
         if (detail.getDcbDto() != null) {
-            JsonTree jsonObject = new JsonTree();
+            JsonObject jsonObject = new JsonObject();
             {
-                JsonTree info = CollectionWriter.addObject(jsonObject, "leadData");
-                info.add("brandName", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getBrandName())));
-                info.add("modelName", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getModelName())));
-                info.add("modelId", info.toElement(detail.getDcbDto().getModelId()));
-                info.add("modelUrl", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL())));
-                info.add("modelPriceURL", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL())));
-                info.add("modelSlug", info.toElement(StringUtil.getCheckedString(detail.getModelSlug())));
-                info.add("modelDisplayName", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getModelName())));
-                info.add("cityId", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getCityId())));
+                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                info.addProperty("brandName", StringUtil.getCheckedString(detail.getDcbDto().getBrandName()));
+                info.addProperty("modelName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
+                info.addProperty("modelId", detail.getDcbDto().getModelId());
+                info.addProperty("modelUrl", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
+                info.addProperty("modelPriceURL", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
+                info.addProperty("modelSlug", StringUtil.getCheckedString(detail.getModelSlug()));
+                info.addProperty("modelDisplayName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
+                info.addProperty("cityId", StringUtil.getCheckedString(detail.getDcbDto().getCityId()));
                 // leadLocation must be a decimal integer string, because Integer.parseInt throws
                 // NumberFormatException otherwise. The callers here pass "70". The same value is
                 // also stored as a string lead type at 309.
-                info.add("leadTypeCode", info.toElement(Integer.parseInt(leadLocation)));
-                info.add("leadLocation", info.toElement(dataForWebLeads));
-                info.add("pageType", info.toElement(pageType));
-                info.add("brandLink", info.toElement(StringUtil.getCheckedString(detail.getBrandSlug())));
-                info.add("modelLink", info.toElement(StringUtil.getCheckedString(detail.getModelSlug())));
-                info.add("data-cta", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getDataCta())));
-                info.add("newLeadForm", info.toElement(detail.getDcbDto().getNewLeadForm()));
-                info.add("ctaHeading", info.toElement(StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading())));
-                jsonObject.add("title", jsonObject.toElement(StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading())));
+                info.addProperty("leadTypeCode", Integer.parseInt(leadLocation));
+                info.addProperty("leadLocation", dataForWebLeads);
+                info.addProperty("pageType", pageType);
+                info.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
+                info.addProperty("modelLink", StringUtil.getCheckedString(detail.getModelSlug()));
+                info.addProperty("data-cta", StringUtil.getCheckedString(detail.getDcbDto().getDataCta()));
+                info.addProperty("newLeadForm", detail.getDcbDto().getNewLeadForm());
+                info.addProperty("ctaHeading", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
+                jsonObject.addProperty("title", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
                 // When there is no CTA text, the fallback is "View <current month> offers", e.g.
                 // "View March offers". The same fallback is repeated at 304, so the JSON title and
                 // the button stay in step.
-                jsonObject.add("ctaText", jsonObject.toElement(!TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+                jsonObject.addProperty("ctaText", !TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             }
             byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             // The lead payload is JSON, encoded as UTF-8 bytes, then Base64, then put into the
@@ -372,29 +372,29 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
     private WebLeadViewModel mapWebLeadViewModelForOverviewCard(NewsDetailResponseModel.Data.Detail detail, NewsDetailResponseModel.Data.Detail.DcbDto dcbDto, String intent, String pageType, String leadLocation) {
         final WebLeadDataModel dataModel = new WebLeadDataModel();
         if (dcbDto != null) {
-            JsonTree jsonObject = new JsonTree();
+            JsonObject jsonObject = new JsonObject();
             {
-                JsonTree info = CollectionWriter.addObject(jsonObject, "leadData");
-                info.add("brandName", info.toElement(StringUtil.getCheckedString(dcbDto.getBrandName())));
-                info.add("modelName", info.toElement(StringUtil.getCheckedString(dcbDto.getModelName())));
-                info.add("modelId", info.toElement(dcbDto.getModelId()));
-                info.add("modelUrl", info.toElement(StringUtil.getCheckedString(dcbDto.getModelPriceURL())));
-                info.add("modelPriceURL", info.toElement(StringUtil.getCheckedString(dcbDto.getModelPriceURL())));
-                info.add("modelSlug", info.toElement(StringUtil.getCheckedString(detail.getModelSlug())));
-                info.add("modelDisplayName", info.toElement(StringUtil.getCheckedString(dcbDto.getModelName())));
-                info.add("cityId", info.toElement(StringUtil.getCheckedString(dcbDto.getCityId())));
+                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                info.addProperty("brandName", StringUtil.getCheckedString(dcbDto.getBrandName()));
+                info.addProperty("modelName", StringUtil.getCheckedString(dcbDto.getModelName()));
+                info.addProperty("modelId", dcbDto.getModelId());
+                info.addProperty("modelUrl", StringUtil.getCheckedString(dcbDto.getModelPriceURL()));
+                info.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbDto.getModelPriceURL()));
+                info.addProperty("modelSlug", StringUtil.getCheckedString(detail.getModelSlug()));
+                info.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbDto.getModelName()));
+                info.addProperty("cityId", StringUtil.getCheckedString(dcbDto.getCityId()));
                 // Same rule as the main dealer mapper: leadLocation must parse as an int, or the
                 // whole mapping throws.
-                info.add("leadTypeCode", info.toElement(Integer.parseInt(leadLocation)));
-                info.add("leadLocation", info.toElement(intent));
-                info.add("pageType", info.toElement(pageType));
-                info.add("brandLink", info.toElement(StringUtil.getCheckedString(detail.getBrandSlug())));
-                info.add("modelLink", info.toElement(StringUtil.getCheckedString(detail.getModelSlug())));
-                info.add("data-cta", info.toElement(StringUtil.getCheckedString(dcbDto.getDataCta())));
-                info.add("newLeadForm", info.toElement(dcbDto.getNewLeadForm()));
-                info.add("ctaHeading", info.toElement(StringUtil.getCheckedString(dcbDto.getDcbFormHeading())));
-                jsonObject.add("title", jsonObject.toElement(StringUtil.getCheckedString(dcbDto.getDcbFormHeading())));
-                jsonObject.add("ctaText", jsonObject.toElement(!TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth())));
+                info.addProperty("leadTypeCode", Integer.parseInt(leadLocation));
+                info.addProperty("leadLocation", intent);
+                info.addProperty("pageType", pageType);
+                info.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
+                info.addProperty("modelLink", StringUtil.getCheckedString(detail.getModelSlug()));
+                info.addProperty("data-cta", StringUtil.getCheckedString(dcbDto.getDataCta()));
+                info.addProperty("newLeadForm", dcbDto.getNewLeadForm());
+                info.addProperty("ctaHeading", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
+                jsonObject.addProperty("title", StringUtil.getCheckedString(dcbDto.getDcbFormHeading()));
+                jsonObject.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             }
             byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)));

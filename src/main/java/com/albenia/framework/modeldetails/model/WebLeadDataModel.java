@@ -21,6 +21,9 @@ public class WebLeadDataModel {
     public String variantSlug;
     public String leadType;
     public String modelId;
+    public String brandName;
+    public String modelName;
+    public boolean dealerAvailable;
 
     public String getLeadurl() {
         return leadurl;
@@ -80,5 +83,17 @@ public class WebLeadDataModel {
 
     public void setModelId(String modelId) {
         this.modelId = modelId;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public void setDealerAvailable(boolean dealerAvailable) {
+        this.dealerAvailable = dealerAvailable;
     }
 }

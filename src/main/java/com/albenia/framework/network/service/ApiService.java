@@ -39,6 +39,11 @@ public class ApiService {
         this.headers = headers;
     }
 
+    /** As the four-argument constructor; the last argument is accepted for the callers but changes nothing. */
+    public ApiService(Context context, IApiServiceFactory apiServiceFactory, String baseUrl, Map<String, String> headers, boolean unused) {
+        this(context, apiServiceFactory, baseUrl, headers);
+    }
+
     /** GET {@code url}; emits the reply parsed into {@code type}. */
     public <T extends IResponse> Observable<T> get(String url, Class<T> type) {
         return api.get(url, headers()).map(parser(type));

@@ -1,6 +1,11 @@
 package com.albenia.framework.util.helper;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
  * Null-safe string and list checks used by the mappers, and the text forms used for tracking.
@@ -67,5 +72,50 @@ public class StringUtil {
      */
     public static String getTrackingFormatted(String text) {
         return toCamelCase(getCheckedString(text).replace(" ", ""));
+    }
+
+    /**
+     * The text as a link slug: lower case, each run of characters other than letters and digits
+     * one hyphen ("Royal Enfield" gives "royal-enfield"). "" for null.
+     */
+    public static String getSlug(String text) {
+        return getCheckedString(text).trim().toLowerCase(Locale.ENGLISH).replaceAll("[^a-z0-9]+", "-");
+    }
+
+    /** The map without its entries whose key is null or empty; null for a null map. */
+    public static HashMap<String, String> filterEmptyKeyMap(Map<String, String> map) {
+        if (map == null) {
+            return null;
+        }
+        HashMap<String, String> filtered = new HashMap<>();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            if (entry.getKey() != null && !entry.getKey().isEmpty()) {
+                filtered.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return filtered;
+    }
+
+    /**
+     * The url followed by the map's entries as an url-encoded query, in the map's order:
+     * ("https://a.example/x?", {a=1, b=c d}) gives "https://a.example/x?a=1&b=c+d". A null value is
+     * sent as "".
+     */
+    public static String getMapToQueryParam(String url, Map<String, String> params) {
+        StringBuilder query = new StringBuilder(getCheckedString(url));
+        String separator = "";
+        for (Map.Entry<String, String> entry : params.entrySet()) {
+            query.append(separator).append(encode(entry.getKey())).append('=').append(encode(entry.getValue()));
+            separator = "&";
+        }
+        return query.toString();
+    }
+
+    private static String encode(String text) {
+        try {
+            return URLEncoder.encode(getCheckedString(text), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

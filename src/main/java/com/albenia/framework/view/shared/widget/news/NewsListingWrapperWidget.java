@@ -1,6 +1,7 @@
 package com.albenia.framework.view.shared.widget.news;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,10 +16,12 @@ import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
 /**
- * News items as rows: the title, and the author with the publish date.
+ * News items as rows under the list's title (hidden when it has none): the title, and the author
+ * with the publish date.
  */
 public class NewsListingWrapperWidget extends BaseWidget<NewsListViewModel> {
 
+    private TextView title;
     private LinearLayout rows;
 
     public NewsListingWrapperWidget(Context context) {
@@ -36,12 +39,14 @@ public class NewsListingWrapperWidget extends BaseWidget<NewsListViewModel> {
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        findViewById(R.id.oemListTitle).setVisibility(GONE);
+        title = findViewById(R.id.oemListTitle);
         rows = findViewById(R.id.oemListRows);
     }
 
     @Override
     public void invalidateUi(NewsListViewModel item) {
+        title.setText(item.getTitle());
+        title.setVisibility(TextUtils.isEmpty(item.getTitle()) ? GONE : VISIBLE);
         rows.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (NewsViewModel news : item.getItems()) {

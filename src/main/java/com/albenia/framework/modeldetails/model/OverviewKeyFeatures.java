@@ -1,0 +1,26 @@
+package com.albenia.framework.modeldetails.model;
+
+/**
+ * One key feature of a vehicle overview card: its name and value ("Engine", "249 cc").
+ */
+public class OverviewKeyFeatures {
+
+    public String name;
+    public String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
