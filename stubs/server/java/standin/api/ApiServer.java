@@ -97,6 +97,17 @@ public final class ApiServer {
                 case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
                 case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
                 case "GET /v4/one-app/getRecommendedUsedBike": body = UsedReplies.instance().recommended(query.get("cityId"), query.get("vdp_exclude"), query.get("price")); break;
+                case "GET /v1/one-app/getNews": body = NewsReplies.instance().newsList(query); break;
+                case "GET /v1/one-app/getVideoListing": body = NewsReplies.instance().videoList(query); break;
+                case "GET /v4/one-app/getNewsdetails": body = NewsReplies.instance().newsDetail(query.get("slug")); break;
+                case "GET /v1/one-app/getroadtestdetail": body = NewsReplies.instance().roadTestDetail(query.get("roadTestLink")); break;
+                case "GET /v1/one-app/getFeatureStorydetail": body = NewsReplies.instance().featuredStory(query.get("featureStoryLink")); break;
+                case "GET /v2/one-app/getReviewLandingPageData": body = ReviewReplies.instance().landing(); break;
+                case "GET /v4/one-app/getUserReviewDetails": body = ReviewReplies.instance().detail(query.get("slug")); break;
+                case "POST /v4/one-app/updateVoteCountPwa": body = ReviewReplies.instance().vote(ReviewReplies.json(exchange)); break;
+                case "POST /v1/pwa/verifyOTP": body = ReviewReplies.instance().sendOtp(ReviewReplies.form(exchange)); break;
+                case "POST /v1/one-app/otpVerified": body = ReviewReplies.instance().verifyOtp(ReviewReplies.json(exchange)); break;
+                case "POST /v1/pwa/writeReview": body = ReviewReplies.instance().write(ReviewReplies.form(exchange)); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");

@@ -17,13 +17,23 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenia.framework.autonews.activity.NewsActivity;
+import com.albenia.framework.autonews.activity.NewsDetailActivity;
+import com.albenia.framework.autonews.activity.ReviewDetailActivity;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.oem.activity.OemActivity;
+import com.albenia.framework.reviews.activity.UserReviewDetailActivity;
+import com.albenia.framework.reviews.activity.UserReviewLandingActivity;
+import com.albenia.framework.reviews.activity.WriteReviewActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
@@ -32,6 +42,8 @@ import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.google.android.material.tabs.TabLayout;
 
 import org.robolectric.shadows.ShadowActivity;
+
+import standin.api.ReviewReplies;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,6 +121,7 @@ public class AppStart {
         }
 
         fromHome(home);
+        newsAndReviews(home);
     }
 
     /**
@@ -159,6 +172,84 @@ public class AppStart {
         RecyclerView suggestions = search.findViewById(R.id.search_results);
         AppDriver.waitUntil(() -> suggestions.getChildCount() > 0);
         show(search, "10-search");
+    }
+
+    /**
+     * News and reviews from Home: the news button's card opens the news screen on each tab, an
+     * article and a road test open their details; the More card's user reviews open the review
+     * landing, a review and its helpful vote, and the form that writes a review, refused with a
+     * wrong code and sent with the one the server issued.
+     */
+    private static void newsAndReviews(HomeActivity home) throws Exception {
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        home.findViewById(R.id.news).performClick();
+        AppDriver.waitUntil(() -> true);
+        int[] cards = {R.id.cardCarNews, R.id.cardRoadTest, R.id.cardVideos};
+        NewsActivity[] tabs = new NewsActivity[cards.length];
+        for (int i = 0; i < cards.length; i++) {
+            rows.getChildAt(0).findViewById(cards[i]).performClick();
+            NewsActivity news = AppDriver.follow(home);
+            AppDriver.waitUntil(() -> news.list.getItems().size() > 0);
+            show(news, "11-news-tab-" + (i + 1));
+            tabs[i] = news;
+        }
+        AppDriver.tap(tabs[0].list, "Veloce Storm 400 launch date announced");
+        NewsDetailActivity detail = AppDriver.follow(tabs[0]);
+        LinearLayout sections = detail.findViewById(R.id.newsSections);
+        AppDriver.waitUntil(() -> sections.getChildCount() > 0);
+        show(detail, "12-news-detail");
+        ScrollView scroll = (ScrollView) sections.getParent();
+        scroll.scrollTo(0, sections.getHeight());
+        AppDriver.waitUntil(() -> true);
+        show(detail, "12-news-detail-end");
+
+        AppDriver.tap(tabs[1].list, "Veloce Storm 250 road test");
+        ReviewDetailActivity roadTest = AppDriver.follow(tabs[1]);
+        AppDriver.waitUntil(() -> roadTest.reviewDetailViewModel != null);
+        show(roadTest, "13-road-test");
+
+        home.findViewById(R.id.more).performClick();
+        AppDriver.waitUntil(() -> true);
+        rows.getChildAt(0).findViewById(R.id.cardUserReviews).performClick();
+        UserReviewLandingActivity landing = AppDriver.open(shadowOf(home).getNextStartedActivityForResult().intent);
+        AppDriver.waitUntil(() -> landing.landingViewModel != null);
+        show(landing, "14-user-reviews");
+
+        AppDriver.tap(landing.findViewById(R.id.reviewsLatest), "Cheap to run");
+        UserReviewDetailActivity review = AppDriver.follow(landing);
+        AppDriver.waitUntil(() -> review.reviewViewModel != null);
+        AppDriver.tap(review.getWindow().getDecorView(), "Yes (9)");
+        AppDriver.waitUntil(() -> AppDriver.find(review.getWindow().getDecorView(), "Yes (10)") != null);
+        show(review, "15-user-review");
+
+        landing.findViewById(R.id.reviewsWrite).performClick();
+        WriteReviewActivity form = AppDriver.follow(landing);
+        form.findViewById(R.id.writeReviewModel).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
+        BrandModelVariantSelectionActivity picker = AppDriver.open(request.intent);
+        AppDriver.waitUntil(() -> AppDriver.find(picker.getWindow().getDecorView(), "Kestrel") != null);
+        AppDriver.tap(picker.getWindow().getDecorView(), "Kestrel");
+        AppDriver.waitUntil(() -> AppDriver.find(picker.getWindow().getDecorView(), "Ride 150") != null);
+        AppDriver.tap(picker.getWindow().getDecorView(), "Ride 150");
+        shadowOf(form).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ((EditText) form.findViewById(R.id.writeReviewTitle)).setText("Smooth city bike");
+        ((EditText) form.findViewById(R.id.writeReviewText)).setText("Refined engine, soft seat, about 50 km to the litre.");
+        ((RatingBar) form.findViewById(R.id.writeReviewRating)).setRating(4);
+        ((EditText) form.findViewById(R.id.writeReviewName)).setText("Kavya Iyer");
+        ((EditText) form.findViewById(R.id.writeReviewMobile)).setText("9812345678");
+        ((EditText) form.findViewById(R.id.writeReviewEmail)).setText("kavya@example.com");
+        form.findViewById(R.id.writeReviewSubmit).performClick();
+        AppDriver.waitUntil(() -> form.findViewById(R.id.writeReviewOtpRow).getVisibility() == View.VISIBLE);
+        String code = ReviewReplies.issuedOtp("9812345678");
+        ((EditText) form.findViewById(R.id.writeReviewOtp)).setText(code.equals("0000") ? "1111" : "0000");
+        form.findViewById(R.id.writeReviewVerify).performClick();
+        TextView status = form.findViewById(R.id.writeReviewStatus);
+        AppDriver.waitUntil(() -> status.getText().toString().startsWith("The code is not right"));
+        show(form, "16-write-review-wrong-code");
+        ((EditText) form.findViewById(R.id.writeReviewOtp)).setText(code);
+        form.findViewById(R.id.writeReviewVerify).performClick();
+        AppDriver.waitUntil(() -> status.getText().toString().startsWith("Thanks"));
+        show(form, "17-write-review-sent");
     }
 
     private static void show(Activity activity, String name) throws Exception {

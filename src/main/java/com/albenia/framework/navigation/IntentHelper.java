@@ -4,12 +4,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.albenia.framework.autonews.activity.NewsActivity;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.oem.activity.OemActivity;
+import com.albenia.framework.reviews.activity.UserReviewLandingActivity;
+import com.albenia.framework.reviews.activity.WriteReviewActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
@@ -58,7 +61,8 @@ public abstract class IntentHelper {
     public abstract Intent newQnASearchIntent(Context context, List<CarViewModel> models, String query);
 
     public Intent newNewsActivity(Context context, int selectedTab, String title, String header) {
-        throw notBuilt("News");
+        return new Intent(context, NewsActivity.class).putExtra(NewsActivity.EXTRA_SELECTED_TAB, selectedTab)
+                .putExtra(NewsActivity.EXTRA_TITLE, title).putExtra(NewsActivity.EXTRA_HEADER, header);
     }
 
     public Intent newVehicleListingIntent(Context context, ListingTypes listingType, AppliedFilterViewModel filters) {
@@ -118,7 +122,7 @@ public abstract class IntentHelper {
     }
 
     public Intent newVehicleUserReviewLandingActivity(Context context) {
-        throw notBuilt("User reviews");
+        return new Intent(context, UserReviewLandingActivity.class);
     }
 
     public Intent newVehicleDealerIntent(Context context) {
@@ -154,7 +158,7 @@ public abstract class IntentHelper {
     }
 
     public Intent newWriteReviewLandingActivity(Context context) {
-        throw notBuilt("Write review");
+        return new Intent(context, WriteReviewActivity.class);
     }
 
     public Intent newServiceCenterLandingActivity(Context context) {

@@ -57,6 +57,10 @@ public class CarViewModel extends BaseObservable implements IViewModel {
         this.clazz = clazz;
     }
 
+    public String getModelId() {
+        return modelId;
+    }
+
     public void setModelId(String modelId) {
         this.modelId = modelId;
     }

@@ -112,6 +112,10 @@ public class NewsViewModel implements IViewModel {
         this.videoId = videoId;
     }
 
+    public String getYoutubeVideoId() {
+        return youtubeVideoId;
+    }
+
     public void setYoutubeVideoId(String youtubeVideoId) {
         this.youtubeVideoId = youtubeVideoId;
     }

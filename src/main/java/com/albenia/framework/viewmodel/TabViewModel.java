@@ -6,14 +6,15 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
 /**
- * One tab of a tabbed widget: its name, the view model of its content, its view-all link and the
- * widget that shows the content.
+ * One tab of a tabbed widget: its name, the view model of its content, its view-all link (an empty
+ * one until set: the tabbed widgets read its text on every tab) and the widget that shows the
+ * content.
  */
 public abstract class TabViewModel<T> implements IViewModel {
 
     public String tabName;
     public T viewModel;
-    public ViewMoreViewModel viewMoreViewModel;
+    public ViewMoreViewModel viewMoreViewModel = new ViewMoreViewModel();
     public String pageType;
 
     /**

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
@@ -42,6 +43,6 @@ public class NewsWidget extends BaseWidget<NewsViewModel> {
     public void invalidateUi(NewsViewModel item) {
         author.setVisibility(TextUtils.isEmpty(item.getAuthorName()) ? GONE : VISIBLE);
         author.setText(getContext().getString(R.string.news_by_author, item.getAuthorName()));
-        body.setText(item.getFullDescription());
+        body.setText(HtmlCompat.fromHtml(item.getFullDescription(), HtmlCompat.FROM_HTML_MODE_LEGACY));
     }
 }
