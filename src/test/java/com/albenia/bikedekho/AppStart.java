@@ -189,7 +189,8 @@ public class AppStart {
         for (int i = 0; i < cards.length; i++) {
             rows.getChildAt(0).findViewById(cards[i]).performClick();
             NewsActivity news = AppDriver.follow(home);
-            AppDriver.waitUntil(() -> news.list.getItems().size() > 0);
+            // A first page that leaves room on the screen brings the next one, to the last.
+            AppDriver.waitUntil(() -> news.list.isLastPage());
             show(news, "11-news-tab-" + (i + 1));
             tabs[i] = news;
         }

@@ -45,9 +45,7 @@ public class UserReviewLandingActivity extends BaseActivity {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-        // Asked again on each return, so a review written meanwhile shows.
+    public void onActivityReady() {
         getLocator().getService(IUserReviewLandingService.class).getPopularComparisons("", this,
                 new AbstractViewCallback<UserReviewLandingViewModel>(this) {
                     @Override

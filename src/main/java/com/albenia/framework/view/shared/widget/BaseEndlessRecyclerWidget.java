@@ -82,7 +82,15 @@ public abstract class BaseEndlessRecyclerWidget extends FrameLayout {
 
     private void init(Context context) {
         recyclerView = new RecyclerView(context);
-        layoutManager = new LinearLayoutManager(context);
+        layoutManager = new LinearLayoutManager(context) {
+            @Override
+            public void onLayoutCompleted(RecyclerView.State state) {
+                super.onLayoutCompleted(state);
+                // A page that does not fill the screen cannot be scrolled, so the next one is
+                // asked for once it is laid out.
+                recyclerView.post(BaseEndlessRecyclerWidget.this::loadMoreIfAtEnd);
+            }
+        };
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -111,9 +119,6 @@ public abstract class BaseEndlessRecyclerWidget extends FrameLayout {
         loading = false;
         this.lastPage = lastPage;
         adapter.notifyDataSetChanged();
-        // A page that does not fill the screen cannot be scrolled, so the next one is asked for
-        // once it is laid out.
-        recyclerView.post(this::loadMoreIfAtEnd);
     }
 
     /** Removes every item, so that the next page added is page 1. */
