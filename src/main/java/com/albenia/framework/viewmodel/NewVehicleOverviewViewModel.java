@@ -65,10 +65,6 @@ public class NewVehicleOverviewViewModel implements IViewModel {
         this.imagesLinkText = imagesLinkText;
     }
 
-    public List<OverviewKeyFeatures> getKeyFeatures() {
-        return keyFeatures;
-    }
-
     public void setKeyFeatures(List<OverviewKeyFeatures> keyFeatures) {
         this.keyFeatures = keyFeatures;
     }
@@ -87,10 +83,6 @@ public class NewVehicleOverviewViewModel implements IViewModel {
 
     public void setModelSlug(String modelSlug) {
         this.modelSlug = modelSlug;
-    }
-
-    public WebLeadViewModel getWebLeadViewModel() {
-        return webLeadViewModel;
     }
 
     public void setWebLeadViewModel(WebLeadViewModel webLeadViewModel) {

@@ -34,24 +34,12 @@ public class NewsListViewModel implements IViewModel {
         this.title = title;
     }
 
-    public String getPageType() {
-        return pageType;
-    }
-
     public void setPageType(String pageType) {
         this.pageType = pageType;
     }
 
-    public boolean isShowInCard() {
-        return showInCard;
-    }
-
     public void setShowInCard(boolean showInCard) {
         this.showInCard = showInCard;
-    }
-
-    public int getTypeOfList() {
-        return typeOfList;
     }
 
     public void setTypeOfList(int typeOfList) {

@@ -27,10 +27,6 @@ public class ReviewViewModel implements IViewModel {
         this.title = title;
     }
 
-    public String getSlug() {
-        return slug;
-    }
-
     public void setSlug(String slug) {
         this.slug = slug;
     }

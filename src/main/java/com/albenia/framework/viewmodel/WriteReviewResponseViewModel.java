@@ -20,16 +20,8 @@ public class WriteReviewResponseViewModel implements IViewModel {
         this.success = success;
     }
 
-    public int getReviewId() {
-        return reviewId;
-    }
-
     public void setReviewId(int reviewId) {
         this.reviewId = reviewId;
-    }
-
-    public String getReviewUrl() {
-        return reviewUrl;
     }
 
     public void setReviewUrl(String reviewUrl) {

@@ -50,32 +50,16 @@ public class NewsDetailViewModel implements IViewModel {
         this.shareText = shareText;
     }
 
-    public String getBrandSlug() {
-        return brandSlug;
-    }
-
     public void setBrandSlug(String brandSlug) {
         this.brandSlug = brandSlug;
-    }
-
-    public String getModelSlug() {
-        return modelSlug;
     }
 
     public void setModelSlug(String modelSlug) {
         this.modelSlug = modelSlug;
     }
 
-    public String getBrandName() {
-        return brandName;
-    }
-
     public void setBrandName(String brandName) {
         this.brandName = brandName;
-    }
-
-    public String getModelName() {
-        return modelName;
     }
 
     public void setModelName(String modelName) {
@@ -96,10 +80,6 @@ public class NewsDetailViewModel implements IViewModel {
 
     public void setNewsViewModel(NewsViewModel newsViewModel) {
         this.newsViewModel = newsViewModel;
-    }
-
-    public WebLeadViewModel getWebLeadViewModel() {
-        return webLeadViewModel;
     }
 
     public void setWebLeadViewModel(WebLeadViewModel webLeadViewModel) {

@@ -8,16 +8,8 @@ public class OverviewKeyFeatures {
     public String name;
     public String value;
 
-    public String getName() {
-        return name;
-    }
-
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getValue() {
-        return value;
     }
 
     public void setValue(String value) {

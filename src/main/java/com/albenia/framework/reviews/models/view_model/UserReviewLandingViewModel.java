@@ -129,10 +129,6 @@ public class UserReviewLandingViewModel implements IViewModel {
         this.url = url;
     }
 
-    public String getTotalreviews() {
-        return totalreviews;
-    }
-
     public void setTotalreviews(String totalreviews) {
         this.totalreviews = totalreviews;
     }
@@ -153,10 +149,6 @@ public class UserReviewLandingViewModel implements IViewModel {
         this.displayName = displayName;
     }
 
-    public int getReviewId() {
-        return reviewId;
-    }
-
     public void setReviewId(int reviewId) {
         this.reviewId = reviewId;
     }
@@ -165,24 +157,12 @@ public class UserReviewLandingViewModel implements IViewModel {
         this.reviewCount = reviewCount;
     }
 
-    public String getPublishAt() {
-        return publishAt;
-    }
-
     public void setPublishAt(String publishAt) {
         this.publishAt = publishAt;
     }
 
-    public int getYesHelpfulCount() {
-        return yesHelpfulCount;
-    }
-
     public void setYesHelpfulCount(int yesHelpfulCount) {
         this.yesHelpfulCount = yesHelpfulCount;
-    }
-
-    public int getNoHelpfulCount() {
-        return noHelpfulCount;
     }
 
     public void setNoHelpfulCount(int noHelpfulCount) {
