@@ -39,7 +39,10 @@ public class ApiService {
         this.headers = headers;
     }
 
-    /** As the four-argument constructor; the last argument is accepted for the callers but changes nothing. */
+    /**
+     * As the four-argument constructor; the last argument is accepted for the callers but changes
+     * nothing.
+     */
     public ApiService(Context context, IApiServiceFactory apiServiceFactory, String baseUrl, Map<String, String> headers, boolean unused) {
         this(context, apiServiceFactory, baseUrl, headers);
     }
