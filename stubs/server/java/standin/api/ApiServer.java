@@ -124,8 +124,8 @@ public final class ApiServer {
         }
     }
 
-    /** Decoded query parameters; an empty value counts as absent. */
-    private static Map<String, String> query(String rawQuery) {
+    /** Decoded query (or url-encoded form) parameters; an empty value counts as absent. */
+    static Map<String, String> query(String rawQuery) {
         Map<String, String> params = new HashMap<>();
         if (rawQuery == null) {
             return params;

@@ -9,7 +9,6 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -271,15 +270,7 @@ public final class ReviewReplies {
 
     /** The url-encoded form in the request's body. */
     static Map<String, String> form(HttpExchange exchange) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body(exchange).split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && eq < pair.length() - 1) {
-                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
+        return ApiServer.query(body(exchange));
     }
 
     /** The JSON object in the request's body. */

@@ -104,17 +104,11 @@ public class NewsDetailActivity extends BaseActivity {
         }
     }
 
-    @SuppressWarnings("unchecked")
     private void addSection(Class<? extends BaseWidget> widgetClass, Object section) {
         if (widgetClass == null) {
             return;
         }
-        BaseWidget<Object> widget;
-        try {
-            widget = widgetClass.getConstructor(Context.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + widgetClass.getName(), e);
-        }
+        BaseWidget<Object> widget = BaseWidget.create(widgetClass, this);
         widget.setPageType(TAG);
         sections.addView(widget);
         widget.setItem(section);

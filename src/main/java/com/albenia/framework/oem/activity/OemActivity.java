@@ -1,6 +1,5 @@
 package com.albenia.framework.oem.activity;
 
-import android.content.Context;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -81,17 +80,11 @@ public class OemActivity extends BaseActivity {
                 });
     }
 
-    @SuppressWarnings("unchecked")
     private void addSection(Class<? extends BaseWidget> widgetClass, Object section) {
         if (widgetClass == null) {
             return;
         }
-        BaseWidget<Object> widget;
-        try {
-            widget = widgetClass.getConstructor(Context.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + widgetClass.getName(), e);
-        }
+        BaseWidget<Object> widget = BaseWidget.create(widgetClass, this);
         widget.setPageType(TAG);
         sections.addView(widget);
         widget.setItem(section);
