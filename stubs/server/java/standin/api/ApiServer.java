@@ -122,7 +122,7 @@ public final class ApiServer {
                 case "GET /v4/one-app/getRecommendedUsedBike": body = UsedReplies.instance().recommended(query.get("cityId"), query.get("vdp_exclude"), query.get("price")); break;
                 case "GET /v4/one-app/modelOverview": body = ModelDetailReplies.of(DATA_DIR).overview(query.get("brandSlug"), query.get("modelSlug"), query.get("cityId"), null); break;
                 case "GET /v2/one-app/getModelDetail": body = ModelDetailReplies.of(DATA_DIR).overview(query.get("brandLink"), query.get("modelLink"), null, query.get("cityLink")); break;
-                case "GET /v1/one-app/getNews": body = ModelDetailReplies.of(DATA_DIR).relatedNews(query.get("brandLink"), query.get("modelLink"), query.get("page"), query.get("pageSize")); break;
+                case "GET /v1/one-app/getNews": body = query.containsKey("modelLink") ? ModelDetailReplies.of(DATA_DIR).relatedNews(query.get("brandLink"), query.get("modelLink"), query.get("page"), query.get("pageSize")) : NewsReplies.instance().newsList(query); break;
                 case "GET /v4/one-app/getModelReviewListingPageData": body = ModelDetailReplies.of(DATA_DIR).reviewListing(query.get("brandLink"), query.get("modelLink"), query.get("url"), query.get("tag"), query.get("subTags"), query.get("page")); break;
                 case "GET /v1/one-app/getUserReviewOfModel": body = ModelDetailReplies.of(DATA_DIR).userReviewPage(query.get("brandSlug"), query.get("modelLink"), query.get("page"), query.get("pageSize"), query.get("sort"), query.get("filter")); break;
                 case "GET /v2/one-app/getExpertReviewOfModel": body = ModelDetailReplies.of(DATA_DIR).expertReview(query.get("brandLink"), query.get("modelLink")); break;
@@ -145,6 +145,16 @@ public final class ApiServer {
                 case "GET /5/": body = CollectReplies.instance().lotame(exchange.getRequestURI().getRawPath()); break;
                 case "GET /v4/one-app/serviceCenterLandingPage": body = ServiceCenterReplies.instance().landing(query.get("cityId")); break;
                 case "GET /v4/one-app/serviceCenterDetailsPage": body = ServiceCenterReplies.instance().details(query.get("brandSlug"), query.get("citySlug")); break;
+                case "GET /v1/one-app/getVideoListing": body = NewsReplies.instance().videoList(query); break;
+                case "GET /v4/one-app/getNewsdetails": body = NewsReplies.instance().newsDetail(query.get("slug")); break;
+                case "GET /v1/one-app/getroadtestdetail": body = NewsReplies.instance().roadTestDetail(query.get("roadTestLink")); break;
+                case "GET /v1/one-app/getFeatureStorydetail": body = NewsReplies.instance().featuredStory(query.get("featureStoryLink")); break;
+                case "GET /v2/one-app/getReviewLandingPageData": body = ReviewReplies.instance().landing(); break;
+                case "GET /v4/one-app/getUserReviewDetails": body = ReviewReplies.instance().detail(query.get("slug")); break;
+                case "POST /v4/one-app/updateVoteCountPwa": body = ReviewReplies.instance().vote(ReviewReplies.json(exchange)); break;
+                case "POST /v1/pwa/verifyOTP": body = ReviewReplies.instance().sendOtp(query); break;
+                case "POST /v1/one-app/otpVerified": body = ReviewReplies.instance().verifyOtp(ReviewReplies.json(exchange)); break;
+                case "POST /v1/pwa/writeReview": body = ReviewReplies.instance().write(query); break;
                 default:
                     code = 404;
                     body = Replies.failure(404, "not found");
@@ -161,7 +171,7 @@ public final class ApiServer {
         }
     }
 
-    /** Decoded query parameters; an empty value counts as absent. */
+    /** Decoded query (or url-encoded form) parameters; an empty value counts as absent. */
     private static Map<String, String> query(String rawQuery) {
         Map<String, String> params = new HashMap<>();
         if (rawQuery == null) {

@@ -7,11 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * News items listed together (one news tab).
+ * News items listed together (one news tab, or one page of the news screen's list): typeOfList
+ * tells news (-1), road tests (100) and videos (101) apart, currentPage is the page the items are.
  */
 public class NewsListViewModel implements IViewModel {
 
     public List<NewsViewModel> items = new ArrayList<>();
+    public String title;
+    public String pageType;
+    public boolean showInCard;
+    public int typeOfList;
+    public int currentPage;
 
     public List<NewsViewModel> getItems() {
         return items;
@@ -23,13 +29,11 @@ public class NewsListViewModel implements IViewModel {
 
     // A titled news section on a model or variant page: its news type, the brand it filters by and its
     // view-all link.
-    public String title;
     public NewsTabSection newsType;
     public String brandName;
     public String filterSlug;
     public boolean showViewAll;
     public String viewAllText;
-    public String pageType;
 
     public String getTitle() {
         return title;
@@ -85,5 +89,21 @@ public class NewsListViewModel implements IViewModel {
 
     public void setPageType(String pageType) {
         this.pageType = pageType;
+    }
+
+    public void setShowInCard(boolean showInCard) {
+        this.showInCard = showInCard;
+    }
+
+    public void setTypeOfList(int typeOfList) {
+        this.typeOfList = typeOfList;
+    }
+
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
+    public void setCurrentPage(int currentPage) {
+        this.currentPage = currentPage;
     }
 }

@@ -33,6 +33,8 @@ public class NewsViewModel implements IViewModel {
     public String componentName;
     public String sectionName;
     public String pageType;
+    public String fullDescription;
+    public String authorName;
 
     public String getCoverImage() {
         return coverImage;
@@ -58,8 +60,16 @@ public class NewsViewModel implements IViewModel {
         this.newsTitle = newsTitle;
     }
 
+    public String getNewsType() {
+        return newsType;
+    }
+
     public void setNewsType(String newsType) {
         this.newsType = newsType;
+    }
+
+    public String getSlug() {
+        return slug;
     }
 
     public void setSlug(String slug) {
@@ -102,8 +112,16 @@ public class NewsViewModel implements IViewModel {
         this.videoId = videoId;
     }
 
+    public String getYoutubeVideoId() {
+        return youtubeVideoId;
+    }
+
     public void setYoutubeVideoId(String youtubeVideoId) {
         this.youtubeVideoId = youtubeVideoId;
+    }
+
+    public int getCardType() {
+        return cardType;
     }
 
     public void setCardType(int cardType) {
@@ -183,5 +201,21 @@ public class NewsViewModel implements IViewModel {
 
     public void setShowFavoriteIcon(boolean showFavoriteIcon) {
         this.showFavoriteIcon = showFavoriteIcon;
+    }
+
+    public String getFullDescription() {
+        return fullDescription;
+    }
+
+    public void setFullDescription(String fullDescription) {
+        this.fullDescription = fullDescription;
+    }
+
+    public String getAuthorName() {
+        return authorName;
+    }
+
+    public void setAuthorName(String authorName) {
+        this.authorName = authorName;
     }
 }

@@ -4,7 +4,8 @@ import com.albenia.common.viewmodel.IViewModel;
 
 /**
  * One user review in full: who wrote it, its title, text, rating, views, pros and cons, helpful
- * votes and the model it is about.
+ * votes and the model it is about. A review opened on its own page (made with the no-argument
+ * constructor) carries its text as review, its rating as userRating and its views as reviewCount.
  */
 public class ReviewViewModel implements IViewModel {
 
@@ -25,6 +26,12 @@ public class ReviewViewModel implements IViewModel {
     public String modelSlug;
     public String url;
     public String slug;
+    public String review;
+    public double userRating;
+    public int reviewCount;
+
+    public ReviewViewModel() {
+    }
 
     public ReviewViewModel(String userName, String title, String description, int views, float avgRating) {
         this.userName = userName;
@@ -168,5 +175,29 @@ public class ReviewViewModel implements IViewModel {
 
     public void setSlug(String slug) {
         this.slug = slug;
+    }
+
+    public String getReview() {
+        return review;
+    }
+
+    public void setReview(String review) {
+        this.review = review;
+    }
+
+    public double getUserRating() {
+        return userRating;
+    }
+
+    public void setUserRating(double userRating) {
+        this.userRating = userRating;
+    }
+
+    public int getReviewCount() {
+        return reviewCount;
+    }
+
+    public void setReviewCount(int reviewCount) {
+        this.reviewCount = reviewCount;
     }
 }

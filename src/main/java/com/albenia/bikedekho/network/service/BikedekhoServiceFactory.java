@@ -12,6 +12,7 @@ import com.albenia.bikedekho.model_details.service.FilterService;
 import com.albenia.bikedekho.model_details.service.ModelDetailService;
 import com.albenia.bikedekho.model_details.service.ServiceCenterService;
 import com.albenia.bikedekho.network.UsedVehicleService;
+import com.albenia.bikedekho.news.service.NewsService;
 import com.albenia.bikedekho.searchvehicle.service.SearchVehicleService;
 import com.albenia.bikedekho.vehileselection.service.VehicleSelectionService;
 import com.albenia.common.network.api.IApiServiceFactory;
@@ -24,6 +25,8 @@ import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.ILotameService;
 import com.albenia.framework.network.service.IMenuService;
 import com.albenia.framework.network.service.IModelDetailService;
+import com.albenia.framework.network.service.INewsDetailUIService;
+import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IServiceCenterService;
@@ -31,6 +34,8 @@ import com.albenia.framework.network.service.ITrackingDataService;
 import com.albenia.framework.network.service.IUsedVehicleDetailUIService;
 import com.albenia.framework.network.service.IUsedVehicleListUIService;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.network.service.IUserReviewLandingService;
+import com.albenia.framework.network.service.IUserReviewService;
 import com.albenia.framework.network.service.IVehicleListingUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.searchvehicle.listener.IFilterService;
@@ -44,7 +49,8 @@ import java.util.Map;
  * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
  * IUsedVehicleService, IUsedVehicleListUIService, IUsedVehicleDetailUIService, ICompareService,
  * IModelDetailService, IFeedbackService, IDataService, IMenuService, IServiceCenterService,
- * ILotameService and ITrackingDataService. Any other interface is not built yet and throws
+ * ILotameService, ITrackingDataService, INewsService, INewsDetailUIService, IUserReviewService and
+ * IUserReviewLandingService. Any other interface is not built yet and throws
  * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
@@ -92,6 +98,14 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new LotameService();
         } else if (type == ITrackingDataService.class) {
             service = new TrackingDataService(context, apiServiceFactory);
+        } else if (type == INewsService.class) {
+            service = new NewsService(context, apiServiceFactory);
+        } else if (type == INewsDetailUIService.class) {
+            service = new NewsDetailUIService();
+        } else if (type == IUserReviewService.class) {
+            service = new UserReviewService(context, apiServiceFactory);
+        } else if (type == IUserReviewLandingService.class) {
+            service = new UserReviewLandingService(context, apiServiceFactory);
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -21,6 +21,9 @@ public class WebLeadDataModel {
     public String variantSlug;
     public String leadType;
     public String modelId;
+    public String brandName;
+    public String modelName;
+    public boolean dealerAvailable;
 
     public String getLeadurl() {
         return leadurl;
@@ -82,11 +85,8 @@ public class WebLeadDataModel {
         this.modelId = modelId;
     }
 
-    // The vehicle and dealer the lead is for, and whether a dealer is known.
-    public String brandName;
-    public String modelName;
+    // The dealer the lead is for.
     public String dealerId;
-    public boolean dealerAvailable;
 
     public String getBrandName() {
         return brandName;

@@ -4,7 +4,6 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
 import com.albenia.framework.viewmodel.ErrorViewModel;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
-import com.albenia.framework.viewmodel.TrackingDataViewModel;
 
 /**
  * The gallery tab of the model detail screen: the model's header, its pictures and videos, an ad,

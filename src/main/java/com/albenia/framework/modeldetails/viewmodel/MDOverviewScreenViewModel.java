@@ -4,7 +4,6 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.db.greendao.bo.LastSeenNewVehicles;
 import com.albenia.framework.modeldetails.model.FragmentsModel;
 import com.albenia.framework.viewmodel.FavouriteViewModel;
-import com.albenia.framework.viewmodel.TrackingDataViewModel;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
 import java.util.List;

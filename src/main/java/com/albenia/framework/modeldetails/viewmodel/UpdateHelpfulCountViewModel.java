@@ -3,7 +3,8 @@ package com.albenia.framework.modeldetails.viewmodel;
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
- * Result of a helpful vote on a review; the service hands an empty one on success.
+ * The answer to a helpful vote on a review: it comes only when the vote was counted, and carries
+ * nothing else.
  */
 public class UpdateHelpfulCountViewModel implements IViewModel {
 }

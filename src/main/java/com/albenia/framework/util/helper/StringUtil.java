@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -83,9 +84,18 @@ public class StringUtil {
     }
 
     /**
-     * A copy of the map without its entries whose key is null or "".
+     * The text as a link slug: lower case, each run of characters other than letters and digits
+     * one hyphen ("Royal Enfield" gives "royal-enfield"). "" for null.
      */
+    public static String getSlug(String text) {
+        return getCheckedString(text).trim().toLowerCase(Locale.ENGLISH).replaceAll("[^a-z0-9]+", "-");
+    }
+
+    /** The map without its entries whose key is null or empty; null for a null map. */
     public static HashMap<String, String> filterEmptyKeyMap(Map<String, String> map) {
+        if (map == null) {
+            return null;
+        }
         HashMap<String, String> filtered = new HashMap<>();
         for (Map.Entry<String, String> entry : map.entrySet()) {
             if (!TextUtils.isEmpty(entry.getKey())) {
