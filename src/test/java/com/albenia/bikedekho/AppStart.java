@@ -45,6 +45,7 @@ import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
+import com.albenia.framework.videos.activity.VideoListingActivity;
 import com.albenia.framework.view.shared.widget.BaseTabbedWidget;
 import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.google.android.material.tabs.TabLayout;
@@ -147,6 +148,7 @@ public class AppStart {
         compare(home);
         drawerBellAndMore(home);
         newsAndReviews(home);
+        powerDriftVideos(home);
     }
 
     /**
@@ -470,6 +472,17 @@ public class AppStart {
         form.findViewById(R.id.writeReviewVerify).performClick();
         AppDriver.waitUntil(() -> status.getText().toString().startsWith("Thanks"));
         show(form, "17-write-review-sent");
+    }
+
+    /** The More card's Power Drift videos open the video list. */
+    private static void powerDriftVideos(HomeActivity home) throws Exception {
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        home.findViewById(R.id.more).performClick();
+        AppDriver.waitUntil(() -> true);
+        rows.getChildAt(0).findViewById(R.id.cardPowerDriftVideos).performClick();
+        VideoListingActivity videos = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> videos.list.isLastPage());
+        show(videos, "18-power-drift-videos");
     }
 
     private static void show(Activity activity, String name) throws Exception {

@@ -27,6 +27,7 @@ import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.servicecenter.activity.ServiceCenterLandingActivity;
 import com.albenia.framework.servicecenter.activity.ServiceCenterListActivity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
+import com.albenia.framework.videos.activity.VideoListingActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
@@ -148,7 +149,7 @@ public abstract class IntentHelper {
     }
 
     public Intent newVideoListingIntent(Context context) {
-        throw notBuilt("Videos");
+        return new Intent(context, VideoListingActivity.class);
     }
 
     /**

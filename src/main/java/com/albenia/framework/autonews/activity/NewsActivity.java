@@ -123,7 +123,7 @@ public class NewsActivity extends BaseActivity {
     private void open(NewsViewModel news) {
         Intent intent;
         if (news.isVideo()) {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + news.getYoutubeVideoId()));
+            intent = newVideoIntent(news.getYoutubeVideoId());
         } else if ("featured_story".equals(news.getNewsType())) {
             intent = NewsDetailActivity.newIntent(this, news.getSlug(), NewsDetailActivity.TYPE_FEATURED_STORY);
         } else if (news.getCardType() == 1) {
@@ -132,6 +132,11 @@ public class NewsActivity extends BaseActivity {
             intent = NewsDetailActivity.newIntent(this, news.getSlug(), NewsDetailActivity.TYPE_NEWS);
         }
         Navigator.launchActivity(this, intent);
+    }
+
+    /** Views the YouTube video of this id (the news screen's videos and the video list). */
+    public static Intent newVideoIntent(String youtubeVideoId) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + youtubeVideoId));
     }
 
     @Override
