@@ -521,6 +521,9 @@ final class ModelDetailReplies {
     JsonObject offers(String brandSlug, String modelSlug, String cityId) {
         JsonObject model = model(brandSlug, modelSlug);
         JsonObject city = city(cityId, null);
+        if (modelSlug == null && city != null && (brandSlug == null || brand(brandSlug) != null)) {
+            return allOffers(brand(brandSlug), city);
+        }
         if (model == null || city == null) {
             return unknown(brandSlug, modelSlug, city == null ? cityId : null);
         }
@@ -545,6 +548,28 @@ final class ModelDetailReplies {
                 "variantOffers", obj("title", "Variant offers", "items", new JsonArray()),
                 "similarbrandsoffer", obj("title", "Offers on similar bikes", "items", similar),
                 "brands", brands));
+    }
+
+    /** The offers landing (no brand) or a brand's offers: the offers on each of their models. */
+    private JsonObject allOffers(JsonObject brand, JsonObject city) {
+        JsonArray items = new JsonArray();
+        JsonArray brands = new JsonArray();
+        for (JsonElement b : data.brands) {
+            JsonArray ofBrand = new JsonArray();
+            for (JsonElement m : b.getAsJsonObject().getAsJsonArray("models")) {
+                ofBrand.addAll(offerItems(m.getAsJsonObject(), city));
+            }
+            if (ofBrand.size() > 0) {
+                brands.add(obj("id", b.getAsJsonObject().get("id").getAsInt(), "brandName", str(b.getAsJsonObject(), "name"),
+                        "image", logo(b.getAsJsonObject()), "slug", str(b.getAsJsonObject(), "slug"), "totalOfferCount", ofBrand.size()));
+            }
+            if (brand == null || b.equals(brand)) {
+                items.addAll(ofBrand);
+            }
+        }
+        String name = brand == null ? "Bike" : str(brand, "name");
+        return ok(obj("pageTitle", name + " offers in " + str(city, "name"),
+                "offers", obj("title", "Offers on " + name + " models", "items", items), "brands", brands));
     }
 
     // ---- GET /v1/one-app/getGalleryOfModel, /v1/one-app/getVideoGallleryOfModel ----
@@ -669,6 +694,8 @@ final class ModelDetailReplies {
                 "price_city_name", str(city, "name"), "price_city_link", citySlug, "ctaDto", obj("title", "Rate this bike"));
         if (launched(model)) {
             o.add("dcbDto", dcb(model, city));
+            o.addProperty("icon360", IMAGES + "/360/" + str(model, "slug") + "-icon.png");
+            o.addProperty("icon360Url", "https://360.motorbikes.example/" + str(brand, "slug") + "/" + str(model, "slug"));
         } else {
             o.add("alertDto", alert(model, city));
         }

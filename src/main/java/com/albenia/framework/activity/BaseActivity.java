@@ -13,6 +13,7 @@ import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.greendao.GreenDaoDbManager;
 import com.albenia.framework.deeplinking.AbstractDeeplinkParser;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.tracking.AnalyticsManager;
 import com.albenia.tracking.AnalyticsParameters;
@@ -61,6 +62,20 @@ public abstract class BaseActivity extends AppCompatActivity {
         onPreSetContentView();
         setContentView(getActivityLayout());
         initViews();
+    }
+
+    /** The user's city when the screen was last resumed. */
+    private CityViewModel shownCity;
+
+    /** Back on screen after the user picked another city, hands it to afterCityUpdated. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        CityViewModel city = UserService.getInstance().getUserCity();
+        if (shownCity != null && city != shownCity) {
+            afterCityUpdated(city);
+        }
+        shownCity = city;
     }
 
     @Override

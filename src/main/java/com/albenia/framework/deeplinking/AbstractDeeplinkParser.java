@@ -133,10 +133,12 @@ public abstract class AbstractDeeplinkParser {
         return null;
     }
 
-    /** The screens every flavour has (listings unfiltered); null for any other screen. */
+    /** The screens every flavour has (a model page, listings unfiltered); null for any other screen. */
     private Intent getCommonIntent(DeeplLinkResult result, IntentHelper intentHelper) {
         String screen = result.getScreen();
-        if (NEWS_LISTING.equalsIgnoreCase(screen)) {
+        if (MODEL_DETAIL.equalsIgnoreCase(screen) && result.getModelDetailActivityCreator() != null) {
+            return intentHelper.newModelDetailIntent(context, result.getModelDetailActivityCreator());
+        } else if (NEWS_LISTING.equalsIgnoreCase(screen)) {
             return intentHelper.newNewsActivity(context, 0, "", "");
         } else if (ROAD_TEST_LISTING.equalsIgnoreCase(screen)) {
             return intentHelper.newNewsActivity(context, 1, "", "");

@@ -32,6 +32,10 @@ public class DeeplLinkResult {
         return params;
     }
 
+    public ModelDetailActivityCreator getModelDetailActivityCreator() {
+        return modelDetailActivityCreator;
+    }
+
     public void setModelDetailActivityCreator(ModelDetailActivityCreator modelDetailActivityCreator) {
         this.modelDetailActivityCreator = modelDetailActivityCreator;
     }

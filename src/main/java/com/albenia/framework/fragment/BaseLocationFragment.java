@@ -1,13 +1,12 @@
 package com.albenia.framework.fragment;
 
-import app.location.callback.device.listener.LocationListener;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
+import android.location.LocationListener;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;

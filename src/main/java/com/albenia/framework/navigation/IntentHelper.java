@@ -8,15 +8,22 @@ import android.text.TextUtils;
 
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.city.activity.CitySelectionActivity;
 import com.albenia.framework.compare.activity.CompareActivity;
 import com.albenia.framework.compare.activity.CompareSelectionActivity;
 import com.albenia.framework.emicalculator.activity.EmiCalculatorActivity;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
+import com.albenia.framework.modeldetails.activity.DealerListActivity;
+import com.albenia.framework.modeldetails.activity.GalleryActivity;
+import com.albenia.framework.modeldetails.activity.ModelDetailActivity;
+import com.albenia.framework.modeldetails.activity.VariantDetailActivity;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.notification.activity.NotificationActivity;
 import com.albenia.framework.oem.activity.OemActivity;
+import com.albenia.framework.offer.activity.OfferListActivity;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
@@ -24,6 +31,7 @@ import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.servicecenter.activity.ServiceCenterLandingActivity;
 import com.albenia.framework.servicecenter.activity.ServiceCenterListActivity;
 import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
+import com.albenia.framework.view360.activity.View360Activity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
@@ -89,7 +97,7 @@ public abstract class IntentHelper {
     }
 
     public Intent citySelectionActivity(Context context, String pageType) {
-        throw notBuilt("City selection");
+        return new Intent(context, CitySelectionActivity.class).putExtra(CitySelectionActivity.EXTRA_PAGE_TYPE, pageType);
     }
 
     public Intent searchActivity(Context context, String pageType) {
@@ -125,7 +133,15 @@ public abstract class IntentHelper {
     }
 
     public Intent newGalleryIntent(Context context, GalleryType galleryType, String variantSlug, String brandSlug, String modelSlug, String variantName, String brandName, String modelName, String selectedItem) {
-        throw notBuilt("Gallery");
+        return new Intent(context, GalleryActivity.class)
+                .putExtra(GalleryActivity.EXTRA_GALLERY_TYPE, galleryType)
+                .putExtra(GalleryActivity.EXTRA_VARIANT_SLUG, variantSlug)
+                .putExtra(GalleryActivity.EXTRA_BRAND_SLUG, brandSlug)
+                .putExtra(GalleryActivity.EXTRA_MODEL_SLUG, modelSlug)
+                .putExtra(GalleryActivity.EXTRA_VARIANT_NAME, variantName)
+                .putExtra(GalleryActivity.EXTRA_BRAND_NAME, brandName)
+                .putExtra(GalleryActivity.EXTRA_MODEL_NAME, modelName)
+                .putExtra(GalleryActivity.EXTRA_SELECTED_ITEM, selectedItem);
     }
 
     public Intent newBrandModelVariantSelectionActivity(Context context, String pageType, CarViewModel selected, boolean isEmi) {
@@ -140,7 +156,7 @@ public abstract class IntentHelper {
     }
 
     public Intent newVehicleDealerIntent(Context context) {
-        throw notBuilt("Dealers");
+        return new Intent(context, DealerListActivity.class);
     }
 
     public Intent newVideoListingIntent(Context context) {
@@ -186,11 +202,39 @@ public abstract class IntentHelper {
     }
 
     public Intent newOfferLandingActivity(Context context) {
-        throw notBuilt("Offers");
+        return new Intent(context, OfferListActivity.class);
     }
 
     public Intent newOfferListIntent(Context context, String brandSlug, String modelSlug, String brandName, String modelName) {
-        throw notBuilt("Offer list");
+        return new Intent(context, OfferListActivity.class)
+                .putExtra(OfferListActivity.EXTRA_BRAND_SLUG, brandSlug)
+                .putExtra(OfferListActivity.EXTRA_MODEL_SLUG, modelSlug)
+                .putExtra(OfferListActivity.EXTRA_BRAND_NAME, brandName)
+                .putExtra(OfferListActivity.EXTRA_MODEL_NAME, modelName);
+    }
+
+    /** The model page that the creator describes, on the tab it names (the first tab if none). */
+    public Intent newModelDetailIntent(Context context, ModelDetailActivityCreator creator) {
+        return new Intent(context, ModelDetailActivity.class)
+                .putExtra(ModelDetailActivity.EXTRA_BRAND_SLUG, creator.brandLinkRewrite)
+                .putExtra(ModelDetailActivity.EXTRA_MODEL_SLUG, creator.modelLinkRewrite)
+                .putExtra(ModelDetailActivity.EXTRA_DISPLAY_NAME, creator.modelDisplayName)
+                .putExtra(ModelDetailActivity.EXTRA_UPCOMING, creator.upcoming)
+                .putExtra(ModelDetailActivity.EXTRA_BRAND_NAME, creator.brandName)
+                .putExtra(ModelDetailActivity.EXTRA_MODEL_NAME, creator.modelName)
+                .putExtra(ModelDetailActivity.EXTRA_TAB_TITLE, creator.tabTitle);
+    }
+
+    public Intent newVariantDetailIntent(Context context, String brandSlug, String modelSlug, String variantSlug) {
+        return new Intent(context, VariantDetailActivity.class)
+                .putExtra(VariantDetailActivity.EXTRA_BRAND_SLUG, brandSlug)
+                .putExtra(VariantDetailActivity.EXTRA_MODEL_SLUG, modelSlug)
+                .putExtra(VariantDetailActivity.EXTRA_VARIANT_SLUG, variantSlug);
+    }
+
+    /** The vehicle's 360-degree view; the vehicle travels under "data". */
+    public Intent newView360Intent(Context context, CarViewModel car) {
+        return new Intent(context, View360Activity.class).putExtra("data", Parcels.wrap(car));
     }
 
     public Intent newWriteReviewLandingActivity(Context context) {

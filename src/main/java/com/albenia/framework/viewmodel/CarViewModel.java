@@ -8,9 +8,11 @@ import android.widget.TextView;
 
 import androidx.databinding.BaseObservable;
 
+import com.albenia.bikedekho.R;
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures;
 
 import org.parceler.Parcel;
@@ -272,14 +274,22 @@ public class CarViewModel extends BaseObservable implements IViewModel {
         view.setText(underlined);
     }
 
-    /** Opens the vehicle's model page (the model detail screen, not built yet). */
+    /** Opens the vehicle's model page. */
     public void clickCard(View view) {
-        throw new UnsupportedOperationException("Model detail is not built yet");
+        openModelDetail(view.getContext(), null);
     }
 
-    /** Opens the price of the vehicle in the user's city (the model detail screen, not built yet). */
+    /** Opens the vehicle's model page on its price tab (the prices in the user's city). */
     public void getOnRoadPriceClick(View view) {
-        throw new UnsupportedOperationException("Model detail is not built yet");
+        openModelDetail(view.getContext(), view.getContext().getString(R.string.price_and_offers));
+    }
+
+    private void openModelDetail(Context context, String tabTitle) {
+        ModelDetailActivityCreator creator = new ModelDetailActivityCreator(brandLinkRewrite, modelLinkRewrite,
+                displayName != null ? displayName : modelName, upcomingCar, brand, modelName);
+        creator.setTabTitle(tabTitle);
+        Navigator.launchActivity(context,
+                ((BaseApplication) context.getApplicationContext()).getIntentHelper().newModelDetailIntent(context, creator));
     }
 
     /** Opens the offers on the vehicle. */

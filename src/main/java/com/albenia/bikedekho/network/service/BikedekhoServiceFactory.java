@@ -24,7 +24,9 @@ import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.ILotameService;
 import com.albenia.framework.network.service.IMenuService;
 import com.albenia.framework.network.service.IModelDetailService;
+import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.network.service.IOemUIService;
+import com.albenia.framework.network.service.IOfferListingUIService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IServiceCenterService;
 import com.albenia.framework.network.service.ITrackingDataService;
@@ -32,6 +34,7 @@ import com.albenia.framework.network.service.IUsedVehicleDetailUIService;
 import com.albenia.framework.network.service.IUsedVehicleListUIService;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.network.service.IVehicleListingUIService;
+import com.albenia.framework.network.service.IVariantUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.searchvehicle.listener.IFilterService;
 import com.albenia.framework.settings.activity.IDataService;
@@ -44,7 +47,8 @@ import java.util.Map;
  * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
  * IUsedVehicleService, IUsedVehicleListUIService, IUsedVehicleDetailUIService, ICompareService,
  * IModelDetailService, IFeedbackService, IDataService, IMenuService, IServiceCenterService,
- * ILotameService and ITrackingDataService. Any other interface is not built yet and throws
+ * ILotameService, ITrackingDataService, IModelDetailUIService, IVariantUIService and
+ * IOfferListingUIService. Any other interface is not built yet and throws
  * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
@@ -92,6 +96,12 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new LotameService();
         } else if (type == ITrackingDataService.class) {
             service = new TrackingDataService(context, apiServiceFactory);
+        } else if (type == IModelDetailUIService.class) {
+            service = new ModelDetailUIService();
+        } else if (type == IVariantUIService.class) {
+            service = new VariantUIService();
+        } else if (type == IOfferListingUIService.class) {
+            service = new OfferListingUIService();
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -2,7 +2,10 @@ package com.albenia.framework.modeldetails.fragment;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IModelDetailUIService;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -10,7 +13,27 @@ import io.reactivex.subjects.PublishSubject;
  * The overview tab of the model detail screen, for the model it is created with. Its arguments
  * carry the model (brandName, modelName, brandSlug, modelSlug, upcoming).
  */
-public class NewModelOverviewFragment extends Fragment {
+public class NewModelOverviewFragment extends ModelDetailTabFragment {
+
+    public static final String TAG = "ModelScreen";
+    public MDOverviewFragmentViewModel viewModel;
+
+    @Override
+    public String getPageType() {
+        return TAG;
+    }
+
+    @Override
+    public void load() {
+        final IModelDetailUIService uiService = uiService();
+        service().getOverviewFragmentData(getContext(), arg("brandSlug"), arg("modelSlug"), TAG, new AbstractViewCallback<MDOverviewFragmentViewModel>(getActivity()) {
+            @Override
+            public void onSuccess(IViewModel result) {
+                viewModel = (MDOverviewFragmentViewModel) result;
+                uiService.bindViewMapForOverview(viewModel, sections(uiService.createViewMapForOverview()));
+            }
+        });
+    }
 
     public PublishSubject<String> tabChangeStream;
 

@@ -4,5 +4,5 @@ package com.albenia.framework.modeldetails.util;
  * Kind of gallery a model's gallery screen shows.
  */
 public enum GalleryType {
-    VIDEO_GALLERY
+    VIDEO_GALLERY, IMAGE_GALLERY
 }

@@ -21,8 +21,7 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 
-import a.b.b.a.a_2;
-import l.b.i_2;
+import org.parceler.Parcels;
 
 public class View360Activity extends BaseActivity {
 
@@ -38,7 +37,7 @@ public class View360Activity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return a_2.f("");
+        return new AnalyticsParameters.Builder().withPageType("").build();
     }
 
 
@@ -108,9 +107,9 @@ public class View360Activity extends BaseActivity {
     public void onActivityReady() {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().c(true);
-            getSupportActionBar().e(true);
-            getSupportActionBar().a(view360CarViewModel.getModelName());
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setTitle(view360CarViewModel.getModelName());
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -137,7 +136,7 @@ public class View360Activity extends BaseActivity {
     public void onPreSetContentView() {
         super.onPreSetContentView();
         if (getIntent().getExtras() != null) {
-            view360CarViewModel = (CarViewModel) i_2.a(getIntent().getParcelableExtra("data"));
+            view360CarViewModel = (CarViewModel) Parcels.unwrap(getIntent().getParcelableExtra("data"));
 
             if (view360CarViewModel != null && view360CarViewModel.getWebLeadViewModel() != null && view360CarViewModel.getWebLeadViewModel().getWebLeadDataModel() != null) {
                 dcbTitle = view360CarViewModel.getWebLeadViewModel().getWebLeadDataModel().getCtaText();

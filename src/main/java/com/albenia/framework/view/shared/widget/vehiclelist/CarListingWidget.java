@@ -19,7 +19,8 @@ import java.util.List;
 
 /**
  * The new-vehicle listing: one card per vehicle (picture, name, its starting price or, for an
- * upcoming vehicle, its expected launch, and its key features), a page at a time. It keeps the
+ * upcoming vehicle, its expected launch, and its key features), a page at a time; a tap on a card
+ * opens the vehicle's model page. It keeps the
  * brands and price range the list is narrowed to for the list's ad slots.
  */
 public class CarListingWidget extends BaseEndlessRecyclerWidget {
@@ -52,7 +53,14 @@ public class CarListingWidget extends BaseEndlessRecyclerWidget {
 
     @Override
     protected void bindItemView(View view, Object item) {
-        CarViewModel car = (CarViewModel) item;
+        final CarViewModel car = (CarViewModel) item;
+        // A tap on the card opens the vehicle's model page.
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                car.clickCard(v);
+            }
+        });
         ((TextView) view.findViewById(R.id.carName)).setText(car.getDisplayName());
         String detail;
         if (car.isUpcomingCar()) {

@@ -1,0 +1,361 @@
+package com.albenia.framework.modeldetails.activity;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.bikedekho.BikeDekhoApplication;
+import com.albenia.bikedekho.R;
+import com.albenia.bikedekho.home.ui.activity.HomeActivity;
+import com.albenia.bikedekho.home.ui.activity.NewVehicleCategoryActivity;
+import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.city.activity.CitySelectionActivity;
+import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
+import com.albenia.framework.googlesearch.activity.SearchActivity;
+import com.albenia.framework.modeldetails.fragment.ModelDetailTabFragment;
+import com.albenia.framework.modeldetails.util.GalleryType;
+import com.albenia.framework.offer.activity.OfferListActivity;
+import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
+import com.albenia.framework.view360.activity.View360Activity;
+import com.albenia.framework.viewmodel.CarViewModel;
+import com.albenia.framework.viewmodel.CityViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The model detail screens from the app's start, against the stand-in server: the model page and
+ * its tabs (a launched model, veloce-sprint-125, and an upcoming one, veloce-storm-400), the
+ * variant page, offers, dealers, gallery, city selection and location, and the 360-degree view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ModelDetailScreensTest {
+    private BikeDekhoApplication app;
+
+    @Before
+    public void setUp() {
+        AppDriver.server();
+        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void tearDown() {
+        UserService.getInstance().setUserCity(new CityViewModel());
+    }
+
+    @Test
+    public void aCardASuggestionAndAModelLinkOpenTheModelPageWhoseTabsShowTheirSections() {
+        VehicleListingV2Activity listing = commuterListing();
+        ModelDetailActivity page = openFromCard(listing, "Veloce Sprint 125");
+        assertEquals("[Overview, Price & Offers, Variants, Specs & Features, Gallery, Reviews]", tabTitles(page));
+        assertEquals("Veloce Sprint 125", page.screenViewModel.getModelName());
+        assertEquals("[OverviewHeaderWidget, ModelDetailSpecsCard, View360ModelWidget, VariantTabbedWidget, EmiWidget, "
+                + "ProsAndConsPagerWidget, NewReviewRatingWidget, GallerySingleWidget, GallerySingleWidget, ColorShadeCrousalWidget, "
+                + "SimilarVehiclesCarouselWidget, NewsListingWrapperWidget]", widgets(showTab(page, 0)));
+        assertEquals("[CitySelectionWidget, FuelSelectionWidget, FuelWiseVariantsPriceWidget, DealerCardWidget]", widgets(showTab(page, 1)));
+        assertTrue(AppDriver.texts(showTab(page, 1)).contains("On-road Rs. 100,040"));
+        assertEquals("[OverviewInfoSharedWidget, FuelSelectionWidget, FuelWiseVariantsWidget]", widgets(showTab(page, 2)));
+        assertEquals("[OverviewInfoSharedWidget, SpecsAndFeatureCardsListingWidget]", widgets(showTab(page, 3)));
+        assertTrue(AppDriver.texts(showTab(page, 3)).contains("Max Torque"));
+        assertEquals("[OverviewInfoSharedWidget, GallerySingleWidget, GallerySingleWidget]", widgets(showTab(page, 4)));
+        assertEquals("[OverviewInfoSharedWidget, NewReviewRatingWidget, ProsAndConsPagerWidget]", widgets(showTab(page, 5)));
+        assertTrue(AppDriver.texts(showTab(page, 5)).contains("Best in its class for mileage"));
+
+        // The card's on-road price opens the page on its price tab.
+        car(listing, "Veloce Sprint 125").getOnRoadPriceClick(card(listing, "Veloce Sprint 125"));
+        ModelDetailActivity prices = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> prices.tabs.getTabCount() > 0);
+        assertEquals(1, prices.pager.getCurrentItem());
+
+        started();
+        SearchActivity search = AppDriver.open(app.getIntentHelper().searchActivity(app, "HomeScreen"));
+        search.searchBox.setText("storm");
+        RecyclerView results = search.findViewById(R.id.search_results);
+        AppDriver.waitUntil(() -> results.getChildCount() == 2);
+        results.getChildAt(0).performClick();
+        ModelDetailActivity fromSearch = AppDriver.follow(search);
+        assertEquals("veloce-storm-250", fromSearch.modelSlug);
+        AppDriver.waitUntil(() -> fromSearch.tabs.getTabCount() == 6);
+
+        ModelDetailActivity fromLink = openLink("https://www.example.com/veloce/veloce-sprint-125/price-in-mumbai");
+        AppDriver.waitUntil(() -> fromLink.tabs.getTabCount() == 6);
+        assertEquals("Price & Offers", fromLink.tabs.getTabAt(fromLink.pager.getCurrentItem()).getText().toString());
+    }
+
+    @Test
+    public void anUpcomingModelHasOnlyItsOverviewAndGalleryAndItsLaunchAlert() {
+        ModelDetailActivity page = openLink("https://www.example.com/veloce/veloce-storm-400");
+        AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
+        assertEquals("[Overview, Gallery]", tabTitles(page));
+        ViewGroup overview = showTab(page, 0);
+        assertFalse(widgets(overview).contains("NewReviewRatingWidget"));
+        assertFalse(widgets(overview).contains("View360ModelWidget"));
+        assertTrue(AppDriver.texts(page.getWindow().getDecorView()).contains("Alert me when launched"));
+    }
+
+    @Test
+    public void aVariantTapOpensTheVariantPage() {
+        ModelDetailActivity page = openFromCard(commuterListing(), "Veloce Sprint 125");
+        ViewGroup variants = showTab(page, 2);
+        AppDriver.tap(variants, "Disc");
+        VariantDetailActivity variant = AppDriver.follow(page);
+        LinearLayout sections = variant.findViewById(R.id.sectionsList);
+        AppDriver.waitUntil(() -> variant.variantDetailViewModel != null);
+        assertEquals("disc", variant.getIntent().getStringExtra(VariantDetailActivity.EXTRA_VARIANT_SLUG));
+        String shown = widgets(sections);
+        assertTrue(shown, shown.startsWith("[OverviewInfoWidget, PriceDetailWidget, EmiWidget, SpecsAndFeatureListingWidget"));
+        List<String> texts = AppDriver.texts(variant.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Veloce Sprint 125 Disc"));
+    }
+
+    @Test
+    public void aCardsOffersLinkAndTheOffersLandingListOffers() {
+        VehicleListingV2Activity listing = commuterListing();
+        car(listing, "Veloce Sprint 125").moveToOffersList(card(listing, "Veloce Sprint 125"));
+        OfferListActivity offers = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> offers.allOfferViewModel != null);
+        LinearLayout sections = offers.findViewById(R.id.sectionsList);
+        assertTrue(widgets(sections), widgets(sections).startsWith("[OfferListWidget"));
+        assertTrue(AppDriver.texts(sections).contains("Offers on Veloce Sprint 125"));
+
+        OfferListActivity landing = openLink("https://www.example.com/discount-offer.htm");
+        AppDriver.waitUntil(() -> landing.allOfferViewModel != null);
+        List<String> texts = AppDriver.texts(landing.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Bike offers in New Delhi", "Veloce Sprint 125", "Kestrel Glide 110")));
+    }
+
+    @Test
+    public void aBrandWithoutOffersShowsTheOffersError() {
+        OfferListActivity offers = openLink("https://www.example.com/orbit-offer-in-mumbai.html");
+        AppDriver.waitUntil(() -> offers.allOfferViewModel != null);
+        LinearLayout sections = offers.findViewById(R.id.sectionsList);
+        assertEquals("[ErrorWidget]", widgets(sections));
+        assertEquals("[No offers available]", AppDriver.texts(sections).toString());
+    }
+
+    @Test
+    public void theMenusDealersEntryListsABrandsDealersInTheUsersCity() {
+        NewVehicleCategoryActivity menu = AppDriver.open(app.getIntentHelper().newVehicleCategoryIntent(app));
+        menu.findViewById(R.id.textViewDealers).performClick();
+        DealerListActivity dealers = AppDriver.follow(menu);
+        LinearLayout sections = dealers.findViewById(R.id.sectionsList);
+        AppDriver.waitUntil(() -> dealers.brands != null);
+        AppDriver.tap(sections, "Veloce");
+        AppDriver.waitUntil(() -> dealers.dealerListViewModel != null);
+        List<String> texts = AppDriver.texts(sections);
+        assertTrue(texts.toString(), texts.containsAll(List.of("Veloce Motors Karol Bagh", "Capital Veloce")));
+    }
+
+    @Test
+    public void theMenusVideosAndTheGalleryTabOpenTheGalleryOfTheirKind() {
+        NewVehicleCategoryActivity menu = AppDriver.open(app.getIntentHelper().newVehicleCategoryIntent(app));
+        menu.findViewById(R.id.textViewVideos).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(menu).getNextStartedActivityForResult();
+        shadowOf(menu).getNextStartedActivity();
+        CarViewModel model = new CarViewModel();
+        model.setBrand("Veloce");
+        model.setBrandLinkRewrite("veloce");
+        model.setModelName("Veloce Sprint 125");
+        model.setModelLinkRewrite("veloce-sprint-125");
+        shadowOf(menu).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("data", Parcels.wrap(model)));
+        GalleryActivity videos = AppDriver.follow(menu);
+        assertEquals(GalleryType.VIDEO_GALLERY, videos.galleryType);
+        AppDriver.waitUntil(() -> videos.galleryViewModel != null);
+        assertTrue(AppDriver.texts(videos.getWindow().getDecorView()).contains("Veloce Sprint 125 videos"));
+        assertEquals(2, ((LinearLayout) videos.findViewById(R.id.sectionsList)).getChildCount());
+
+        ModelDetailActivity page = openFromCard(commuterListing(), "Veloce Sprint 125");
+        ViewGroup gallery = showTab(page, 4);
+        ((View) gallery.getChildAt(1).findViewById(R.id.galleryPicture).getParent()).performClick();
+        GalleryActivity images = AppDriver.follow(page);
+        assertEquals(GalleryType.IMAGE_GALLERY, images.galleryType);
+        AppDriver.waitUntil(() -> images.galleryViewModel != null);
+        assertTrue(((LinearLayout) images.findViewById(R.id.sectionsList)).getChildCount() > 0);
+    }
+
+    @Test
+    public void theListingsCityButtonPicksACityAndTheLocationPicksTheNearestCity() {
+        HomeActivity home = home();
+        AppDriver.tap(home.getWindow().getDecorView(), "View All Commuter");
+        ActivityController<VehicleListingV2Activity> listingScreen = next(home);
+        VehicleListingV2Activity listing = listingScreen.get();
+        listing.mBinding.city.performClick();
+        CitySelectionActivity cities = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> cities.cityListViewModel != null);
+        AppDriver.tap(cities.findViewById(R.id.sectionsList), "Mumbai");
+        assertTrue(cities.isFinishing());
+        assertEquals("mumbai", UserService.getInstance().getUserCity().getSlug());
+        listingScreen.pause().resume();
+        assertEquals("Mumbai", listing.mBinding.city.getText().toString());
+
+        CitySelectionActivity located = AppDriver.open(app.getIntentHelper().citySelectionActivity(app, "Test"));
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        Location nearDelhi = new Location(LocationManager.NETWORK_PROVIDER);
+        nearDelhi.setLatitude(28.5);
+        nearDelhi.setLongitude(77.1);
+        shadowOf(locations).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, nearDelhi);
+        located.findViewById(R.id.cityDetectLocation).performClick();
+        AppDriver.waitUntil(located::isFinishing);
+        assertEquals("new-delhi", UserService.getInstance().getUserCity().getSlug());
+    }
+
+    @Test
+    public void thePriceTabsCityChangeReloadsItsPricesForThePickedCity() {
+        VehicleListingV2Activity listing = commuterListing();
+        card(listing, "Veloce Sprint 125").performClick();
+        ActivityController<ModelDetailActivity> pageScreen = next(listing);
+        ModelDetailActivity page = pageScreen.get();
+        AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
+        ViewGroup prices = showTab(page, 1);
+        assertTrue(AppDriver.texts(prices).contains("Prices in New Delhi"));
+        AppDriver.tap(prices, "Prices in New Delhi");
+        CitySelectionActivity cities = AppDriver.follow(page);
+        AppDriver.waitUntil(() -> cities.cityListViewModel != null);
+        AppDriver.tap(cities.findViewById(R.id.sectionsList), "Mumbai");
+        assertEquals("Mumbai", UserService.getInstance().getUserCity().getName());
+        pageScreen.pause().resume();
+        AppDriver.waitUntil(() -> AppDriver.texts(prices).contains("Prices in Mumbai"));
+        assertTrue(AppDriver.texts(prices).contains("On-road Rs. 102,865"));
+    }
+
+    @Test
+    public void theOverviews360LinkLoadsTheViewAndItsLeadAction() {
+        ModelDetailActivity page = openFromCard(commuterListing(), "Veloce Sprint 125");
+        AppDriver.tap(showTab(page, 0), "360° view");
+        View360Activity view = AppDriver.follow(page);
+        WebView web = view.findViewById(R.id.imageViewVirtualTour);
+        assertEquals("https://360.motorbikes.example/veloce/veloce-sprint-125", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onReceivedError(web, null, null);
+        assertEquals("file:///android_asset/custom_url_error.html", shadowOf(web).getLastLoadedUrl());
+
+        assertEquals("View December offers", view.dcbTitle);
+        shadowOf(view).clickMenuItem(R.id.tvDcb);
+        Intent lead = shadowOf(view).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, lead.getAction());
+        assertTrue(lead.getDataString(), lead.getData().getQueryParameter("leadData") != null || lead.getDataString().contains("lead"));
+    }
+
+    /** The app started from its launcher, up to the splash's brand names (which links are checked against). */
+    private void started() {
+        AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        AppDriver.waitUntil(() -> !BaseApplication.getPreferenceManager().getBrandNames().isEmpty());
+    }
+
+    /** Home, with its rows loaded. */
+    private HomeActivity home() {
+        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        AppDriver.waitUntil(() -> rows.getChildCount() > 3 && AppDriver.find(home.getWindow().getDecorView(), "View All Commuter") != null);
+        return home;
+    }
+
+    /** The screen {@code from} started, created and resumed, with its controller. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> ActivityController<T> next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Home's "View All Commuter" listing, loaded. */
+    private VehicleListingV2Activity commuterListing() {
+        HomeActivity home = home();
+        AppDriver.tap(home.getWindow().getDecorView(), "View All Commuter");
+        VehicleListingV2Activity listing = AppDriver.follow(home);
+        CarListingWidget list = listing.findViewById(R.id.carListingWidget);
+        AppDriver.waitUntil(() -> list.getItems().size() > 0 && AppDriver.find(list, "Veloce Sprint 125") != null);
+        return listing;
+    }
+
+    private static ModelDetailActivity openFromCard(VehicleListingV2Activity listing, String name) {
+        card(listing, name).performClick();
+        ModelDetailActivity page = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
+        return page;
+    }
+
+    /** Opens the link as the app opens any link of its site, once the splash has stored the brands. */
+    private <T extends Activity> T openLink(String url) {
+        started();
+        DeeplinkDispatcherActivity dispatcher = AppDriver.open(new Intent(app, DeeplinkDispatcherActivity.class).setData(Uri.parse(url)));
+        return AppDriver.follow(dispatcher);
+    }
+
+    /** The listing's card of this vehicle. */
+    private static View card(VehicleListingV2Activity listing, String name) {
+        View view = AppDriver.find(listing.findViewById(R.id.carListingWidget), name);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static CarViewModel car(VehicleListingV2Activity listing, String name) {
+        CarListingWidget list = listing.findViewById(R.id.carListingWidget);
+        for (Object item : list.getItems()) {
+            if (item instanceof CarViewModel && name.equals(((CarViewModel) item).getDisplayName())) {
+                return (CarViewModel) item;
+            }
+        }
+        throw new AssertionError(name + " not listed");
+    }
+
+    private static String tabTitles(ModelDetailActivity page) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < page.tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(page.tabs.getTabAt(i).getText()));
+        }
+        return titles.toString();
+    }
+
+    /** Selects the tab and returns its sections once loaded. */
+    static ViewGroup showTab(ModelDetailActivity page, int index) {
+        page.tabs.getTabAt(index).select();
+        ModelDetailTabFragment tab = (ModelDetailTabFragment) ((FragmentPagerAdapter) page.pager.getAdapter()).getItem(index);
+        AppDriver.waitUntil(() -> tab.sections != null && tab.sections.getChildCount() > 0);
+        return tab.sections;
+    }
+
+    static String widgets(ViewGroup sections) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            names.add(sections.getChildAt(i).getClass().getSimpleName());
+        }
+        return names.toString();
+    }
+}
