@@ -57,6 +57,22 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import android.net.Uri;
+
+import com.albenia.bikedekho.home.ui.activity.NewVehicleCategoryActivity;
+import com.albenia.framework.city.activity.CitySelectionActivity;
+import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
+import com.albenia.framework.modeldetails.activity.DealerListActivity;
+import com.albenia.framework.modeldetails.activity.GalleryActivity;
+import com.albenia.framework.modeldetails.activity.ModelDetailActivity;
+import com.albenia.framework.modeldetails.activity.VariantDetailActivity;
+import com.albenia.framework.modeldetails.fragment.ModelDetailTabFragment;
+import com.albenia.framework.offer.activity.OfferListActivity;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view360.activity.View360Activity;
+import com.albenia.framework.viewmodel.CarViewModel;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -136,6 +152,7 @@ public class AppStart {
         usedVehicles(home, rows);
         compare(home);
         drawerBellAndMore(home);
+        modelDetail(home);
     }
 
     /**
@@ -380,6 +397,106 @@ public class AppStart {
         AppDriver.waitUntil(() -> AppDriver.texts(emi.findViewById(R.id.emiResult)).size() > 0
                 && !AppDriver.texts(emi.findViewById(R.id.emiVariant)).isEmpty());
         show(emi, "16-emi");
+    }
+
+    /**
+     * The model detail screens: a listing card opens the model page, shown on each of its tabs;
+     * a variant tap the variant page; the 360-degree link its view; the gallery tab's picture the
+     * images; the card's offers link the model's offers, and links the offers landing and a brand
+     * without offers; the new-vehicle menu's videos (after its picker) and dealers; the listing's
+     * city button the city selection.
+     */
+    private static void modelDetail(HomeActivity home) throws Exception {
+        NestedScrollView scroll = (NestedScrollView) ((View) home.findViewById(R.id.activity_home_rv_home).getParent()).getParent();
+        TextView commuter = AppDriver.find(home.getWindow().getDecorView(), "Commuter");
+        scroll.scrollTo(0, ((View) commuter.getParent()).getTop());
+        AppDriver.tap(home.getWindow().getDecorView(), "Commuter");
+        AppDriver.advance(Duration.ofSeconds(1));
+        AppDriver.tap(home.getWindow().getDecorView(), "View All Commuter");
+        VehicleListingV2Activity listing = AppDriver.follow(home);
+        CarListingWidget list = listing.findViewById(R.id.carListingWidget);
+        AppDriver.waitUntil(() -> AppDriver.find(list, "Veloce Sprint 125") != null);
+        View card = AppDriver.find(list, "Veloce Sprint 125");
+        while (!(card.getParent() instanceof RecyclerView)) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        ModelDetailActivity page = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
+        for (int i = 0; i < page.tabs.getTabCount(); i++) {
+            tab(page, i);
+            show(page, "17-model-" + (i + 1) + "-" + page.tabs.getTabAt(i).getText().toString().split(" ")[0].toLowerCase());
+        }
+
+        AppDriver.tap(tab(page, 2), "Disc");
+        VariantDetailActivity variant = AppDriver.follow(page);
+        AppDriver.waitUntil(() -> variant.variantDetailViewModel != null);
+        show(variant, "18-variant");
+
+        AppDriver.tap(tab(page, 0), "360° view");
+        View360Activity view360 = AppDriver.follow(page);
+        show(view360, "19-view-360");
+
+        ((View) tab(page, 4).getChildAt(1).findViewById(R.id.galleryPicture).getParent()).performClick();
+        GalleryActivity images = AppDriver.follow(page);
+        AppDriver.waitUntil(() -> images.galleryViewModel != null);
+        show(images, "20-gallery-images");
+
+        for (Object item : list.getItems()) {
+            if (item instanceof CarViewModel && "Veloce Sprint 125".equals(((CarViewModel) item).getDisplayName())) {
+                ((CarViewModel) item).moveToOffersList(card);
+            }
+        }
+        OfferListActivity offers = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> offers.allOfferViewModel != null);
+        show(offers, "21-offers");
+        for (String[] link : new String[][]{{"https://www.example.com/discount-offer.htm", "22-offers-landing"},
+                {"https://www.example.com/orbit-offer-in-mumbai.html", "23-offers-none"}}) {
+            Activity dispatcher = AppDriver.open(new Intent(home, DeeplinkDispatcherActivity.class).setData(Uri.parse(link[0])));
+            OfferListActivity linked = AppDriver.follow(dispatcher);
+            AppDriver.waitUntil(() -> linked.allOfferViewModel != null);
+            show(linked, link[1]);
+        }
+
+        NewVehicleCategoryActivity menu = AppDriver.open(home.getIntentHelper().newVehicleCategoryIntent(home));
+        menu.findViewById(R.id.textViewVideos).performClick();
+        ShadowActivity.IntentForResult picked = shadowOf(menu).getNextStartedActivityForResult();
+        shadowOf(menu).getNextStartedActivity();
+        BrandModelVariantSelectionActivity picker = AppDriver.open(picked.intent);
+        View choices = picker.findViewById(android.R.id.content);
+        AppDriver.waitUntil(() -> AppDriver.texts(choices).contains("Veloce"));
+        AppDriver.tap(choices, "Veloce");
+        AppDriver.waitUntil(() -> AppDriver.texts(choices).contains("Sprint 125"));
+        AppDriver.tap(choices, "Sprint 125");
+        shadowOf(menu).receiveResult(picked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        GalleryActivity videos = AppDriver.follow(menu);
+        AppDriver.waitUntil(() -> videos.galleryViewModel != null);
+        show(videos, "24-gallery-videos");
+
+        menu = AppDriver.open(home.getIntentHelper().newVehicleCategoryIntent(home));
+        menu.findViewById(R.id.textViewDealers).performClick();
+        DealerListActivity dealers = AppDriver.follow(menu);
+        AppDriver.waitUntil(() -> dealers.brands != null);
+        show(dealers, "25-dealers");
+        AppDriver.tap(dealers.findViewById(R.id.sectionsList), "Veloce");
+        AppDriver.waitUntil(() -> dealers.dealerListViewModel != null);
+        show(dealers, "26-dealers-veloce");
+
+        listing.mBinding.city.performClick();
+        CitySelectionActivity cities = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> cities.cityListViewModel != null);
+        show(cities, "27-city-selection");
+        AppDriver.tap(cities.findViewById(R.id.sectionsList), "Mumbai");
+        System.out.println("== City picked: " + UserService.getInstance().getUserCity().getName());
+    }
+
+    /** Shows the model page's tab; returns its sections once loaded. */
+    private static LinearLayout tab(ModelDetailActivity page, int index) {
+        page.tabs.getTabAt(index).select();
+        ModelDetailTabFragment tab = (ModelDetailTabFragment) ((FragmentPagerAdapter) page.pager.getAdapter()).getItem(index);
+        AppDriver.waitUntil(() -> tab.sections != null && tab.sections.getChildCount() > 0);
+        AppDriver.advance(Duration.ofSeconds(1));
+        return tab.sections;
     }
 
     private static void show(Activity activity, String name) throws Exception {

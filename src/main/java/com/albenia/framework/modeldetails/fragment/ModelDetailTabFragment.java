@@ -39,6 +39,8 @@ public abstract class ModelDetailTabFragment extends BaseFragment {
     @Override
     public void initView(View view) {
         sections = view.findViewById(R.id.mdSections);
+        // A new view (the tab's view is dropped while it is far from the shown tab) loads anew.
+        loaded = false;
     }
 
     @Override

@@ -64,7 +64,8 @@ public class SearchActivityTest {
         List<String> texts = AppDriver.texts(results(search));
         assertEquals(List.of("Veloce Storm 250", "249 cc bike", "Veloce Storm 400", "398 cc bike, upcoming"), texts);
 
-        // The link is the model page; model detail is not built, so the parser falls back to Home.
+        // The link is the model page (Home when the splash has not yet stored the brand names that
+        // a link's brand is checked against).
         results(search).getChildAt(0).performClick();
         Intent target = shadowOf(search).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), target.getComponent().getClassName());
