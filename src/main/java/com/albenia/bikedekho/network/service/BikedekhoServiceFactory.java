@@ -25,9 +25,11 @@ import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.network.service.ILotameService;
 import com.albenia.framework.network.service.IMenuService;
 import com.albenia.framework.network.service.IModelDetailService;
+import com.albenia.framework.network.service.IModelDetailUIService;
 import com.albenia.framework.network.service.INewsDetailUIService;
 import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.network.service.IOemUIService;
+import com.albenia.framework.network.service.IOfferListingUIService;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.network.service.IServiceCenterService;
 import com.albenia.framework.network.service.ITrackingDataService;
@@ -36,6 +38,7 @@ import com.albenia.framework.network.service.IUsedVehicleListUIService;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.network.service.IUserReviewLandingService;
 import com.albenia.framework.network.service.IUserReviewService;
+import com.albenia.framework.network.service.IVariantUIService;
 import com.albenia.framework.network.service.IVehicleListingUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.searchvehicle.listener.IFilterService;
@@ -49,8 +52,9 @@ import java.util.Map;
  * IGoogleSearchService, IOemUIService, ISearchService, IFilterService, IVehicleListingUIService,
  * IUsedVehicleService, IUsedVehicleListUIService, IUsedVehicleDetailUIService, ICompareService,
  * IModelDetailService, IFeedbackService, IDataService, IMenuService, IServiceCenterService,
- * ILotameService, ITrackingDataService, INewsService, INewsDetailUIService, IUserReviewService and
- * IUserReviewLandingService. Any other interface is not built yet and throws
+ * ILotameService, ITrackingDataService, INewsService, INewsDetailUIService, IUserReviewService,
+ * IUserReviewLandingService, IModelDetailUIService, IVariantUIService and IOfferListingUIService.
+ * Any other interface is not built yet and throws
  * UnsupportedOperationException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
@@ -106,6 +110,12 @@ public class BikedekhoServiceFactory implements IServiceFactory {
             service = new UserReviewService(context, apiServiceFactory);
         } else if (type == IUserReviewLandingService.class) {
             service = new UserReviewLandingService(context, apiServiceFactory);
+        } else if (type == IModelDetailUIService.class) {
+            service = new ModelDetailUIService();
+        } else if (type == IVariantUIService.class) {
+            service = new VariantUIService();
+        } else if (type == IOfferListingUIService.class) {
+            service = new OfferListingUIService();
         } else {
             throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
         }

@@ -1,21 +1,28 @@
 package com.albenia.framework.view.shared.widget.modeldetail.gallerywidget.gallerywidget;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.albenia.bikedekho.R;
-import com.albenia.framework.view.shared.widget.BaseWidget;
+
+import com.albenia.common.navigation.Navigator;
+import com.albenia.common.util.ImageLoader;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.modeldetails.util.GalleryType;
+import com.albenia.framework.view.shared.widget.SectionListWidget;
 import com.albenia.framework.viewmodel.GalleryListViewModel;
+import com.albenia.framework.viewmodel.GalleryViewModel;
 
 /**
- * A gallery shown as one card: a placeholder where its first picture would be, under its heading.
+ * A model's pictures or videos under the heading, each its picture over its title; a tap opens the
+ * model's gallery of that kind at the tapped item.
  */
-public class GallerySingleWidget extends BaseWidget<GalleryListViewModel> {
-
-    private TextView heading;
+public class GallerySingleWidget extends SectionListWidget<GalleryListViewModel> {
 
     public GallerySingleWidget(Context context) {
         super(context);
@@ -26,18 +33,25 @@ public class GallerySingleWidget extends BaseWidget<GalleryListViewModel> {
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.item_home_card;
-    }
-
-    @Override
-    public void initViews(ViewDataBinding binding) {
-        heading = findViewById(R.id.cardTitle);
-        findViewById(R.id.cardDetail).setVisibility(GONE);
-    }
-
-    @Override
-    public void invalidateUi(GalleryListViewModel item) {
-        heading.setText(item.getHeading());
+    public void invalidateUi(final GalleryListViewModel item) {
+        setTitle(item.getHeading() != null ? item.getHeading() : getContext().getString(item.isVideos() ? R.string.videos : R.string.images));
+        for (final GalleryViewModel picture : item.getItems()) {
+            View view = LayoutInflater.from(getContext()).inflate(R.layout.item_gallery_picture, this, false);
+            new ImageLoader().loadImage(item.isVideos() ? picture.getVideoThumbNailUrl() : picture.getImageThumbNailUrl(),
+                    (ImageView) view.findViewById(R.id.galleryPicture), null);
+            TextView caption = view.findViewById(R.id.galleryCaption);
+            caption.setText(picture.getTitle());
+            caption.setVisibility(TextUtils.isEmpty(picture.getTitle()) ? GONE : VISIBLE);
+            view.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Context context = getContext();
+                    Navigator.launchActivity(context, ((BaseApplication) context.getApplicationContext()).getIntentHelper()
+                            .newGalleryIntent(context, item.isVideos() ? GalleryType.VIDEO_GALLERY : GalleryType.IMAGE_GALLERY,
+                                    null, item.getBrandSlug(), item.getModelSlug(), null, null, null, picture.getTitle()));
+                }
+            });
+            addBelow(view);
+        }
     }
 }
