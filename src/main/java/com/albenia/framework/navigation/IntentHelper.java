@@ -46,8 +46,7 @@ import java.util.List;
 
 /**
  * Builds the intents that open the app's screens. The flavour (the application) supplies the
- * screens it owns through the abstract methods. A screen this build does not have yet throws
- * UnsupportedOperationException("&lt;screen&gt; is not built yet") instead of returning an empty intent.
+ * screens it owns through the abstract methods.
  */
 public abstract class IntentHelper {
 
@@ -252,9 +251,5 @@ public abstract class IntentHelper {
 
     public Intent newServiceCenterListActivity(Context context, String brandSlug) {
         return new Intent(context, ServiceCenterListActivity.class).putExtra(ServiceCenterListActivity.EXTRA_BRAND_SLUG, brandSlug);
-    }
-
-    private static UnsupportedOperationException notBuilt(String screen) {
-        return new UnsupportedOperationException(screen + " is not built yet");
     }
 }

@@ -54,8 +54,7 @@ import java.util.Map;
  * IModelDetailService, IFeedbackService, IDataService, IMenuService, IServiceCenterService,
  * ILotameService, ITrackingDataService, INewsService, INewsDetailUIService, IUserReviewService,
  * IUserReviewLandingService, IModelDetailUIService, IVariantUIService and IOfferListingUIService.
- * Any other interface is not built yet and throws
- * UnsupportedOperationException.
+ * The app has no service for any other interface: asking for one throws IllegalArgumentException.
  */
 public class BikedekhoServiceFactory implements IServiceFactory {
 
@@ -117,7 +116,7 @@ public class BikedekhoServiceFactory implements IServiceFactory {
         } else if (type == IOfferListingUIService.class) {
             service = new OfferListingUIService();
         } else {
-            throw new UnsupportedOperationException(type.getSimpleName() + " is not built yet");
+            throw new IllegalArgumentException("no service for " + type.getName());
         }
         return type.cast(service);
     }
