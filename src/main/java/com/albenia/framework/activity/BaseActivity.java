@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.network.locator.IServiceLocator;
+import com.albenia.common.util.ImageLoader;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.greendao.GreenDaoDbManager;
@@ -124,11 +125,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         return application().getAnalyticsManager();
     }
 
-    public com.albenia.common.util.ImageLoader getImageLoader() {
+    public ImageLoader getImageLoader() {
         return imageLoader;
     }
 
-    private final com.albenia.common.util.ImageLoader imageLoader = new com.albenia.common.util.ImageLoader();
+    private final ImageLoader imageLoader = new ImageLoader();
 
     /** A new, empty set of event properties for this screen's next event. */
     public EventInfo.Builder getNewEventTrackInfo() {

@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -275,17 +278,17 @@ public class PreferenceManager {
      * The used-vehicle cities the user picked lately, oldest first, stored as JSON under
      * "recentCityListsUsedVehicle"; empty when none are stored.
      */
-    public List<com.albenia.framework.viewmodel.UsedVehicleCityViewModel> getRecentCityListsUsedVehicle() {
+    public List<UsedVehicleCityViewModel> getRecentCityListsUsedVehicle() {
         String value = preferences.getString("recentCityListsUsedVehicle", "");
         if (TextUtils.isEmpty(value)) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(Arrays.asList(new com.google.gson.Gson().fromJson(value,
-                com.albenia.framework.viewmodel.UsedVehicleCityViewModel[].class)));
+        return new ArrayList<>(Arrays.asList(new Gson().fromJson(value,
+                UsedVehicleCityViewModel[].class)));
     }
 
-    public void setRecentCityListsUsedVehicle(List<com.albenia.framework.viewmodel.UsedVehicleCityViewModel> cities) {
-        preferences.edit().putString("recentCityListsUsedVehicle", new com.google.gson.Gson().toJson(cities)).apply();
+    public void setRecentCityListsUsedVehicle(List<UsedVehicleCityViewModel> cities) {
+        preferences.edit().putString("recentCityListsUsedVehicle", new Gson().toJson(cities)).apply();
     }
 
     /** Brand names and slugs as one comma-separated string, as BrandNamesMapper joins them. */

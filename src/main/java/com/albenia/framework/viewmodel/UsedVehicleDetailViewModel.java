@@ -1,6 +1,7 @@
 package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.view.shared.widget.ads.AdWidgetModel;
 
 /**
  * A used vehicle's detail page: gallery, overview, head, specs and features, the vehicle's data,
@@ -16,8 +17,8 @@ public class UsedVehicleDetailViewModel implements IViewModel {
     public UsedVehicleBasicViewModel basicViewModel;
     public UsedVehicleFeatureSpecViewModel featureSpecViewModel;
     public com.albenia.framework.dataModel.UsedVehicleDataModel usedVehicleDataModel;
-    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel atfViewmodel;
-    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel btfViewModel;
+    public AdWidgetModel atfViewmodel;
+    public AdWidgetModel btfViewModel;
     public UVDInfoViewModel uvdInfoViewModel;
     public UsedPreRecommendedViewModel usedPreRecommendedViewModel;
 
@@ -45,11 +46,11 @@ public class UsedVehicleDetailViewModel implements IViewModel {
         return usedVehicleDataModel;
     }
 
-    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel getAtfViewmodel() {
+    public AdWidgetModel getAtfViewmodel() {
         return atfViewmodel;
     }
 
-    public com.albenia.framework.view.shared.widget.ads.AdWidgetModel getBtfViewModel() {
+    public AdWidgetModel getBtfViewModel() {
         return btfViewModel;
     }
 
@@ -97,11 +98,11 @@ public class UsedVehicleDetailViewModel implements IViewModel {
         this.usedVehicleDataModel = usedVehicleDataModel;
     }
 
-    public void setAtfViewmodel(com.albenia.framework.view.shared.widget.ads.AdWidgetModel atfViewmodel) {
+    public void setAtfViewmodel(AdWidgetModel atfViewmodel) {
         this.atfViewmodel = atfViewmodel;
     }
 
-    public void setBtfViewModel(com.albenia.framework.view.shared.widget.ads.AdWidgetModel btfViewModel) {
+    public void setBtfViewModel(AdWidgetModel btfViewModel) {
         this.btfViewModel = btfViewModel;
     }
 }

@@ -1,6 +1,9 @@
 package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList;
+
+import java.util.List;
 
 /**
  * The used-vehicle filter: body types, brands and models, year and kilometre ranges.
@@ -12,7 +15,7 @@ public class UsedVehicleFilterViewModel implements IViewModel {
     public UsedVehicleBrandListViewModel usedVehicleBrandListViewModel;
     public UsedVehicleYearViewModel usedVehicleYearViewModel;
     public UsedVehicleKmViewModel usedVehicleKmViewModel;
-    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList> filters;
+    public List<FilterList> filters;
 
     public void setWithPhotoRequired(boolean withPhotoRequired) {
         this.withPhotoRequired = withPhotoRequired;
@@ -34,7 +37,7 @@ public class UsedVehicleFilterViewModel implements IViewModel {
         this.usedVehicleKmViewModel = usedVehicleKmViewModel;
     }
 
-    public void setFilters(java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList> filters) {
+    public void setFilters(List<FilterList> filters) {
         this.filters = filters;
     }
 
@@ -42,7 +45,7 @@ public class UsedVehicleFilterViewModel implements IViewModel {
         return usedVehicleBrandListViewModel;
     }
 
-    public java.util.List<com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList> getFilters() {
+    public List<FilterList> getFilters() {
         return filters;
     }
 }

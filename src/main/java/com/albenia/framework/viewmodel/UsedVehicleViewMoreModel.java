@@ -1,6 +1,7 @@
 package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.util.OneAppListView;
 
 /**
  * The "view more" card after a full row of used vehicles: the brand and model it lists more of.
@@ -8,14 +9,14 @@ import com.albenia.common.viewmodel.IViewModel;
 public class UsedVehicleViewMoreModel implements IViewModel {
 
     public String vehicleDisplayName;
-    public com.albenia.framework.util.OneAppListView brandModelList;
+    public OneAppListView brandModelList;
     public String pageType;
 
     public void setVehicleDisplayName(String vehicleDisplayName) {
         this.vehicleDisplayName = vehicleDisplayName;
     }
 
-    public void setBrandModelList(com.albenia.framework.util.OneAppListView brandModelList) {
+    public void setBrandModelList(OneAppListView brandModelList) {
         this.brandModelList = brandModelList;
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.databinding.BaseObservable;
 
@@ -35,7 +36,7 @@ public class WebLeadViewModel extends BaseObservable implements IViewModel {
     /**
      * Opens the lead form; nothing happens when there is no lead URL.
      */
-    public void submitLead(android.view.View view) {
+    public void submitLead(View view) {
         submitLead(view.getContext());
     }
 

@@ -8,6 +8,7 @@ import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -112,7 +113,7 @@ public class FeedbackFormActivityTest {
     }
 
     private void assertRefused(FeedbackFormActivity form, String name, String mobile, String message, int error,
-            com.google.android.material.textfield.TextInputLayout field) {
+            TextInputLayout field) {
         fill(form, name, mobile, message);
         form.input_layout_name.getEditText().requestFocus();
         form.mSubmitBtn.performClick();

@@ -13,6 +13,7 @@ import com.albenia.bikedekho.home.ui.activity.NewVehicleCategoryActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.R;
 import com.albenia.framework.enums.ListingTypes;
+import com.albenia.framework.fragment.CarListFragment;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
@@ -153,7 +154,7 @@ public class VehicleListingV2ActivityTest {
         VehicleListingV2Activity listing = AppDriver.open(app.getIntentHelper().newVehicleListingIntent(app, ListingTypes.POPULAR, filters));
         AppDriver.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && listing.getSupportFragmentManager().findFragmentByTag(VehicleListingV2Activity.TAG) != null
-                && ((com.albenia.framework.fragment.CarListFragment) listing.getSupportFragmentManager()
+                && ((CarListFragment) listing.getSupportFragmentManager()
                 .findFragmentByTag(VehicleListingV2Activity.TAG)).noCarFoundAlertDialog != null);
         return listing;
     }
