@@ -174,7 +174,7 @@ final class ListingReplies {
         item.addProperty("brandSlug", str(brand, "slug"));
         item.addProperty("variantName", str(base, "name"));
         item.addProperty("variantSlug", str(base, "slug"));
-        item.addProperty("minPrice", String.valueOf(price(m)));
+        item.addProperty("minPrice", ("upcoming".equals(str(m, "status")) ? "Expected " : "") + DataSet.rupees(price(m)));
         item.addProperty("maxPrice", String.valueOf(DataSet.maxPrice(m, str(city, "slug"))));
         item.addProperty("image", DataSet.image(m));
         item.addProperty("launchedAt", str(m, "launchedAt"));

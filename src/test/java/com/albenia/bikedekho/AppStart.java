@@ -522,7 +522,7 @@ public class AppStart {
         while (!(card.getParent() instanceof RecyclerView)) {
             card = (View) card.getParent();
         }
-        card.performClick();
+        AppDriver.tap(card, "Veloce Sprint 125");
         ModelDetailActivity page = AppDriver.follow(listing);
         AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
         for (int i = 0; i < page.tabs.getTabCount(); i++) {

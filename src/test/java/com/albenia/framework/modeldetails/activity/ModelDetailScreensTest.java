@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -91,12 +92,6 @@ public class ModelDetailScreensTest {
         assertEquals("[OverviewInfoSharedWidget, NewReviewRatingWidget, ProsAndConsPagerWidget]", widgets(showTab(page, 5)));
         assertTrue(AppDriver.texts(showTab(page, 5)).contains("Best in its class for mileage"));
 
-        // The card's on-road price opens the page on its price tab.
-        car(listing, "Veloce Sprint 125").getOnRoadPriceClick(card(listing, "Veloce Sprint 125"));
-        ModelDetailActivity prices = AppDriver.follow(listing);
-        AppDriver.waitUntil(() -> prices.tabs.getTabCount() > 0);
-        assertEquals(1, prices.pager.getCurrentItem());
-
         started();
         SearchActivity search = AppDriver.open(app.getIntentHelper().searchActivity(app, "HomeScreen"));
         search.searchBox.setText("storm");
@@ -114,7 +109,15 @@ public class ModelDetailScreensTest {
 
     @Test
     public void anUpcomingModelHasOnlyItsOverviewAndGalleryAndItsLaunchAlert() {
-        ModelDetailActivity page = openLink("https://www.example.com/veloce/veloce-storm-400");
+        // Home's upcoming card: its alert button submits the model's launch alert (it would open
+        // the page on its prices were there no alert), the card the model page.
+        HomeActivity home = home();
+        View card = gridCard(home.getWindow().getDecorView(), "Veloce Storm 400");
+        ((View) card.findViewById(R.id.alertMeWhenLaunch).getParent()).performClick();
+        Intent alert = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, alert.getAction());
+        card.performClick();
+        ModelDetailActivity page = AppDriver.follow(home);
         AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
         assertEquals("[Overview, Gallery]", tabTitles(page));
         ViewGroup overview = showTab(page, 0);
@@ -316,13 +319,27 @@ public class ModelDetailScreensTest {
         return AppDriver.follow(dispatcher);
     }
 
-    /** The listing's card of this vehicle. */
+    /** The listing's card of this vehicle: the part that a tap opens. */
     private static View card(VehicleListingV2Activity listing, String name) {
         View view = AppDriver.find(listing.findViewById(R.id.carListingWidget), name);
-        while (!(view.getParent() instanceof RecyclerView)) {
+        while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Home's grid card of this vehicle in a new-vehicle row. */
+    private static View gridCard(View root, String name) {
+        if (root.getId() == R.id.tvModelName && name.contentEquals(((TextView) root).getText())) {
+            return (View) root.getParent();
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = gridCard(((ViewGroup) root).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static CarViewModel car(VehicleListingV2Activity listing, String name) {

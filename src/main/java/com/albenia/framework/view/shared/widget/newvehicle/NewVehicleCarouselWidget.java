@@ -1,16 +1,15 @@
 package com.albenia.framework.view.shared.widget.newvehicle;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
+import com.albenia.framework.databinding.NewVehicleGridItemBinding;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
@@ -19,8 +18,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * New vehicles of one tab as cards in a horizontal scroll: name and price (for an upcoming vehicle
- * its expected launch date) under a placeholder picture.
+ * New vehicles of one tab as grid cards (new_vehicle_grid_item) in a horizontal scroll: picture,
+ * name, price, and for an upcoming vehicle its expected launch and alert-me button. A tap on a card
+ * opens the model page; the alert-me button submits the vehicle's alert lead or, without one,
+ * opens the model page on its prices.
  */
 public class NewVehicleCarouselWidget extends BaseWidget<NewVehicleListingViewModel> {
 
@@ -51,12 +52,11 @@ public class NewVehicleCarouselWidget extends BaseWidget<NewVehicleListingViewMo
         container.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (CarViewModel car : cars) {
-            View card = inflater.inflate(R.layout.item_home_card, container, false);
-            ((TextView) card.findViewById(R.id.cardTitle)).setText(car.getDisplayName());
-            String detail = car.isUpcomingCar() && !TextUtils.isEmpty(car.getExpectedDate())
-                    ? car.getExpectedDate() : car.getPriceRange();
-            ((TextView) card.findViewById(R.id.cardDetail)).setText(detail);
-            container.addView(card);
+            NewVehicleGridItemBinding card = DataBindingUtil.inflate(inflater, R.layout.new_vehicle_grid_item, container, false);
+            card.setData(car);
+            card.setLead(car.getWebLeadViewModel());
+            card.executePendingBindings();
+            container.addView(card.getRoot());
         }
     }
 }

@@ -8,9 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.albenia.framework.R;
+import com.albenia.framework.databinding.CardNewCarV2Binding;
 import com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel;
-import com.albenia.framework.util.helper.CurrencyUtil;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 
@@ -18,9 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The new-vehicle listing: one card per vehicle (picture, name, its starting price or, for an
- * upcoming vehicle, its expected launch, and its key features), a page at a time; a tap on a card
- * opens the vehicle's model page. It keeps the
+ * The new-vehicle listing: one card per vehicle (card_new_car_v2: picture, name, starting price,
+ * offers link, lead button, and here for an upcoming vehicle its expected launch and its key
+ * features), a page at a time; a tap on a card opens the vehicle's model page, its offers link the
+ * model's offers. It keeps the
  * brands and price range the list is narrowed to for the list's ad slots.
  */
 public class CarListingWidget extends BaseEndlessRecyclerWidget {
@@ -48,28 +51,20 @@ public class CarListingWidget extends BaseEndlessRecyclerWidget {
 
     @Override
     protected View createItemView(ViewGroup parent) {
-        return LayoutInflater.from(parent.getContext()).inflate(R.layout.item_car_listing, parent, false);
+        CardNewCarV2Binding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.card_new_car_v2, parent, false);
+        return binding.getRoot();
     }
 
     @Override
     protected void bindItemView(View view, Object item) {
-        final CarViewModel car = (CarViewModel) item;
-        // A tap on the card opens the vehicle's model page.
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                car.clickCard(v);
-            }
-        });
-        ((TextView) view.findViewById(R.id.carName)).setText(car.getDisplayName());
-        String detail;
-        if (car.isUpcomingCar()) {
-            detail = view.getContext().getString(R.string.listing_expected_launch, car.getExpectedDate());
-        } else {
-            detail = !TextUtils.isEmpty(car.getPriceRange()) && TextUtils.isDigitsOnly(car.getPriceRange())
-                    ? CurrencyUtil.ConvertToCurrency(Long.parseLong(car.getPriceRange())) : car.getPriceRange();
-        }
-        ((TextView) view.findViewById(R.id.carPrice)).setText(detail);
+        CarViewModel car = (CarViewModel) item;
+        CardNewCarV2Binding binding = DataBindingUtil.getBinding(view);
+        binding.setCar(car);
+        binding.setLead(car.getWebLeadViewModel());
+        binding.executePendingBindings();
+        TextView launchView = view.findViewById(R.id.carLaunch);
+        launchView.setText(view.getContext().getString(R.string.listing_expected_launch, car.getExpectedDate()));
+        launchView.setVisibility(car.isUpcomingCar() ? View.VISIBLE : View.GONE);
         List<String> features = new ArrayList<>();
         if (car.getKeyFeatures() != null) {
             for (SearchNewVehicleViewModel.ModelItem.KeyFeatures feature : car.getKeyFeatures()) {
