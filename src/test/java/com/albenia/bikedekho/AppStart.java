@@ -3,6 +3,7 @@ package com.albenia.bikedekho;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -64,6 +65,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
+import java.util.ArrayList;
 import java.io.FileOutputStream;
 
 import standin.api.ReviewReplies;
@@ -165,6 +168,7 @@ public class AppStart {
         newsAndReviews(home);
         powerDriftVideos(home);
         modelDetail(home);
+        deepLinks(home);
     }
 
     /**
@@ -590,6 +594,50 @@ public class AppStart {
         show(cities, "27-city-selection");
         AppDriver.tap(cities.findViewById(R.id.sectionsList), "Mumbai");
         System.out.println("== City picked: " + UserService.getInstance().getUserCity().getName());
+    }
+
+    /**
+     * Links of the site viewed on the device: the activity that the package manager picks for each
+     * (the dispatcher) opens its screen, shown once it reads the text given; an unknown brand's link
+     * and a dealer callback start no screen of the app.
+     */
+    private static void deepLinks(HomeActivity home) throws Exception {
+        String[][] links = {{"/news/veloce-storm-400-launch-date", "28-link-news-detail", "Veloce Storm 400 launch date announced"},
+                {"/compare/veloce-sprint-125-vs-orbit-zip-125", "29-link-compare", "Veloce Sprint 125 vs Orbit Zip 125"},
+                {"/veloce/veloce-sprint-125/specifications", "30-link-model-specs", "Displacement"},
+                {"/veloce/veloce-sprint-125/reviews", "31-link-model-reviews", "Best in its class for mileage"},
+                {"/veloce/veloce-storm-250/road-test-veloce-storm-250-road-test", "32-link-road-test", "Veloce Storm 250 road test"},
+                {"/best-scooters", "33-link-scooters", "Kestrel Glide 110"},
+                {"/veloce-bikes", "34-link-brand-bikes", "Veloce Storm 250"},
+                {"/used-bikes+in+mumbai", "35-link-used-mumbai", "Veloce Sprint 125"},
+                {"/serviceCenterDetailsPage/veloce/mumbai", "36-link-service-centers-veloce", "Veloce Care Andheri"},
+                {"/showrooms/veloce/mumbai", "37-link-dealers-veloce", "Veloce Andheri"}};
+        for (String[] link : links) {
+            Activity screen = AppDriver.follow(viewLink(home, link[0]));
+            AppDriver.waitUntil(() -> AppDriver.texts(screen.getWindow().getDecorView()).contains(link[2]));
+            System.out.println("== Link " + link[0]);
+            show(screen, link[1]);
+        }
+        Intent web = shadowOf(viewLink(home, "/zephyr/zephyr-gt/specifications")).getNextStartedActivity();
+        System.out.println("== Link of an unknown brand: " + web.getAction() + " " + web.getDataString());
+        shadowOf(home.getApplication()).clearNextStartedActivities();
+        viewLink(home, "/dcbdealers/veloce/veloce-sprint-125");
+        List<Intent> started = new ArrayList<>();
+        AppDriver.waitUntil(() -> {
+            Intent next = shadowOf(home.getApplication()).getNextStartedActivity();
+            return next != null && started.add(next) && started.size() == 2;
+        });
+        for (Intent intent : started) {
+            System.out.println("== Dealer callback link starts " + (intent.getComponent() != null
+                    ? intent.getComponent().getShortClassName() : intent.getAction() + " " + intent.getDataString()));
+        }
+    }
+
+    /** The activity that the device picks for viewing this link of the site, started with it. */
+    private static Activity viewLink(Activity from, String path) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.example.com" + path)).addCategory(Intent.CATEGORY_BROWSABLE);
+        ResolveInfo handler = from.getPackageManager().resolveActivity(view, 0);
+        return AppDriver.open(view.setClassName(from, handler.activityInfo.name));
     }
 
     /** Shows the model page's tab; returns its sections once loaded. */

@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.albenia.framework.compare.activity.CompareActivity;
 import com.albenia.framework.enums.ListingTypes;
+import com.albenia.framework.modeldetails.activity.DealerListActivity;
+import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.framework.util.helper.StringUtil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,8 +40,8 @@ public abstract class AbstractDeeplinkParser {
     // Screen keys. The model-detail keys double as the title of the tab to open.
     public static final String MODEL_DETAIL = "model_detail";
     public static final String MODEL_DETAIL_OVERVIEW = "Overview";
-    public static final String MODEL_DETAIL_USERREIEW = "User Reviews";
-    public static final String MODEL_DETAIL_SPECIFICATIONS = "Specifications";
+    public static final String MODEL_DETAIL_USERREIEW = "Reviews";
+    public static final String MODEL_DETAIL_SPECIFICATIONS = "Specs";
     public static final String MODEL_DETAIL_PRICE = "Price";
     public static final String MODEL_DETAIL_COLORS = "Colors";
     public static final String MODEL_DETAIL_ALL_PICTURES = "model_detail_all_pictures";
@@ -112,7 +116,7 @@ public abstract class AbstractDeeplinkParser {
             if (result != null) {
                 intent = getFlavourSpecificDeeplinking(lastSegment, intentHelper, result);
                 if (intent == null) {
-                    intent = getCommonIntent(result, intentHelper);
+                    intent = getCommonIntent(result, intentHelper, uri);
                 }
             }
         }
@@ -133,25 +137,45 @@ public abstract class AbstractDeeplinkParser {
         return null;
     }
 
-    /** The screens every flavour has (a model page, listings unfiltered); null for any other screen. */
-    private Intent getCommonIntent(DeeplLinkResult result, IntentHelper intentHelper) {
+    /**
+     * The screens every flavour has (a model page and its tabs, galleries and dealers, news, road
+     * tests, comparisons, listings unfiltered); a web-view link opens in the browser; null for any
+     * other screen.
+     */
+    private Intent getCommonIntent(DeeplLinkResult result, IntentHelper intentHelper, Uri uri) {
         String screen = result.getScreen();
+        Map<String, String> params = result.getParams();
         if (MODEL_DETAIL.equalsIgnoreCase(screen) && result.getModelDetailActivityCreator() != null) {
             return intentHelper.newModelDetailIntent(context, result.getModelDetailActivityCreator());
+        } else if (MODEL_DETAIL_ALL_PICTURES.equalsIgnoreCase(screen) || VIDEO_LISTING.equalsIgnoreCase(screen)) {
+            GalleryType type = VIDEO_LISTING.equalsIgnoreCase(screen) ? GalleryType.VIDEO_GALLERY : GalleryType.IMAGE_GALLERY;
+            String model = params.get(MODEL);
+            return intentHelper.newGalleryIntent(context, type, null, params.get(BRAND), model, null,
+                    StringUtil.toCamelCase(params.get(BRAND).replace("-", " ")), StringUtil.toCamelCase(model.replace("-", " ")), null);
         } else if (NEWS_LISTING.equalsIgnoreCase(screen)) {
             return intentHelper.newNewsActivity(context, 0, "", "");
+        } else if (NEWS_DETAIL.equalsIgnoreCase(screen)) {
+            return intentHelper.newNewsDetailIntent(context, params.get(SLUG));
         } else if (ROAD_TEST_LISTING.equalsIgnoreCase(screen)) {
             return intentHelper.newNewsActivity(context, 1, "", "");
+        } else if (ROAD_TEST.equalsIgnoreCase(screen)) {
+            return intentHelper.newRoadTestIntent(context, params.get(REVIEWSLUG));
+        } else if (COMPARE.equalsIgnoreCase(screen)) {
+            return intentHelper.newCompareActivity(context).putExtra(CompareActivity.EXTRA_COMPARE_STRING, params.get(SLUG));
         } else if (COMPARE_CARS.equalsIgnoreCase(screen)) {
             return intentHelper.newCompareActivity(context);
         } else if (DEALER_LANDING.equalsIgnoreCase(screen)) {
             return intentHelper.newVehicleDealerIntent(context);
+        } else if (DEALER_LISTING.equalsIgnoreCase(screen)) {
+            return intentHelper.newVehicleDealerIntent(context).putExtra(DealerListActivity.EXTRA_BRAND_SLUG, params.get(BRAND));
         } else if (POPULAR_CARS.equalsIgnoreCase(screen)) {
             return intentHelper.newVehicleListingIntent(context, ListingTypes.POPULAR, null);
         } else if (UPCOMING_CARS.equalsIgnoreCase(screen)) {
             return intentHelper.newVehicleListingIntent(context, ListingTypes.UPCOMING, null);
         } else if (LATEST_CARS.equalsIgnoreCase(screen)) {
             return intentHelper.newVehicleListingIntent(context, ListingTypes.LATEST, null);
+        } else if (WEB_VIEW.equalsIgnoreCase(screen)) {
+            return new Intent(Intent.ACTION_VIEW, uri);
         }
         return null;
     }

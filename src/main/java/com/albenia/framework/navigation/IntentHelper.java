@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.activity.NewsActivity;
+import com.albenia.framework.autonews.activity.NewsDetailActivity;
+import com.albenia.framework.autonews.activity.ReviewDetailActivity;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.city.activity.CitySelectionActivity;
 import com.albenia.framework.compare.activity.CompareActivity;
@@ -251,5 +253,15 @@ public abstract class IntentHelper {
 
     public Intent newServiceCenterListActivity(Context context, String brandSlug) {
         return new Intent(context, ServiceCenterListActivity.class).putExtra(ServiceCenterListActivity.EXTRA_BRAND_SLUG, brandSlug);
+    }
+
+    /** The news article with this slug. */
+    public Intent newNewsDetailIntent(Context context, String slug) {
+        return NewsDetailActivity.newIntent(context, slug, NewsDetailActivity.TYPE_NEWS);
+    }
+
+    /** The road test with this slug. */
+    public Intent newRoadTestIntent(Context context, String slug) {
+        return new Intent(context, ReviewDetailActivity.class).putExtra(ReviewDetailActivity.EXTRA_SLUG, slug);
     }
 }

@@ -26,11 +26,13 @@ import com.albenia.tracking.AnalyticsParameters;
 /**
  * The dealers: first the brands to choose from (the vehicle selection service's brand list); a
  * brand's tap shows its dealers in the user's city, or in the nearest cities that have some, from
- * the model detail service, each city's dealers as a dealer card.
+ * the model detail service, each city's dealers as a dealer card. A brand named by the extra
+ * "brandSlug" (a dealer link) shows its dealers at once.
  */
 public class DealerListActivity extends BaseActivity {
 
     public static final String TAG = "DealerListScreen";
+    public static final String EXTRA_BRAND_SLUG = "brandSlug";
 
     public BrandWidgetViewModel brands;
     public DealerListViewModel dealerListViewModel;
@@ -78,6 +80,11 @@ public class DealerListActivity extends BaseActivity {
         }
         sections.removeAllViews();
         sections.addView(list);
+        for (BrandWidgetViewModelItem brand : brands.getBrandWidgetViewModelItems()) {
+            if (brand.getLinkRewrite().equals(getIntent().getStringExtra(EXTRA_BRAND_SLUG))) {
+                showDealers(brand);
+            }
+        }
     }
 
     /** Shows the brand's dealers in the user's city. */
