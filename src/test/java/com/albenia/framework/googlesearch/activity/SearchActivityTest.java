@@ -64,11 +64,12 @@ public class SearchActivityTest {
         List<String> texts = AppDriver.texts(results(search));
         assertEquals(List.of("Veloce Storm 250", "249 cc bike", "Veloce Storm 400", "398 cc bike, upcoming"), texts);
 
-        // The link is the model page (Home when the splash has not yet stored the brand names that
-        // a link's brand is checked against).
+        // The link is the model page (the site's page, in the browser, when the splash has not yet
+        // stored the brand names that a link's brand is checked against).
         results(search).getChildAt(0).performClick();
         Intent target = shadowOf(search).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), target.getComponent().getClassName());
+        assertEquals(Intent.ACTION_VIEW, target.getAction());
+        assertTrue(target.getDataString(), target.getDataString().endsWith("/veloce/veloce-storm-250"));
     }
 
     @Test
