@@ -309,18 +309,18 @@ public class AppStart {
         ShadowActivity.IntentForResult second = shadowOf(selection).getNextStartedActivityForResult();
         shadowOf(selection).receiveResult(second.intent, Activity.RESULT_OK, pick(second.intent, "Orbit", "Blaze 300", "STD"));
         AppDriver.waitUntil(() -> selection.similarCars != null);
-        show(selection, "11-compare-selection");
+        show(selection, "17-compare-selection");
 
         selection.findViewById(R.id.compareNow).performClick();
         CompareActivity result = AppDriver.follow(selection);
         AppDriver.waitUntil(() -> result.compareViewModel != null);
-        show(result, "12-compare-result");
+        show(result, "18-compare-result");
         ScrollView pages = (ScrollView) result.findViewById(R.id.compareSections).getParent();
         int bottom = pages.getChildAt(0).getHeight() - pages.getHeight();
         for (int n = 2, y = pages.getHeight(); y - pages.getHeight() < bottom; n++, y += pages.getHeight()) {
             pages.scrollTo(0, Math.min(y, bottom));
             AppDriver.waitUntil(() -> true);
-            System.out.println("== Comparison scrolled to " + pages.getScrollY() + " PNG: " + AppDriver.screenshot(result, "12-compare-result-" + n));
+            System.out.println("== Comparison scrolled to " + pages.getScrollY() + " PNG: " + AppDriver.screenshot(result, "18-compare-result-" + n));
         }
 
         View recent = home.findViewById(R.id.home_wdgt_last_comparision);
@@ -332,13 +332,13 @@ public class AppStart {
         }
         scroll.scrollTo(0, row.getTop() + rows.getTop());
         AppDriver.waitUntil(() -> true);
-        System.out.println("== Home, last comparison: " + AppDriver.texts(recent) + " PNG: " + AppDriver.screenshot(home, "13-home-last-comparison"));
+        System.out.println("== Home, last comparison: " + AppDriver.texts(recent) + " PNG: " + AppDriver.screenshot(home, "19-home-last-comparison"));
 
         // The trending comparisons row's link opens the comparisons to start from.
         AppDriver.tap(home.getWindow().getDecorView(), "Start New Comparison");
         CompareActivity trending = AppDriver.follow(home);
         AppDriver.waitUntil(() -> trending.trendingComparisons != null);
-        show(trending, "14-compare-trending");
+        show(trending, "20-compare-trending");
     }
 
     /** Picks the brand, model and variant in the picker; returns its answer. */
@@ -364,7 +364,7 @@ public class AppStart {
         LinearLayout drawer = home.findViewById(R.id.drawerMenu);
         AppDriver.waitUntil(() -> drawer.getChildCount() > 0);
         AppDriver.advance(Duration.ofSeconds(1));
-        show(home, "11-drawer");
+        show(home, "21-drawer");
 
         AppDriver.tap(drawer, "Feedback");
         FeedbackFormActivity feedback = AppDriver.follow(home);
@@ -373,7 +373,7 @@ public class AppStart {
         feedback.input_layout_message.getEditText().setText("The price lists are easy to compare, thanks.");
         // The fields' hints float up above the typed text.
         AppDriver.advance(Duration.ofSeconds(1));
-        show(feedback, "12-feedback");
+        show(feedback, "22-feedback");
         feedback.mSubmitBtn.performClick();
         AppDriver.waitUntil(feedback::isFinishing);
         System.out.println("== Feedback sent: " + ShadowToast.getTextOfLatestToast());
@@ -381,11 +381,11 @@ public class AppStart {
         AppDriver.tap(drawer, "Service Centers");
         ServiceCenterLandingActivity landing = AppDriver.follow(home);
         AppDriver.waitUntil(() -> landing.allServiceCenterViewModel != null);
-        show(landing, "13-service-centers");
+        show(landing, "23-service-centers");
         AppDriver.tap(landing.findViewById(R.id.serviceCenterBrands), "Veloce");
         ServiceCenterListActivity centres = AppDriver.follow(landing);
         AppDriver.waitUntil(() -> centres.allServiceCenterViewModel != null);
-        show(centres, "14-service-center-list");
+        show(centres, "24-service-center-list");
 
         Bundle push = new Bundle();
         push.putString("gcm_title", "Storm 250 price cut");
@@ -395,7 +395,7 @@ public class AppStart {
         shadowOf(pushed).getNextStartedActivity();
         ((View) pushed.textViewNotificationCount.getParent()).performClick();
         NotificationActivity notifications = AppDriver.follow(pushed);
-        show(notifications, "15-notifications");
+        show(notifications, "25-notifications");
 
         home.findViewById(R.id.more).performClick();
         home.findViewById(R.id.cardEmi).performClick();
@@ -412,7 +412,7 @@ public class AppStart {
         EmiCalculatorActivity emi = AppDriver.follow(home);
         AppDriver.waitUntil(() -> AppDriver.texts(emi.findViewById(R.id.emiResult)).size() > 0
                 && !AppDriver.texts(emi.findViewById(R.id.emiVariant)).isEmpty());
-        show(emi, "16-emi");
+        show(emi, "26-emi");
     }
 
     /**
@@ -432,37 +432,37 @@ public class AppStart {
             NewsActivity news = AppDriver.follow(home);
             // A first page that leaves room on the screen brings the next one, to the last.
             AppDriver.waitUntil(() -> news.list.isLastPage());
-            show(news, "11-news-tab-" + (i + 1));
+            show(news, "27-news-tab-" + (i + 1));
             tabs[i] = news;
         }
         AppDriver.tap(tabs[0].list, "Veloce Storm 400 launch date announced");
         NewsDetailActivity detail = AppDriver.follow(tabs[0]);
         LinearLayout sections = detail.findViewById(R.id.newsSections);
         AppDriver.waitUntil(() -> sections.getChildCount() > 0);
-        show(detail, "12-news-detail");
+        show(detail, "28-news-detail");
         ScrollView scroll = (ScrollView) sections.getParent();
         scroll.scrollTo(0, sections.getHeight());
         AppDriver.waitUntil(() -> true);
-        show(detail, "12-news-detail-end");
+        show(detail, "28-news-detail-end");
 
         AppDriver.tap(tabs[1].list, "Veloce Storm 250 road test");
         ReviewDetailActivity roadTest = AppDriver.follow(tabs[1]);
         AppDriver.waitUntil(() -> roadTest.reviewDetailViewModel != null);
-        show(roadTest, "13-road-test");
+        show(roadTest, "29-road-test");
 
         home.findViewById(R.id.more).performClick();
         AppDriver.waitUntil(() -> true);
         rows.getChildAt(0).findViewById(R.id.cardUserReviews).performClick();
         UserReviewLandingActivity landing = AppDriver.open(shadowOf(home).getNextStartedActivityForResult().intent);
         AppDriver.waitUntil(() -> landing.landingViewModel != null);
-        show(landing, "14-user-reviews");
+        show(landing, "30-user-reviews");
 
         AppDriver.tap(landing.findViewById(R.id.reviewsLatest), "Cheap to run");
         UserReviewDetailActivity review = AppDriver.follow(landing);
         AppDriver.waitUntil(() -> review.reviewViewModel != null);
         AppDriver.tap(review.getWindow().getDecorView(), "Yes (9)");
         AppDriver.waitUntil(() -> AppDriver.find(review.getWindow().getDecorView(), "Yes (10)") != null);
-        show(review, "15-user-review");
+        show(review, "31-user-review");
 
         landing.findViewById(R.id.reviewsWrite).performClick();
         WriteReviewActivity form = AppDriver.follow(landing);
@@ -487,11 +487,11 @@ public class AppStart {
         form.findViewById(R.id.writeReviewVerify).performClick();
         TextView status = form.findViewById(R.id.writeReviewStatus);
         AppDriver.waitUntil(() -> status.getText().toString().startsWith("The code is not right"));
-        show(form, "16-write-review-wrong-code");
+        show(form, "32-write-review-wrong-code");
         ((EditText) form.findViewById(R.id.writeReviewOtp)).setText(code);
         form.findViewById(R.id.writeReviewVerify).performClick();
         AppDriver.waitUntil(() -> status.getText().toString().startsWith("Thanks"));
-        show(form, "17-write-review-sent");
+        show(form, "33-write-review-sent");
     }
 
     /** The More card's Power Drift videos open the video list. */
@@ -502,7 +502,7 @@ public class AppStart {
         rows.getChildAt(0).findViewById(R.id.cardPowerDriftVideos).performClick();
         VideoListingActivity videos = AppDriver.follow(home);
         AppDriver.waitUntil(() -> videos.list.isLastPage());
-        show(videos, "18-power-drift-videos");
+        show(videos, "34-power-drift-videos");
     }
 
     /**
@@ -531,22 +531,22 @@ public class AppStart {
         AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
         for (int i = 0; i < page.tabs.getTabCount(); i++) {
             tab(page, i);
-            show(page, "17-model-" + (i + 1) + "-" + page.tabs.getTabAt(i).getText().toString().split(" ")[0].toLowerCase());
+            show(page, "35-model-" + (i + 1) + "-" + page.tabs.getTabAt(i).getText().toString().split(" ")[0].toLowerCase());
         }
 
         AppDriver.tap(tab(page, 2), "Disc");
         VariantDetailActivity variant = AppDriver.follow(page);
         AppDriver.waitUntil(() -> variant.variantDetailViewModel != null);
-        show(variant, "18-variant");
+        show(variant, "36-variant");
 
         AppDriver.tap(tab(page, 0), "360° view");
         View360Activity view360 = AppDriver.follow(page);
-        show(view360, "19-view-360");
+        show(view360, "37-view-360");
 
         ((View) tab(page, 4).getChildAt(1).findViewById(R.id.galleryPicture).getParent()).performClick();
         GalleryActivity images = AppDriver.follow(page);
         AppDriver.waitUntil(() -> images.galleryViewModel != null);
-        show(images, "20-gallery-images");
+        show(images, "38-gallery-images");
 
         for (Object item : list.getItems()) {
             if (item instanceof CarViewModel && "Veloce Sprint 125".equals(((CarViewModel) item).getDisplayName())) {
@@ -555,9 +555,9 @@ public class AppStart {
         }
         OfferListActivity offers = AppDriver.follow(listing);
         AppDriver.waitUntil(() -> offers.allOfferViewModel != null);
-        show(offers, "21-offers");
-        for (String[] link : new String[][]{{"https://www.example.com/discount-offer.htm", "22-offers-landing"},
-                {"https://www.example.com/orbit-offer-in-mumbai.html", "23-offers-none"}}) {
+        show(offers, "39-offers");
+        for (String[] link : new String[][]{{"https://www.example.com/discount-offer.htm", "40-offers-landing"},
+                {"https://www.example.com/orbit-offer-in-mumbai.html", "41-offers-none"}}) {
             Activity dispatcher = AppDriver.open(new Intent(home, DeeplinkDispatcherActivity.class).setData(Uri.parse(link[0])));
             OfferListActivity linked = AppDriver.follow(dispatcher);
             AppDriver.waitUntil(() -> linked.allOfferViewModel != null);
@@ -577,21 +577,21 @@ public class AppStart {
         shadowOf(menu).receiveResult(picked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         GalleryActivity videos = AppDriver.follow(menu);
         AppDriver.waitUntil(() -> videos.galleryViewModel != null);
-        show(videos, "24-gallery-videos");
+        show(videos, "42-gallery-videos");
 
         menu = AppDriver.open(home.getIntentHelper().newVehicleCategoryIntent(home));
         menu.findViewById(R.id.textViewDealers).performClick();
         DealerListActivity dealers = AppDriver.follow(menu);
         AppDriver.waitUntil(() -> dealers.brands != null);
-        show(dealers, "25-dealers");
+        show(dealers, "43-dealers");
         AppDriver.tap(dealers.findViewById(R.id.sectionsList), "Veloce");
         AppDriver.waitUntil(() -> dealers.dealerListViewModel != null);
-        show(dealers, "26-dealers-veloce");
+        show(dealers, "44-dealers-veloce");
 
         listing.mBinding.city.performClick();
         CitySelectionActivity cities = AppDriver.follow(listing);
         AppDriver.waitUntil(() -> cities.cityListViewModel != null);
-        show(cities, "27-city-selection");
+        show(cities, "45-city-selection");
         AppDriver.tap(cities.findViewById(R.id.sectionsList), "Mumbai");
         System.out.println("== City picked: " + UserService.getInstance().getUserCity().getName());
     }
@@ -602,16 +602,16 @@ public class AppStart {
      * and a dealer callback start no screen of the app.
      */
     private static void deepLinks(HomeActivity home) throws Exception {
-        String[][] links = {{"/news/veloce-storm-400-launch-date", "28-link-news-detail", "Veloce Storm 400 launch date announced"},
-                {"/compare/veloce-sprint-125-vs-orbit-zip-125", "29-link-compare", "Veloce Sprint 125 vs Orbit Zip 125"},
-                {"/veloce/veloce-sprint-125/specifications", "30-link-model-specs", "Displacement"},
-                {"/veloce/veloce-sprint-125/reviews", "31-link-model-reviews", "Best in its class for mileage"},
-                {"/veloce/veloce-storm-250/road-test-veloce-storm-250-road-test", "32-link-road-test", "Veloce Storm 250 road test"},
-                {"/best-scooters", "33-link-scooters", "Kestrel Glide 110"},
-                {"/veloce-bikes", "34-link-brand-bikes", "Veloce Storm 250"},
-                {"/used-bikes+in+mumbai", "35-link-used-mumbai", "Veloce Sprint 125"},
-                {"/serviceCenterDetailsPage/veloce/mumbai", "36-link-service-centers-veloce", "Veloce Care Andheri"},
-                {"/showrooms/veloce/mumbai", "37-link-dealers-veloce", "Veloce Andheri"}};
+        String[][] links = {{"/news/veloce-storm-400-launch-date", "46-link-news-detail", "Veloce Storm 400 launch date announced"},
+                {"/compare/veloce-sprint-125-vs-orbit-zip-125", "47-link-compare", "Veloce Sprint 125 vs Orbit Zip 125"},
+                {"/veloce/veloce-sprint-125/specifications", "48-link-model-specs", "Displacement"},
+                {"/veloce/veloce-sprint-125/reviews", "49-link-model-reviews", "Best in its class for mileage"},
+                {"/veloce/veloce-storm-250/road-test-veloce-storm-250-road-test", "50-link-road-test", "Veloce Storm 250 road test"},
+                {"/best-scooters", "51-link-scooters", "Kestrel Glide 110"},
+                {"/veloce-bikes", "52-link-brand-bikes", "Veloce Storm 250"},
+                {"/used-bikes+in+mumbai", "53-link-used-mumbai", "Veloce Sprint 125"},
+                {"/serviceCenterDetailsPage/veloce/mumbai", "54-link-service-centers-veloce", "Veloce Care Andheri"},
+                {"/showrooms/veloce/mumbai", "55-link-dealers-veloce", "Veloce Andheri"}};
         for (String[] link : links) {
             Activity screen = AppDriver.follow(viewLink(home, link[0]));
             AppDriver.waitUntil(() -> AppDriver.texts(screen.getWindow().getDecorView()).contains(link[2]));
