@@ -333,10 +333,6 @@ public class CarViewModel extends BaseObservable implements IViewModel {
         this.fuelType = fuelType;
     }
 
-    public String getKeyFeaturesFormated() {
-        return keyFeaturesFormated;
-    }
-
     public void setKeyFeaturesFormated(String keyFeaturesFormated) {
         this.keyFeaturesFormated = keyFeaturesFormated;
     }

@@ -27,10 +27,6 @@ public class ColorViewModel implements IViewModel {
         this.serverColorCode = serverColorCode;
     }
 
-    public String getColorImageUrl() {
-        return colorImageUrl;
-    }
-
     public void setColorImageUrl(String colorImageUrl) {
         this.colorImageUrl = colorImageUrl;
     }

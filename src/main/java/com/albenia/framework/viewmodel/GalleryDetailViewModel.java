@@ -28,10 +28,6 @@ public class GalleryDetailViewModel implements IViewModel {
         this.galleryAllImagesListViewModel = galleryAllImagesListViewModel;
     }
 
-    public GalleryListViewModel getGalleryListViewModel() {
-        return galleryListViewModel;
-    }
-
     public void setGalleryListViewModel(GalleryListViewModel galleryListViewModel) {
         this.galleryListViewModel = galleryListViewModel;
     }
@@ -52,16 +48,8 @@ public class GalleryDetailViewModel implements IViewModel {
         this.videoListViewModel = videoListViewModel;
     }
 
-    public FtcTabViewModel getFtcViewModel() {
-        return ftcViewModel;
-    }
-
     public void setFtcViewModel(FtcTabViewModel ftcViewModel) {
         this.ftcViewModel = ftcViewModel;
-    }
-
-    public CarViewModel getCarViewModelForFTC() {
-        return carViewModelForFTC;
     }
 
     public void setCarViewModelForFTC(CarViewModel carViewModelForFTC) {
@@ -74,10 +62,6 @@ public class GalleryDetailViewModel implements IViewModel {
 
     public void setErrorViewModel(ErrorViewModel errorViewModel) {
         this.errorViewModel = errorViewModel;
-    }
-
-    public Map<String, Integer> getTabMapper() {
-        return tabMapper;
     }
 
     public void setTabMapper(String tab, int position) {

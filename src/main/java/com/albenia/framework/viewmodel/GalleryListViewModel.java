@@ -50,10 +50,6 @@ public class GalleryListViewModel implements IViewModel {
         this.videos = videos;
     }
 
-    public boolean isLoadMore() {
-        return loadMore;
-    }
-
     public void setLoadMore(boolean loadMore) {
         this.loadMore = loadMore;
     }

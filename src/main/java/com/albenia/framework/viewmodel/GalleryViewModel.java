@@ -117,10 +117,6 @@ public class GalleryViewModel implements IViewModel {
         this.pageType = pageType;
     }
 
-    public GalleryExploreMoreViewModel getExploreMoreViewModel() {
-        return exploreMoreViewModel;
-    }
-
     public void setExploreMoreViewModel(GalleryExploreMoreViewModel exploreMoreViewModel) {
         this.exploreMoreViewModel = exploreMoreViewModel;
     }

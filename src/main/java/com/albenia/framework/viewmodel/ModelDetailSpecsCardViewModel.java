@@ -80,10 +80,6 @@ public class ModelDetailSpecsCardViewModel implements IViewModel {
         this.k1 = k1;
     }
 
-    public int getIc1() {
-        return ic1;
-    }
-
     public void setIc1(int ic1) {
         this.ic1 = ic1;
     }
@@ -104,10 +100,6 @@ public class ModelDetailSpecsCardViewModel implements IViewModel {
         this.k2 = k2;
     }
 
-    public int getIc2() {
-        return ic2;
-    }
-
     public void setIc2(int ic2) {
         this.ic2 = ic2;
     }
@@ -126,10 +118,6 @@ public class ModelDetailSpecsCardViewModel implements IViewModel {
 
     public void setK3(String k3) {
         this.k3 = k3;
-    }
-
-    public int getIc3() {
-        return ic3;
     }
 
     public void setIc3(int ic3) {

@@ -59,10 +59,6 @@ public class NewsListViewModel implements IViewModel {
         this.brandName = brandName;
     }
 
-    public String getFilterSlug() {
-        return filterSlug;
-    }
-
     public void setFilterSlug(String filterSlug) {
         this.filterSlug = filterSlug;
     }

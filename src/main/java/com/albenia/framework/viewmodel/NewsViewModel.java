@@ -195,10 +195,6 @@ public class NewsViewModel implements IViewModel {
         this.deepLinkUrl = deepLinkUrl;
     }
 
-    public boolean isShowFavoriteIcon() {
-        return showFavoriteIcon;
-    }
-
     public void setShowFavoriteIcon(boolean showFavoriteIcon) {
         this.showFavoriteIcon = showFavoriteIcon;
     }

@@ -67,10 +67,6 @@ public class OverviewAtfViewModel implements IViewModel {
         this.modelSlug = modelSlug;
     }
 
-    public String getImageIconUrl() {
-        return imageIconUrl;
-    }
-
     public void setImageIconUrl(String imageIconUrl) {
         this.imageIconUrl = imageIconUrl;
     }
@@ -83,32 +79,16 @@ public class OverviewAtfViewModel implements IViewModel {
         this.imageTitle = imageTitle;
     }
 
-    public boolean isShowImageIcon() {
-        return showImageIcon;
-    }
-
     public void setShowImageIcon(boolean showImageIcon) {
         this.showImageIcon = showImageIcon;
-    }
-
-    public String getVideoIconUrl() {
-        return videoIconUrl;
     }
 
     public void setVideoIconUrl(String videoIconUrl) {
         this.videoIconUrl = videoIconUrl;
     }
 
-    public boolean isShowVideoIcon() {
-        return showVideoIcon;
-    }
-
     public void setShowVideoIcon(boolean showVideoIcon) {
         this.showVideoIcon = showVideoIcon;
-    }
-
-    public String getColorIconUrl() {
-        return colorIconUrl;
     }
 
     public void setColorIconUrl(String colorIconUrl) {
@@ -123,10 +103,6 @@ public class OverviewAtfViewModel implements IViewModel {
         this.colorTitle = colorTitle;
     }
 
-    public boolean isShowColorIcon() {
-        return showColorIcon;
-    }
-
     public void setShowColorIcon(boolean showColorIcon) {
         this.showColorIcon = showColorIcon;
     }
@@ -139,16 +115,8 @@ public class OverviewAtfViewModel implements IViewModel {
         this.colorListViewModel = colorListViewModel;
     }
 
-    public String getFtcIconUrl() {
-        return ftcIconUrl;
-    }
-
     public void setFtcIconUrl(String ftcIconUrl) {
         this.ftcIconUrl = ftcIconUrl;
-    }
-
-    public boolean isShow360Icon() {
-        return show360Icon;
     }
 
     public void setShow360Icon(boolean show360Icon) {

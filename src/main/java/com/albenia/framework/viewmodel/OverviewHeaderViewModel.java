@@ -18,24 +18,12 @@ public class OverviewHeaderViewModel implements IViewModel {
     public CarViewModel favoriteCarViewModel;
     public BaseListener<CarViewModel> favoriteListener;
 
-    public String getBannerImageUrl() {
-        return bannerImageUrl;
-    }
-
     public void setBannerImageUrl(String bannerImageUrl) {
         this.bannerImageUrl = bannerImageUrl;
     }
 
-    public String getBrandLink() {
-        return brandLink;
-    }
-
     public void setBrandLink(String brandLink) {
         this.brandLink = brandLink;
-    }
-
-    public String getModelLink() {
-        return modelLink;
     }
 
     public void setModelLink(String modelLink) {
@@ -56,10 +44,6 @@ public class OverviewHeaderViewModel implements IViewModel {
 
     public void setOverviewInfoViewModel(OverviewInfoViewModel overviewInfoViewModel) {
         this.overviewInfoViewModel = overviewInfoViewModel;
-    }
-
-    public CarViewModel getFavoriteCarViewModel() {
-        return favoriteCarViewModel;
     }
 
     public void setFavoriteCarViewModel(CarViewModel favoriteCarViewModel) {

@@ -39,16 +39,8 @@ public class PriceItemViewModel implements IViewModel {
         this.cls = cls;
     }
 
-    public List<PriceItemViewModel> getSubPriceList() {
-        return subPriceList;
-    }
-
     public void setSubPriceList(List<PriceItemViewModel> subPriceList) {
         this.subPriceList = subPriceList;
-    }
-
-    public String getOrpPriceValue() {
-        return orpPriceValue;
     }
 
     public void setOrpPriceValue(String orpPriceValue) {

@@ -11,10 +11,6 @@ public class ProsAndConsListViewModel implements IViewModel {
 
     public List<ProsAndConsViewModel> prosAndConsViewModelList;
 
-    public List<ProsAndConsViewModel> getProsAndConsViewModelList() {
-        return prosAndConsViewModelList;
-    }
-
     public void setProsAndConsViewModelList(List<ProsAndConsViewModel> prosAndConsViewModelList) {
         this.prosAndConsViewModelList = prosAndConsViewModelList;
     }

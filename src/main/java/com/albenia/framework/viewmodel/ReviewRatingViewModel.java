@@ -87,10 +87,6 @@ public class ReviewRatingViewModel implements IViewModel {
         this.tag = tag;
     }
 
-    public String getSubTag() {
-        return subTag;
-    }
-
     public void setSubTag(String subTag) {
         this.subTag = subTag;
     }
@@ -101,10 +97,6 @@ public class ReviewRatingViewModel implements IViewModel {
 
     public void setUrl(String url) {
         this.url = url;
-    }
-
-    public ModelDetailActivityCreator getCarDataModel() {
-        return carDataModel;
     }
 
     public void setCarDataModel(ModelDetailActivityCreator carDataModel) {

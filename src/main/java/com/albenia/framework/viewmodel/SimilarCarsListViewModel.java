@@ -24,10 +24,6 @@ public class SimilarCarsListViewModel implements IViewModel {
         this.title = title;
     }
 
-    public CarViewModel getCarToCompareWith() {
-        return carToCompareWith;
-    }
-
     public void setCarToCompareWith(CarViewModel carToCompareWith) {
         this.carToCompareWith = carToCompareWith;
     }

@@ -29,10 +29,6 @@ public class SpecsAndFeatureViewModel implements IViewModel {
         this.specValue = specValue;
     }
 
-    public String getSpecInfo() {
-        return specInfo;
-    }
-
     public void setSpecInfo(String specInfo) {
         this.specInfo = specInfo;
     }

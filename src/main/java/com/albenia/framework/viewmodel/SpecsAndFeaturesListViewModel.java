@@ -46,16 +46,8 @@ public class SpecsAndFeaturesListViewModel implements IViewModel {
         this.feature = feature;
     }
 
-    public boolean isExpanded() {
-        return expanded;
-    }
-
     public void setExpanded(boolean expanded) {
         this.expanded = expanded;
-    }
-
-    public boolean isShowExpandCollapseIcon() {
-        return showExpandCollapseIcon;
     }
 
     public void setShowExpandCollapseIcon(boolean showExpandCollapseIcon) {

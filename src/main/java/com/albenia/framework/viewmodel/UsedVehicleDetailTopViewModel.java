@@ -11,10 +11,6 @@ public class UsedVehicleDetailTopViewModel implements IViewModel {
     public UsedVehicleImageListViewModel usedVehicleImageListViewModel;
     public UsedVehicleBasicViewModel usedVehicleBasicViewModel;
 
-    public UsedVehicleImageListViewModel getUsedVehicleImageListViewModel() {
-        return usedVehicleImageListViewModel;
-    }
-
     public void setUsedVehicleImageListViewModel(UsedVehicleImageListViewModel usedVehicleImageListViewModel) {
         this.usedVehicleImageListViewModel = usedVehicleImageListViewModel;
     }

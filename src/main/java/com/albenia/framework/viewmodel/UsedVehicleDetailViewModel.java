@@ -42,10 +42,6 @@ public class UsedVehicleDetailViewModel implements IViewModel {
         return featureSpecViewModel;
     }
 
-    public com.albenia.framework.dataModel.UsedVehicleDataModel getUsedVehicleDataModel() {
-        return usedVehicleDataModel;
-    }
-
     public AdWidgetModel getAtfViewmodel() {
         return atfViewmodel;
     }

@@ -101,24 +101,12 @@ public class UserReviewDataModel implements IViewModel {
         this.url = url;
     }
 
-    public int getHelpfulYes() {
-        return helpfulYes;
-    }
-
     public void setHelpfulYes(int helpfulYes) {
         this.helpfulYes = helpfulYes;
     }
 
-    public int getHelpfulNo() {
-        return helpfulNo;
-    }
-
     public void setHelpfulNo(int helpfulNo) {
         this.helpfulNo = helpfulNo;
-    }
-
-    public boolean isVerifiedUser() {
-        return verifiedUser;
     }
 
     public void setVerifiedUser(boolean verifiedUser) {

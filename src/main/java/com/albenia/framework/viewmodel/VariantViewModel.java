@@ -166,10 +166,6 @@ public class VariantViewModel implements IViewModel {
         this.exShowRoomPrice = exShowRoomPrice;
     }
 
-    public long getNumericExShowRoomPrice() {
-        return numericExShowRoomPrice;
-    }
-
     public void setNumericExShowRoomPrice(long numericExShowRoomPrice) {
         this.numericExShowRoomPrice = numericExShowRoomPrice;
     }
@@ -198,24 +194,12 @@ public class VariantViewModel implements IViewModel {
         this.insurance = insurance;
     }
 
-    public String getOtherCharges() {
-        return otherCharges;
-    }
-
     public void setOtherCharges(String otherCharges) {
         this.otherCharges = otherCharges;
     }
 
-    public boolean isOptionalAccessoriesVisibility() {
-        return optionalAccessoriesVisibility;
-    }
-
     public void setOptionalAccessoriesVisibility(boolean optionalAccessoriesVisibility) {
         this.optionalAccessoriesVisibility = optionalAccessoriesVisibility;
-    }
-
-    public String getOptionalAccessoriesValue() {
-        return optionalAccessoriesValue;
     }
 
     public void setOptionalAccessoriesValue(String optionalAccessoriesValue) {
@@ -228,10 +212,6 @@ public class VariantViewModel implements IViewModel {
 
     public void setTotalOnRoadPrice(String totalOnRoadPrice) {
         this.totalOnRoadPrice = totalOnRoadPrice;
-    }
-
-    public String getTotalOnRoadPriceWithoutOptionalCharges() {
-        return totalOnRoadPriceWithoutOptionalCharges;
     }
 
     public void setTotalOnRoadPriceWithoutOptionalCharges(String totalOnRoadPriceWithoutOptionalCharges) {
@@ -260,10 +240,6 @@ public class VariantViewModel implements IViewModel {
 
     public void setInterestRate(String interestRate) {
         this.interestRate = interestRate;
-    }
-
-    public int getCardPosition() {
-        return cardPosition;
     }
 
     public void setCardPosition(int cardPosition) {

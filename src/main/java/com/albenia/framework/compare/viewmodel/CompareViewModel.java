@@ -52,14 +52,6 @@ public class CompareViewModel implements IViewModel {
         compareCardViewModelList.add(card);
     }
 
-    public List<CompareCardViewModel> getCompareCardViewModelList() {
-        return compareCardViewModelList;
-    }
-
-    public PhotoComparisonListingViewModel getPhotoComparisonListingViewModel() {
-        return photoComparisonListingViewModel;
-    }
-
     public void setPhotoComparisonListingViewModel(PhotoComparisonListingViewModel photoComparisonListingViewModel) {
         this.photoComparisonListingViewModel = photoComparisonListingViewModel;
     }

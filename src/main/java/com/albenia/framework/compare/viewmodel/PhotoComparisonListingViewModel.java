@@ -15,8 +15,4 @@ public class PhotoComparisonListingViewModel implements IViewModel {
     public void addPhotoComparisonModel(PhotoComparisonViewModel photoComparison) {
         photoComparisons.add(photoComparison);
     }
-
-    public List<PhotoComparisonViewModel> getPhotoComparisons() {
-        return photoComparisons;
-    }
 }

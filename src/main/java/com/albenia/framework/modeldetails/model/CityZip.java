@@ -27,10 +27,6 @@ public class CityZip {
         this.cityLinkRewrite = cityLinkRewrite;
     }
 
-    public String getLocalityId() {
-        return localityId;
-    }
-
     public void setLocalityId(String localityId) {
         this.localityId = localityId;
     }
@@ -41,10 +37,6 @@ public class CityZip {
 
     public void setName(String name) {
         this.name = name;
-    }
-
-    public String getZipCode() {
-        return zipCode;
     }
 
     public void setZipCode(String zipCode) {

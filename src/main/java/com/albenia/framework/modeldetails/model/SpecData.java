@@ -29,24 +29,12 @@ public class SpecData {
     public String specUnit;
     public int keyFeature;
 
-    public String getSpecLinkRewrite() {
-        return specLinkRewrite;
-    }
-
     public void setSpecLinkRewrite(String specLinkRewrite) {
         this.specLinkRewrite = specLinkRewrite;
     }
 
-    public String getSpecUnit() {
-        return specUnit;
-    }
-
     public void setSpecUnit(String specUnit) {
         this.specUnit = specUnit;
-    }
-
-    public int getKeyFeature() {
-        return keyFeature;
     }
 
     public void setKeyFeature(int keyFeature) {

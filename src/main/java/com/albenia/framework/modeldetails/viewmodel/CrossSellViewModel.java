@@ -71,10 +71,6 @@ public class CrossSellViewModel implements IViewModel {
             this.priceRange = priceRange;
         }
 
-        public List<DealerInfo> getDealerInfoList() {
-            return dealerInfoList;
-        }
-
         public void setDealerInfoList(List<DealerInfo> dealerInfoList) {
             this.dealerInfoList = dealerInfoList;
         }

@@ -55,10 +55,6 @@ public class DealerListMDViewModel implements IViewModel {
         this.subTitle = subTitle;
     }
 
-    public String getFooterTitle() {
-        return footerTitle;
-    }
-
     public void setFooterTitle(String footerTitle) {
         this.footerTitle = footerTitle;
     }

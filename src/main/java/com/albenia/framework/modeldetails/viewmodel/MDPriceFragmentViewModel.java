@@ -77,10 +77,6 @@ public class MDPriceFragmentViewModel implements IViewModel {
         this.adViewModel1 = adViewModel1;
     }
 
-    public boolean isEMIOptionAvailable() {
-        return EMIOptionAvailable;
-    }
-
     public void setEMIOptionAvailable(boolean EMIOptionAvailable) {
         this.EMIOptionAvailable = EMIOptionAvailable;
     }
@@ -93,24 +89,12 @@ public class MDPriceFragmentViewModel implements IViewModel {
         this.minInterestRate = minInterestRate;
     }
 
-    public int getMaxInterestRate() {
-        return maxInterestRate;
-    }
-
     public void setMaxInterestRate(int maxInterestRate) {
         this.maxInterestRate = maxInterestRate;
     }
 
-    public int getInterestDefaultProgress() {
-        return interestDefaultProgress;
-    }
-
     public void setInterestDefaultProgress(int interestDefaultProgress) {
         this.interestDefaultProgress = interestDefaultProgress;
-    }
-
-    public int getInterestDiff() {
-        return interestDiff;
     }
 
     public void setInterestDiff(int interestDiff) {

@@ -22,10 +22,6 @@ public class ModelDetailLeadAndPriceViewModel implements IViewModel {
         this.modelCities = modelCities;
     }
 
-    public List<CityZip> getCityZips() {
-        return cityZips;
-    }
-
     public void setCityZips(List<CityZip> cityZips) {
         this.cityZips = cityZips;
     }

@@ -56,10 +56,6 @@ public class ModelDetailReviewViewModel implements IViewModel {
             this.publishedAt = publishedAt;
         }
 
-        public Review getReviews() {
-            return reviews;
-        }
-
         public void setReviews(Review reviews) {
             this.reviews = reviews;
         }

@@ -21,10 +21,6 @@ public class ModelDetailSpecsAndFeatureViewModel implements IViewModel {
     public ModelDetailSpecsAndFeatureDataItem specificationData;
     public ModelDetailSpecsAndFeatureDataItem featureData;
 
-    public String getVariantID() {
-        return variantID;
-    }
-
     public void setVariantID(String variantID) {
         this.variantID = variantID;
     }

@@ -123,10 +123,6 @@ public class OverviewInfoViewModel implements IViewModel {
         this.maxPrice = maxPrice;
     }
 
-    public String getMarketingImage() {
-        return marketingImage;
-    }
-
     public void setMarketingImage(String marketingImage) {
         this.marketingImage = marketingImage;
     }
@@ -153,10 +149,6 @@ public class OverviewInfoViewModel implements IViewModel {
 
     public void setLaunchedAt(String launchedAt) {
         this.launchedAt = launchedAt;
-    }
-
-    public String getRateThisVehicleText() {
-        return rateThisVehicleText;
     }
 
     public void setRateThisVehicleText(String rateThisVehicleText) {
@@ -187,16 +179,8 @@ public class OverviewInfoViewModel implements IViewModel {
         this.dealerAvailable = dealerAvailable;
     }
 
-    public boolean isPriceAvailable() {
-        return priceAvailable;
-    }
-
     public void setPriceAvailable(boolean priceAvailable) {
         this.priceAvailable = priceAvailable;
-    }
-
-    public boolean isShowDcbButtonAnimation() {
-        return showDcbButtonAnimation;
     }
 
     public void setShowDcbButtonAnimation(boolean showDcbButtonAnimation) {

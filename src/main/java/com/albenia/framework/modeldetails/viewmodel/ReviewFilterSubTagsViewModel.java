@@ -12,10 +12,6 @@ public class ReviewFilterSubTagsViewModel implements IViewModel {
 
     public List<ChipViewModel> filterSubTagList;
 
-    public List<ChipViewModel> getFilterSubTagList() {
-        return filterSubTagList;
-    }
-
     public void setFilterSubTagList(List<ChipViewModel> filterSubTagList) {
         this.filterSubTagList = filterSubTagList;
     }

@@ -13,10 +13,6 @@ public class TrackingDataViewModel implements IViewModel {
 
     public Map<String, String> mapping = new HashMap<>();
 
-    public Map<String, String> getMapping() {
-        return mapping;
-    }
-
     public void setMapping(Map<String, String> mapping) {
         this.mapping = mapping;
     }

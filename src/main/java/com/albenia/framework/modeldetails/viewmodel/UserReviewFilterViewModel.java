@@ -18,10 +18,6 @@ public class UserReviewFilterViewModel implements IViewModel {
         this.reviewFilterTagsViewModel = reviewFilterTagsViewModel;
     }
 
-    public ReviewFilterSubTagsViewModel getReviewFilterSubTagsViewModel() {
-        return reviewFilterSubTagsViewModel;
-    }
-
     public void setReviewFilterSubTagsViewModel(ReviewFilterSubTagsViewModel reviewFilterSubTagsViewModel) {
         this.reviewFilterSubTagsViewModel = reviewFilterSubTagsViewModel;
     }

@@ -12,10 +12,6 @@ public class VehicleDealersViewModel implements IViewModel {
     public boolean exclusive;
     public List<Dealers> dealersList;
 
-    public boolean isExclusive() {
-        return exclusive;
-    }
-
     public void setExclusive(boolean exclusive) {
         this.exclusive = exclusive;
     }

@@ -49,10 +49,6 @@ public class OfferViewModel implements IViewModel {
         this.offerDescription = offerDescription;
     }
 
-    public String getOfferModelImageUrl() {
-        return offerModelImageUrl;
-    }
-
     public void setOfferModelImageUrl(String offerModelImageUrl) {
         this.offerModelImageUrl = offerModelImageUrl;
     }

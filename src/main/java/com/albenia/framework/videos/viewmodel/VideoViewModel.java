@@ -31,10 +31,6 @@ public class VideoViewModel implements IViewModel {
         this.title = title;
     }
 
-    public String getVideoThumbUrl() {
-        return videoThumbUrl;
-    }
-
     public void setVideoThumbUrl(String videoThumbUrl) {
         this.videoThumbUrl = videoThumbUrl;
     }

@@ -78,10 +78,6 @@ public class UserReviewTabListViewModel implements ITabListViewModel<UserReviews
         this.modelSlug = modelSlug;
     }
 
-    public boolean isShowInCard() {
-        return showInCard;
-    }
-
     public void setShowInCard(boolean showInCard) {
         this.showInCard = showInCard;
     }
@@ -126,20 +122,8 @@ public class UserReviewTabListViewModel implements ITabListViewModel<UserReviews
         this.componentName = componentName;
     }
 
-    public ChipViewModel getSelectedChipViewModel() {
-        return selectedChipViewModel;
-    }
-
     public void setSelectedChipViewModel(ChipViewModel selectedChipViewModel) {
         this.selectedChipViewModel = selectedChipViewModel;
-    }
-
-    public List<ChipViewModel> getChips() {
-        return chips;
-    }
-
-    public List<ChipViewModel> getMoreChips() {
-        return moreChips;
     }
 
     public void addChip(ChipViewModel chip) {

@@ -116,16 +116,8 @@ public class DealerItemViewModel implements IViewModel {
         this.virtualNo = virtualNo;
     }
 
-    public String getFooterCTA() {
-        return footerCTA;
-    }
-
     public void setFooterCTA(String footerCTA) {
         this.footerCTA = footerCTA;
-    }
-
-    public boolean isViewAll() {
-        return viewAll;
     }
 
     public void setViewAll(boolean viewAll) {
