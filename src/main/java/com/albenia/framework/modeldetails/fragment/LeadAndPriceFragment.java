@@ -1,10 +1,7 @@
 package com.albenia.framework.modeldetails.fragment;
 
-import android.os.Bundle;
-
-import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.modeldetails.viewmodel.MDPriceFragmentViewModel;
-import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IModelDetailUIService;
 
 /**
@@ -12,10 +9,9 @@ import com.albenia.framework.network.service.IModelDetailUIService;
  * its lead. Its arguments carry the model (brandSlug, modelSlug, modelName, brandName,
  * displayName).
  */
-public class LeadAndPriceFragment extends ModelDetailTabFragment {
+public class LeadAndPriceFragment extends ModelDetailTabFragment<MDPriceFragmentViewModel> {
 
     public static final String TAG = "PriceScreen";
-    public MDPriceFragmentViewModel viewModel;
 
     @Override
     public String getPageType() {
@@ -23,26 +19,16 @@ public class LeadAndPriceFragment extends ModelDetailTabFragment {
     }
 
     @Override
-    public void load() {
-        final IModelDetailUIService uiService = uiService();
-        service().getPriceFragmentData(getContext(), arg("brandSlug"), arg("modelSlug"), TAG, new AbstractViewCallback<MDPriceFragmentViewModel>(getActivity()) {
-            @Override
-            public void onSuccess(IViewModel result) {
-                viewModel = (MDPriceFragmentViewModel) result;
-                uiService.bindViewMapForPrice(viewModel, sections(uiService.createViewMapForPrice()));
-            }
-        });
+    public void request(IViewCallback<MDPriceFragmentViewModel> callback) {
+        service().getPriceFragmentData(getContext(), arg("brandSlug"), arg("modelSlug"), TAG, callback);
+    }
+
+    @Override
+    public void bind(IModelDetailUIService uiService) {
+        uiService.bindViewMapForPrice(viewModel, sections(uiService.createViewMapForPrice()));
     }
 
     public static LeadAndPriceFragment getInstance(String brandSlug, String modelSlug, String modelName, String brandName, String displayName) {
-        Bundle arguments = new Bundle();
-        arguments.putString("brandSlug", brandSlug);
-        arguments.putString("modelSlug", modelSlug);
-        arguments.putString("modelName", modelName);
-        arguments.putString("brandName", brandName);
-        arguments.putString("displayName", displayName);
-        LeadAndPriceFragment fragment = new LeadAndPriceFragment();
-        fragment.setArguments(arguments);
-        return fragment;
+        return withArguments(new LeadAndPriceFragment(), "brandSlug", brandSlug, "modelSlug", modelSlug, "modelName", modelName, "brandName", brandName, "displayName", displayName);
     }
 }

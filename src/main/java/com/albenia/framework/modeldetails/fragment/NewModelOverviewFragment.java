@@ -1,10 +1,7 @@
 package com.albenia.framework.modeldetails.fragment;
 
-import android.os.Bundle;
-
-import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.modeldetails.viewmodel.MDOverviewFragmentViewModel;
-import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IModelDetailUIService;
 
 import io.reactivex.subjects.PublishSubject;
@@ -13,10 +10,9 @@ import io.reactivex.subjects.PublishSubject;
  * The overview tab of the model detail screen, for the model it is created with. Its arguments
  * carry the model (brandName, modelName, brandSlug, modelSlug, upcoming).
  */
-public class NewModelOverviewFragment extends ModelDetailTabFragment {
+public class NewModelOverviewFragment extends ModelDetailTabFragment<MDOverviewFragmentViewModel> {
 
     public static final String TAG = "ModelScreen";
-    public MDOverviewFragmentViewModel viewModel;
 
     @Override
     public String getPageType() {
@@ -24,29 +20,19 @@ public class NewModelOverviewFragment extends ModelDetailTabFragment {
     }
 
     @Override
-    public void load() {
-        final IModelDetailUIService uiService = uiService();
-        service().getOverviewFragmentData(getContext(), arg("brandSlug"), arg("modelSlug"), TAG, new AbstractViewCallback<MDOverviewFragmentViewModel>(getActivity()) {
-            @Override
-            public void onSuccess(IViewModel result) {
-                viewModel = (MDOverviewFragmentViewModel) result;
-                uiService.bindViewMapForOverview(viewModel, sections(uiService.createViewMapForOverview()));
-            }
-        });
+    public void request(IViewCallback<MDOverviewFragmentViewModel> callback) {
+        service().getOverviewFragmentData(getContext(), arg("brandSlug"), arg("modelSlug"), TAG, callback);
+    }
+
+    @Override
+    public void bind(IModelDetailUIService uiService) {
+        uiService.bindViewMapForOverview(viewModel, sections(uiService.createViewMapForOverview()));
     }
 
     public PublishSubject<String> tabChangeStream;
 
     public static NewModelOverviewFragment getInstance(String brandName, String modelName, String brandSlug, String modelSlug, boolean upcoming) {
-        Bundle arguments = new Bundle();
-        arguments.putString("brandName", brandName);
-        arguments.putString("modelName", modelName);
-        arguments.putString("brandSlug", brandSlug);
-        arguments.putString("modelSlug", modelSlug);
-        arguments.putBoolean("upcoming", upcoming);
-        NewModelOverviewFragment fragment = new NewModelOverviewFragment();
-        fragment.setArguments(arguments);
-        return fragment;
+        return withArguments(new NewModelOverviewFragment(), "brandName", brandName, "modelName", modelName, "brandSlug", brandSlug, "modelSlug", modelSlug, "upcoming", upcoming);
     }
 
     /**
