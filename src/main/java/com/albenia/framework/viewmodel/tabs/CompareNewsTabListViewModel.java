@@ -1,7 +1,7 @@
 package com.albenia.framework.viewmodel.tabs;
 
 import com.albenia.framework.viewmodel.CompareNewsTabViewModel;
-import com.albenia.framework.viewmodel.ITabListViewModel;
+import com.albenia.framework.viewmodel.ITitledTabListViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Tabs of news about the vehicles of a page (a brand's news on its page), with the widget title.
  */
-public class CompareNewsTabListViewModel implements ITabListViewModel<CompareNewsTabViewModel> {
+public class CompareNewsTabListViewModel implements ITitledTabListViewModel<CompareNewsTabViewModel> {
 
     public String title;
     public List<CompareNewsTabViewModel> tabsDataList = new ArrayList<>();

@@ -1,7 +1,7 @@
 package com.albenia.framework.viewmodel.tabs;
 
 import com.albenia.framework.viewmodel.ChipViewModel;
-import com.albenia.framework.viewmodel.ITabListViewModel;
+import com.albenia.framework.viewmodel.ITitledTabListViewModel;
 import com.albenia.framework.viewmodel.UserReviewsTabViewModel;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.List;
  * A model's user reviews tabbed by sub-tag: the tag chips (the selected one's sub-tags are the
  * tabs), the chips behind "More...", and the view-all link.
  */
-public class UserReviewTabListViewModel implements ITabListViewModel<UserReviewsTabViewModel> {
+public class UserReviewTabListViewModel implements ITitledTabListViewModel<UserReviewsTabViewModel> {
 
     public String title;
     public String displayName;

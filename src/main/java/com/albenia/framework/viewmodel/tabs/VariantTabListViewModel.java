@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel.tabs;
 
-import com.albenia.framework.viewmodel.ITabListViewModel;
+import com.albenia.framework.viewmodel.ITitledTabListViewModel;
 import com.albenia.framework.viewmodel.VariantTabViewModel;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * A model's variants tabbed by fuel type, with a view-all link.
  */
-public class VariantTabListViewModel implements ITabListViewModel<VariantTabViewModel> {
+public class VariantTabListViewModel implements ITitledTabListViewModel<VariantTabViewModel> {
 
     public String title;
     public String brandName;
