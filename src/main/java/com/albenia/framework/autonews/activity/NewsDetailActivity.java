@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import com.albenia.bikedekho.R;
 import com.albenia.common.navigation.Navigator;
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
@@ -16,6 +15,7 @@ import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.INewsDetailUIService;
 import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.WidgetSections;
 import com.albenia.tracking.AnalyticsParameters;
 
 import java.util.Map;
@@ -83,16 +83,7 @@ public class NewsDetailActivity extends BaseActivity {
                 newsDetailViewModel = (NewsDetailViewModel) viewModel;
                 share.setVisibility(TextUtils.isEmpty(newsDetailViewModel.getShareText()) ? View.GONE : View.VISIBLE);
                 sections.removeAllViews();
-                uiService.bindViewMapForNewsDetail(newsDetailViewModel, new IViewCallback<Object>() {
-                    @Override
-                    public void checkAndUpdate(Object section) {
-                        addSection(viewMap.get(section.getClass()), section);
-                    }
-
-                    @Override
-                    public void onFailure(Throwable t) {
-                    }
-                });
+                uiService.bindViewMapForNewsDetail(newsDetailViewModel, new WidgetSections(sections, viewMap, TAG));
                 findViewById(R.id.newsEmpty).setVisibility(sections.getChildCount() == 0 ? View.VISIBLE : View.GONE);
             }
         };
@@ -102,16 +93,6 @@ public class NewsDetailActivity extends BaseActivity {
         } else {
             service.getNewsDetail(this, slug, type, slug, 0, callback);
         }
-    }
-
-    private void addSection(Class<? extends BaseWidget> widgetClass, Object section) {
-        if (widgetClass == null) {
-            return;
-        }
-        BaseWidget<Object> widget = BaseWidget.create(widgetClass, this);
-        widget.setPageType(TAG);
-        sections.addView(widget);
-        widget.setItem(section);
     }
 
     @Override

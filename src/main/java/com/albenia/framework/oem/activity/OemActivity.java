@@ -4,13 +4,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.albenia.bikedekho.R;
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IOemUIService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.WidgetSections;
 import com.albenia.framework.viewmodel.OemScreenViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 
@@ -66,28 +66,9 @@ public class OemActivity extends BaseActivity {
                     public void onSuccess(IViewModel viewModel) {
                         oemScreenViewModel = (OemScreenViewModel) viewModel;
                         sections.removeAllViews();
-                        uiService.bindViewMap(oemScreenViewModel, new IViewCallback<Object>() {
-                            @Override
-                            public void checkAndUpdate(Object section) {
-                                addSection(viewMap.get(section.getClass()), section);
-                            }
-
-                            @Override
-                            public void onFailure(Throwable t) {
-                            }
-                        });
+                        uiService.bindViewMap(oemScreenViewModel, new WidgetSections(sections, viewMap, TAG));
                     }
                 });
-    }
-
-    private void addSection(Class<? extends BaseWidget> widgetClass, Object section) {
-        if (widgetClass == null) {
-            return;
-        }
-        BaseWidget<Object> widget = BaseWidget.create(widgetClass, this);
-        widget.setPageType(TAG);
-        sections.addView(widget);
-        widget.setItem(section);
     }
 
     @Override

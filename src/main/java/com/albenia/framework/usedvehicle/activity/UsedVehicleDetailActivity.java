@@ -1,10 +1,8 @@
 package com.albenia.framework.usedvehicle.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -14,6 +12,7 @@ import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.WidgetSections;
 import com.albenia.framework.viewmodel.UsedPreRecommendedViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
@@ -104,32 +103,7 @@ public class UsedVehicleDetailActivity extends BaseActivity {
 
     private void showSections() {
         sections.removeAllViews();
-        uiService.bindViewMapForUsedDetail(detailViewModel, new IViewCallback<Object>() {
-            @Override
-            public void checkAndUpdate(Object section) {
-                addSection(viewMap.get(section.getClass()), section);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-            }
-        });
-    }
-
-    @SuppressWarnings("unchecked")
-    private void addSection(Class<? extends BaseWidget> widgetClass, Object section) {
-        if (widgetClass == null) {
-            return;
-        }
-        BaseWidget<Object> widget;
-        try {
-            widget = widgetClass.getConstructor(Context.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + widgetClass.getName(), e);
-        }
-        widget.setPageType(TAG);
-        sections.addView(widget);
-        widget.setItem(section);
+        uiService.bindViewMapForUsedDetail(detailViewModel, new WidgetSections(sections, viewMap, TAG));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.albenia.framework.usedvehicle.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.LinearLayout;
@@ -10,7 +9,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
 
 import com.albenia.common.navigation.Navigator;
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
@@ -21,6 +19,7 @@ import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.WidgetSections;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
@@ -139,16 +138,7 @@ public class UsedVehicleListingActivity extends BaseActivity {
                         shown += listing.getItems().size();
                         countText.setText(String.format(getString(R.string.used_listing_count), count,
                                 UserService.getInstance().getUsedCarCity().getName()));
-                        uiService.bindViewMapForUVListing(listing, new IViewCallback<Object>() {
-                            @Override
-                            public void checkAndUpdate(Object item) {
-                                addItem(viewMap.get(item.getClass()), item);
-                            }
-
-                            @Override
-                            public void onFailure(Throwable t) {
-                            }
-                        });
+                        uiService.bindViewMapForUVListing(listing, new WidgetSections(items, viewMap, TAG));
                         loading = false;
                     }
 
@@ -158,22 +148,6 @@ public class UsedVehicleListingActivity extends BaseActivity {
                         loading = false;
                     }
                 });
-    }
-
-    @SuppressWarnings("unchecked")
-    private void addItem(Class<? extends BaseWidget> widgetClass, Object item) {
-        if (widgetClass == null) {
-            return;
-        }
-        BaseWidget<Object> widget;
-        try {
-            widget = widgetClass.getConstructor(Context.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + widgetClass.getName(), e);
-        }
-        widget.setPageType(TAG);
-        items.addView(widget);
-        widget.setItem(item);
     }
 
     /** Lists the used-vehicle cities; the one picked becomes the used-vehicle city. */

@@ -35,16 +35,6 @@ public abstract class BaseWidget<T> extends FrameLayout {
         initViews(binding);
     }
 
-    /** A new widget of this class, made with its one-argument (Context) constructor. */
-    @SuppressWarnings("unchecked")
-    public static BaseWidget<Object> create(Class<? extends BaseWidget> type, Context context) {
-        try {
-            return type.getConstructor(Context.class).newInstance(context);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + type.getName(), e);
-        }
-    }
-
     public abstract int getLayoutId();
 
     /** Looks up the views; binding is null for a layout without data binding. */

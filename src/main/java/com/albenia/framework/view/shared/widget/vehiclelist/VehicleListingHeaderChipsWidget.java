@@ -6,11 +6,9 @@ import android.widget.LinearLayout;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.network.service.IVehicleListingUIService;
-import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.WidgetSections;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The row of chips in the listing header. Each chip view model is shown by the widget the listing
@@ -44,23 +42,10 @@ public class VehicleListingHeaderChipsWidget extends LinearLayout {
         removeAllViews();
     }
 
-    @SuppressWarnings("unchecked")
     public void setItems(List<IViewModel> items) {
-        Map<Class, Class<? extends BaseWidget>> viewMap = vehicleListingUIService.createViewMap();
+        WidgetSections chips = new WidgetSections(this, vehicleListingUIService.createViewMap(), pageType);
         for (IViewModel item : items) {
-            Class<? extends BaseWidget> widgetClass = viewMap.get(item.getClass());
-            if (widgetClass == null) {
-                continue;
-            }
-            BaseWidget widget;
-            try {
-                widget = widgetClass.getConstructor(Context.class).newInstance(getContext());
-            } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
-                throw new IllegalStateException("cannot create " + widgetClass.getName(), e);
-            }
-            widget.setPageType(pageType);
-            widget.setItem(item);
-            addView(widget);
+            chips.checkAndUpdate(item);
         }
     }
 }
