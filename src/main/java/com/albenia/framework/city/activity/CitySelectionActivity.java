@@ -1,13 +1,10 @@
 package com.albenia.framework.city.activity;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.albenia.bikedekho.R;
 import com.albenia.common.viewmodel.IViewModel;
-import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SectionsActivity;
 import com.albenia.framework.city.fragment.CityLocationFragment;
 import com.albenia.framework.city.model.CityListViewModel;
 import com.albenia.framework.network.callback.AbstractViewCallback;
@@ -22,23 +19,17 @@ import com.albenia.tracking.AnalyticsParameters;
  * picks the city of the device's location. A tap on a city makes it the user's city and closes the
  * screen. Extra "pageType": the screen that opened it.
  */
-public class CitySelectionActivity extends BaseActivity {
+public class CitySelectionActivity extends SectionsActivity {
 
     public static final String TAG = "CitySelectionScreen";
     public static final String EXTRA_PAGE_TYPE = "pageType";
 
     public CityListViewModel cityListViewModel;
-    private LinearLayout sections;
-
-    @Override
-    public int getActivityLayout() {
-        return R.layout.activity_sections;
-    }
 
     @Override
     public void initViews() {
-        ((Toolbar) findViewById(R.id.toolbar_actionbar)).setTitle(R.string.city_select);
-        sections = findViewById(R.id.sectionsList);
+        super.initViews();
+        toolbar.setTitle(R.string.city_select);
         getSupportFragmentManager().beginTransaction().replace(R.id.sectionsHeader, new CityLocationFragment()).commit();
     }
 

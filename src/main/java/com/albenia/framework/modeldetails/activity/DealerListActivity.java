@@ -1,13 +1,10 @@
 package com.albenia.framework.modeldetails.activity;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.albenia.bikedekho.R;
 import com.albenia.common.viewmodel.IViewModel;
-import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SectionsActivity;
 import com.albenia.framework.modeldetails.viewmodel.DealerListMDViewModel;
 import com.albenia.framework.modeldetails.viewmodel.DealerListViewModel;
 import com.albenia.framework.network.callback.AbstractViewCallback;
@@ -29,26 +26,18 @@ import com.albenia.tracking.AnalyticsParameters;
  * the model detail service, each city's dealers as a dealer card. A brand named by the extra
  * "brandSlug" (a dealer link) shows its dealers at once.
  */
-public class DealerListActivity extends BaseActivity {
+public class DealerListActivity extends SectionsActivity {
 
     public static final String TAG = "DealerListScreen";
     public static final String EXTRA_BRAND_SLUG = "brandSlug";
 
     public BrandWidgetViewModel brands;
     public DealerListViewModel dealerListViewModel;
-    private Toolbar toolbar;
-    private LinearLayout sections;
-
-    @Override
-    public int getActivityLayout() {
-        return R.layout.activity_sections;
-    }
 
     @Override
     public void initViews() {
-        toolbar = findViewById(R.id.toolbar_actionbar);
+        super.initViews();
         toolbar.setTitle(R.string.md_dealers_all);
-        sections = findViewById(R.id.sectionsList);
     }
 
     @Override

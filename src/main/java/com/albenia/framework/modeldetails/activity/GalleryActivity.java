@@ -3,14 +3,11 @@ package com.albenia.framework.modeldetails.activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.albenia.bikedekho.R;
 import com.albenia.common.viewmodel.IViewModel;
-import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SectionsActivity;
 import com.albenia.framework.modeldetails.model.VideoItem;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.modeldetails.viewmodel.ModelDetailGalleryViewModel;
@@ -26,7 +23,7 @@ import java.util.List;
  * model ("brandSlug", "modelSlug", "brandName", "modelName"), the variant ("variantSlug",
  * "variantName") and the item tapped to open it ("selectedItem").
  */
-public class GalleryActivity extends BaseActivity {
+public class GalleryActivity extends SectionsActivity {
 
     public static final String TAG = "GalleryScreen";
     public static final String EXTRA_GALLERY_TYPE = "galleryType";
@@ -40,13 +37,6 @@ public class GalleryActivity extends BaseActivity {
 
     public GalleryType galleryType;
     public ModelDetailGalleryViewModel galleryViewModel;
-    private Toolbar toolbar;
-    private LinearLayout sections;
-
-    @Override
-    public int getActivityLayout() {
-        return R.layout.activity_sections;
-    }
 
     @Override
     public void onPreSetContentView() {
@@ -55,11 +45,10 @@ public class GalleryActivity extends BaseActivity {
 
     @Override
     public void initViews() {
-        toolbar = findViewById(R.id.toolbar_actionbar);
+        super.initViews();
         String modelName = getIntent().getStringExtra(EXTRA_MODEL_NAME);
         toolbar.setTitle(getString(galleryType == GalleryType.VIDEO_GALLERY ? R.string.md_gallery_videos : R.string.md_gallery_images,
                 modelName == null ? "" : modelName));
-        sections = findViewById(R.id.sectionsList);
     }
 
     @Override

@@ -1,12 +1,8 @@
 package com.albenia.framework.modeldetails.activity;
 
-import android.widget.LinearLayout;
-
-import androidx.appcompat.widget.Toolbar;
-
 import com.albenia.bikedekho.R;
 import com.albenia.common.viewmodel.IViewModel;
-import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SectionsActivity;
 import com.albenia.framework.modeldetails.viewmodel.VariantDetailViewModel;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IModelDetailService;
@@ -19,7 +15,7 @@ import com.albenia.tracking.AnalyticsParameters;
  * and the variant UI service lays out its sections, each by the widget its view map gives.
  * Extras: "brandSlug", "modelSlug", "variantSlug".
  */
-public class VariantDetailActivity extends BaseActivity {
+public class VariantDetailActivity extends SectionsActivity {
 
     public static final String TAG = "VariantDetailScreen";
     public static final String EXTRA_BRAND_SLUG = "brandSlug";
@@ -27,19 +23,6 @@ public class VariantDetailActivity extends BaseActivity {
     public static final String EXTRA_VARIANT_SLUG = "variantSlug";
 
     public VariantDetailViewModel variantDetailViewModel;
-    private Toolbar toolbar;
-    private LinearLayout sections;
-
-    @Override
-    public int getActivityLayout() {
-        return R.layout.activity_sections;
-    }
-
-    @Override
-    public void initViews() {
-        toolbar = findViewById(R.id.toolbar_actionbar);
-        sections = findViewById(R.id.sectionsList);
-    }
 
     @Override
     public void onActivityReady() {

@@ -1,13 +1,10 @@
 package com.albenia.framework.offer.activity;
 
 import android.text.TextUtils;
-import android.widget.LinearLayout;
-
-import androidx.appcompat.widget.Toolbar;
 
 import com.albenia.bikedekho.R;
 import com.albenia.common.viewmodel.IViewModel;
-import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.activity.SectionsActivity;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.IOfferListingUIService;
@@ -22,7 +19,7 @@ import com.albenia.tracking.AnalyticsParameters;
  * lays out its lists, or its error when it has none. Extras: "brandSlug", "modelSlug",
  * "brandName", "modelName".
  */
-public class OfferListActivity extends BaseActivity {
+public class OfferListActivity extends SectionsActivity {
 
     public static final String TAG = "OfferListingScreen";
     public static final String EXTRA_BRAND_SLUG = "brandSlug";
@@ -31,19 +28,11 @@ public class OfferListActivity extends BaseActivity {
     public static final String EXTRA_MODEL_NAME = "modelName";
 
     public AllOfferViewModel allOfferViewModel;
-    private Toolbar toolbar;
-    private LinearLayout sections;
-
-    @Override
-    public int getActivityLayout() {
-        return R.layout.activity_sections;
-    }
 
     @Override
     public void initViews() {
-        toolbar = findViewById(R.id.toolbar_actionbar);
+        super.initViews();
         toolbar.setTitle(R.string.md_offers);
-        sections = findViewById(R.id.sectionsList);
     }
 
     @Override
