@@ -5,10 +5,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 import com.albenia.framework.viewmodel.ReviewRatingViewModel;
@@ -21,10 +18,7 @@ import java.util.List;
  * User reviews as cards in a horizontal scroll under the section title: the review's title, the
  * rating with the vehicle and the author, and the review text.
  */
-public class UserReviewCarouselWrapperWidget extends BaseWidget<ReviewRatingViewModel> {
-
-    private TextView title;
-    private LinearLayout container;
+public class UserReviewCarouselWrapperWidget extends HorizontalCardsWidget<ReviewRatingViewModel> {
 
     public UserReviewCarouselWrapperWidget(Context context) {
         super(context);
@@ -35,20 +29,8 @@ public class UserReviewCarouselWrapperWidget extends BaseWidget<ReviewRatingView
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.widget_horizontal_cards;
-    }
-
-    @Override
-    public void initViews(ViewDataBinding binding) {
-        title = findViewById(R.id.carouselTitle);
-        container = findViewById(R.id.cardContainer);
-    }
-
-    @Override
     public void invalidateUi(ReviewRatingViewModel item) {
-        title.setText(item.getTitle());
-        title.setVisibility(VISIBLE);
+        showTitle(item.getTitle());
         container.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(getContext());
         for (UserReviewDataModel review : item.getItems()) {

@@ -3,14 +3,12 @@ package com.albenia.framework.view.shared.widget.newvehicle;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
-import android.widget.LinearLayout;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 import com.albenia.framework.databinding.NewVehicleGridItemBinding;
-import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.HorizontalCardsWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 
@@ -23,9 +21,7 @@ import java.util.List;
  * opens the model page; the alert-me button submits the vehicle's alert lead or, without one,
  * opens the model page on its prices.
  */
-public class NewVehicleCarouselWidget extends BaseWidget<NewVehicleListingViewModel> {
-
-    private LinearLayout container;
+public class NewVehicleCarouselWidget extends HorizontalCardsWidget<NewVehicleListingViewModel> {
 
     public NewVehicleCarouselWidget(Context context) {
         super(context);
@@ -33,16 +29,6 @@ public class NewVehicleCarouselWidget extends BaseWidget<NewVehicleListingViewMo
 
     public NewVehicleCarouselWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public int getLayoutId() {
-        return R.layout.widget_horizontal_cards;
-    }
-
-    @Override
-    public void initViews(ViewDataBinding binding) {
-        container = findViewById(R.id.cardContainer);
     }
 
     @Override

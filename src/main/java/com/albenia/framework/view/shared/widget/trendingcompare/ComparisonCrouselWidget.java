@@ -6,10 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
-
-import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
 import com.albenia.common.db.dao.IBaseDao;
@@ -18,7 +15,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.compare.activity.CompareActivity;
 import com.albenia.framework.db.model.IComparison;
 import com.albenia.framework.db.model.IComparisonVehicle;
-import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.HorizontalCardsWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.ComparisonViewModel;
@@ -36,10 +33,7 @@ import java.util.List;
  * the comparison. As the recent comparisons row it reads the user's stored comparisons instead
  * (getLastComparisonResultFromDatabase) and hides itself when there are none.
  */
-public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel> {
-
-    private TextView title;
-    private LinearLayout container;
+public class ComparisonCrouselWidget extends HorizontalCardsWidget<ComparisonListViewModel> {
 
     public ComparisonCrouselWidget(Context context) {
         super(context);
@@ -50,24 +44,12 @@ public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel>
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.widget_horizontal_cards;
-    }
-
-    @Override
-    public void initViews(ViewDataBinding binding) {
-        title = findViewById(R.id.carouselTitle);
-        container = findViewById(R.id.cardContainer);
-    }
-
-    @Override
     public void invalidateUi(ComparisonListViewModel item) {
         List<ComparisonViewModel> comparisons = item == null || item.getItems() == null
                 ? Collections.<ComparisonViewModel>emptyList() : item.getItems();
         container.removeAllViews();
         if (item != null && !TextUtils.isEmpty(item.getTitle())) {
-            title.setText(item.getTitle());
-            title.setVisibility(VISIBLE);
+            showTitle(item.getTitle());
         }
         for (ComparisonViewModel comparison : comparisons) {
             addCard(comparison);
@@ -125,8 +107,7 @@ public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel>
             stored.addModel(item);
         }
         invalidateUi(stored);
-        title.setText(R.string.home_recent_comparisons);
-        title.setVisibility(VISIBLE);
+        showTitle(getContext().getString(R.string.home_recent_comparisons));
         setVisibility(newestFirst.isEmpty() ? GONE : VISIBLE);
     }
 

@@ -2,9 +2,6 @@ package com.albenia.framework.view.shared.widget.modeldetail.recommendedvehiclew
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -13,7 +10,7 @@ import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.model.ILastSeenNewVehicle;
 import com.albenia.framework.view.shared.widget.BaseListener;
-import com.albenia.framework.view.shared.widget.BaseWidget;
+import com.albenia.framework.view.shared.widget.HorizontalCardsWidget;
 
 import java.util.Collections;
 import java.util.List;
@@ -24,9 +21,8 @@ import java.util.List;
  * were any (clicked(0, Boolean)). A stored vehicle's details are not readable yet, so each card
  * shows placeholders only.
  */
-public class RecommendedVehicleWidget extends BaseWidget<List<ILastSeenNewVehicle>> {
+public class RecommendedVehicleWidget extends HorizontalCardsWidget<List<ILastSeenNewVehicle>> {
 
-    private LinearLayout container;
     private BaseListener listener;
 
     public RecommendedVehicleWidget(Context context) {
@@ -38,16 +34,9 @@ public class RecommendedVehicleWidget extends BaseWidget<List<ILastSeenNewVehicl
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.widget_horizontal_cards;
-    }
-
-    @Override
     public void initViews(ViewDataBinding binding) {
-        TextView title = findViewById(R.id.carouselTitle);
-        title.setText(R.string.home_recently_viewed);
-        title.setVisibility(VISIBLE);
-        container = findViewById(R.id.cardContainer);
+        super.initViews(binding);
+        showTitle(getContext().getString(R.string.home_recently_viewed));
     }
 
     /** Gets clicked(0, true) when vehicles were found, clicked(0, false) otherwise. */
@@ -76,9 +65,8 @@ public class RecommendedVehicleWidget extends BaseWidget<List<ILastSeenNewVehicl
     @SuppressWarnings("unchecked")
     public void invalidateUi(List<ILastSeenNewVehicle> item) {
         container.removeAllViews();
-        LayoutInflater inflater = LayoutInflater.from(getContext());
         for (int i = 0; i < item.size(); i++) {
-            container.addView(inflater.inflate(R.layout.item_home_card, container, false));
+            addCard(null, null);
         }
         if (listener != null) {
             listener.clicked(0, !item.isEmpty());
