@@ -12,6 +12,7 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.INewsService;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
+import com.albenia.framework.view.shared.widget.RowListingWidget;
 import com.albenia.framework.view.shared.widget.news.NewsListingWidget;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
@@ -66,9 +67,9 @@ public class NewsActivity extends BaseActivity {
                 load(page);
             }
         });
-        list.setOnNewsClickListener(new NewsListingWidget.OnNewsClickListener() {
+        list.setOnItemClickListener(new RowListingWidget.OnItemClickListener<NewsViewModel>() {
             @Override
-            public void onNewsClick(NewsViewModel news) {
+            public void onItemClick(NewsViewModel news) {
                 open(news);
             }
         });

@@ -11,6 +11,7 @@ import com.albenia.framework.videos.viewmodel.PDVideoListViewModel;
 import com.albenia.framework.videos.viewmodel.VideoViewModel;
 import com.albenia.framework.videos.widget.VideoListingWidget;
 import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
+import com.albenia.framework.view.shared.widget.RowListingWidget;
 import com.albenia.tracking.AnalyticsParameters;
 
 /**
@@ -40,9 +41,9 @@ public class VideoListingActivity extends BaseActivity {
                 load(page);
             }
         });
-        list.setOnVideoClickListener(new VideoListingWidget.OnVideoClickListener() {
+        list.setOnItemClickListener(new RowListingWidget.OnItemClickListener<VideoViewModel>() {
             @Override
-            public void onVideoClick(VideoViewModel video) {
+            public void onItemClick(VideoViewModel video) {
                 Navigator.launchActivity(VideoListingActivity.this, NewsActivity.newVideoIntent(video.getVideoId()));
             }
         });
