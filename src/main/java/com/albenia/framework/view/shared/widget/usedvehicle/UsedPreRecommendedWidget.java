@@ -2,19 +2,16 @@ package com.albenia.framework.view.shared.widget.usedvehicle;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
-import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.UsedPreRecommendedViewModel;
 
 /**
  * The used vehicles a detail page recommends: a row of their cards under the section title.
  */
-public class UsedPreRecommendedWidget extends BaseWidget<UsedPreRecommendedViewModel> {
+public class UsedPreRecommendedWidget extends UsedSectionWidget<UsedPreRecommendedViewModel> {
 
     private UsedVehicleCarouselWidget carousel;
 
@@ -27,15 +24,15 @@ public class UsedPreRecommendedWidget extends BaseWidget<UsedPreRecommendedViewM
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.used_widget_section;
+    public int getTitleId() {
+        return R.string.used_recommended;
     }
 
     @Override
     public void initViews(ViewDataBinding binding) {
-        ((TextView) findViewById(R.id.usedSectionTitle)).setText(R.string.used_recommended);
+        super.initViews(binding);
         carousel = new UsedVehicleCarouselWidget(getContext());
-        ((LinearLayout) findViewById(R.id.usedSectionRows)).addView(carousel);
+        rows.addView(carousel);
     }
 
     @Override
