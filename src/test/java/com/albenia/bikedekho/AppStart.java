@@ -7,8 +7,6 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.bikedekho.support.Dialogs;
@@ -101,15 +99,11 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         System.out.println("Stand-in API server: " + AppDriver.server().baseUrl());
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-        Activity splash = AppDriver.open(launcher);
+        Activity splash = AppDriver.launch();
         show(splash, "1-splash");
 
-        AppDriver.advance(Duration.ofMillis(2500));
-        HomeActivity home = AppDriver.follow(splash);
+        HomeActivity home = AppDriver.home(splash);
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
         show(home, "2-home");
 
         // The rows below the first screen: the list scrolls inside Home's scroll view.
@@ -183,10 +177,8 @@ public class AppStart {
         show(brandPage, "5-brand-page");
 
         // The most searched row shows its Sports tab since the tabs were switched above.
-        AppDriver.tap(home.getWindow().getDecorView(), "View All Sports");
-        VehicleListingV2Activity listing = AppDriver.follow(home);
+        VehicleListingV2Activity listing = AppDriver.listing(home, "View All Sports");
         CarListingWidget list = listing.findViewById(R.id.carListingWidget);
-        AppDriver.waitUntil(() -> list.getItems().size() > 0);
         show(listing, "6-listing");
 
         // The filter screen hands its choice back to the listing, which asks for the new list.
@@ -302,12 +294,10 @@ public class AppStart {
         scroll.scrollTo(0, 0);
         home.findViewById(R.id.compare).performClick();
         home.findViewById(R.id.compareFirst).performClick();
-        ShadowActivity.IntentForResult first = shadowOf(home).getNextStartedActivityForResult();
-        shadowOf(home).receiveResult(first.intent, Activity.RESULT_OK, pick(first.intent, "Veloce", "Storm 250", "ABS"));
+        AppDriver.pick(home, "Veloce", "Storm 250", "ABS");
         CompareSelectionActivity selection = AppDriver.follow(home);
         selection.findViewById(R.id.compareSlotSecond).performClick();
-        ShadowActivity.IntentForResult second = shadowOf(selection).getNextStartedActivityForResult();
-        shadowOf(selection).receiveResult(second.intent, Activity.RESULT_OK, pick(second.intent, "Orbit", "Blaze 300", "STD"));
+        AppDriver.pick(selection, "Orbit", "Blaze 300", "STD");
         AppDriver.waitUntil(() -> selection.similarCars != null);
         show(selection, "17-compare-selection");
 
@@ -339,19 +329,6 @@ public class AppStart {
         CompareActivity trending = AppDriver.follow(home);
         AppDriver.waitUntil(() -> trending.trendingComparisons != null);
         show(trending, "20-compare-trending");
-    }
-
-    /** Picks the brand, model and variant in the picker; returns its answer. */
-    private static Intent pick(Intent pickerIntent, String brand, String model, String variant) {
-        BrandModelVariantSelectionActivity picker = AppDriver.open(pickerIntent);
-        View list = picker.findViewById(android.R.id.content);
-        AppDriver.waitUntil(() -> AppDriver.texts(list).contains(brand));
-        AppDriver.tap(list, brand);
-        AppDriver.waitUntil(() -> AppDriver.texts(list).contains(model));
-        AppDriver.tap(list, model);
-        AppDriver.waitUntil(() -> AppDriver.texts(list).contains(variant));
-        AppDriver.tap(list, variant);
-        return shadowOf(picker).getResultIntent();
     }
 
     /**
@@ -397,18 +374,8 @@ public class AppStart {
         NotificationActivity notifications = AppDriver.follow(pushed);
         show(notifications, "25-notifications");
 
-        home.findViewById(R.id.more).performClick();
-        home.findViewById(R.id.cardEmi).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
-        BrandModelVariantSelectionActivity picker = AppDriver.open(request.intent);
-        View content = picker.findViewById(android.R.id.content);
-        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Veloce"));
-        AppDriver.tap(content, "Veloce");
-        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Storm 250"));
-        AppDriver.tap(content, "Storm 250");
-        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("ABS"));
-        AppDriver.tap(content, "ABS");
-        shadowOf(home).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.moreCard(home).findViewById(R.id.cardEmi).performClick();
+        AppDriver.pick(home, "Veloce", "Storm 250", "ABS");
         EmiCalculatorActivity emi = AppDriver.follow(home);
         AppDriver.waitUntil(() -> AppDriver.texts(emi.findViewById(R.id.emiResult)).size() > 0
                 && !AppDriver.texts(emi.findViewById(R.id.emiVariant)).isEmpty());
@@ -450,9 +417,7 @@ public class AppStart {
         AppDriver.waitUntil(() -> roadTest.reviewDetailViewModel != null);
         show(roadTest, "29-road-test");
 
-        home.findViewById(R.id.more).performClick();
-        AppDriver.waitUntil(() -> true);
-        rows.getChildAt(0).findViewById(R.id.cardUserReviews).performClick();
+        AppDriver.moreCard(home).findViewById(R.id.cardUserReviews).performClick();
         UserReviewLandingActivity landing = AppDriver.open(shadowOf(home).getNextStartedActivityForResult().intent);
         AppDriver.waitUntil(() -> landing.landingViewModel != null);
         show(landing, "30-user-reviews");
@@ -467,13 +432,7 @@ public class AppStart {
         landing.findViewById(R.id.reviewsWrite).performClick();
         WriteReviewActivity form = AppDriver.follow(landing);
         form.findViewById(R.id.writeReviewModel).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
-        BrandModelVariantSelectionActivity picker = AppDriver.open(request.intent);
-        AppDriver.waitUntil(() -> AppDriver.find(picker.getWindow().getDecorView(), "Kestrel") != null);
-        AppDriver.tap(picker.getWindow().getDecorView(), "Kestrel");
-        AppDriver.waitUntil(() -> AppDriver.find(picker.getWindow().getDecorView(), "Ride 150") != null);
-        AppDriver.tap(picker.getWindow().getDecorView(), "Ride 150");
-        shadowOf(form).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.pick(form, "Kestrel", "Ride 150");
         ((EditText) form.findViewById(R.id.writeReviewTitle)).setText("Smooth city bike");
         ((EditText) form.findViewById(R.id.writeReviewText)).setText("Refined engine, soft seat, about 50 km to the litre.");
         ((RatingBar) form.findViewById(R.id.writeReviewRating)).setRating(4);
@@ -496,10 +455,7 @@ public class AppStart {
 
     /** The More card's Power Drift videos open the video list. */
     private static void powerDriftVideos(HomeActivity home) throws Exception {
-        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        home.findViewById(R.id.more).performClick();
-        AppDriver.waitUntil(() -> true);
-        rows.getChildAt(0).findViewById(R.id.cardPowerDriftVideos).performClick();
+        AppDriver.moreCard(home).findViewById(R.id.cardPowerDriftVideos).performClick();
         VideoListingActivity videos = AppDriver.follow(home);
         AppDriver.waitUntil(() -> videos.list.isLastPage());
         show(videos, "34-power-drift-videos");
@@ -518,8 +474,7 @@ public class AppStart {
         scroll.scrollTo(0, ((View) commuter.getParent()).getTop());
         AppDriver.tap(home.getWindow().getDecorView(), "Commuter");
         AppDriver.advance(Duration.ofSeconds(1));
-        AppDriver.tap(home.getWindow().getDecorView(), "View All Commuter");
-        VehicleListingV2Activity listing = AppDriver.follow(home);
+        VehicleListingV2Activity listing = AppDriver.listing(home, "View All Commuter");
         CarListingWidget list = listing.findViewById(R.id.carListingWidget);
         AppDriver.waitUntil(() -> AppDriver.find(list, "Veloce Sprint 125") != null);
         View card = AppDriver.find(list, "Veloce Sprint 125");
@@ -566,15 +521,8 @@ public class AppStart {
 
         NewVehicleCategoryActivity menu = AppDriver.open(home.getIntentHelper().newVehicleCategoryIntent(home));
         menu.findViewById(R.id.textViewVideos).performClick();
-        ShadowActivity.IntentForResult picked = shadowOf(menu).getNextStartedActivityForResult();
         shadowOf(menu).getNextStartedActivity();
-        BrandModelVariantSelectionActivity picker = AppDriver.open(picked.intent);
-        View choices = picker.findViewById(android.R.id.content);
-        AppDriver.waitUntil(() -> AppDriver.texts(choices).contains("Veloce"));
-        AppDriver.tap(choices, "Veloce");
-        AppDriver.waitUntil(() -> AppDriver.texts(choices).contains("Sprint 125"));
-        AppDriver.tap(choices, "Sprint 125");
-        shadowOf(menu).receiveResult(picked.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.pick(menu, "Veloce", "Sprint 125");
         GalleryActivity videos = AppDriver.follow(menu);
         AppDriver.waitUntil(() -> videos.galleryViewModel != null);
         show(videos, "42-gallery-videos");

@@ -15,7 +15,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -33,13 +32,7 @@ public class AppStartTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-    }
-
-    private Activity launch() {
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-        return AppDriver.open(launcher);
+        app = AppDriver.app();
     }
 
     @Test
@@ -47,7 +40,7 @@ public class AppStartTest {
         assertEquals(app.getString(R.string.platform), BaseApplication.getPreferenceManager().getPlatform());
         assertEquals("bikes", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
 
-        launch();
+        AppDriver.launch();
         SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("bikedekho-db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
         try {
             assertEquals(5, db.getVersion());
@@ -60,7 +53,7 @@ public class AppStartTest {
 
     @Test
     public void splashStoresBrandNamesAndAdsThenHandsOverToHome() {
-        Activity splash = launch();
+        Activity splash = AppDriver.launch();
         PreferenceManager prefs = PreferenceManager.getInstance(app);
         AppDriver.waitUntil(() -> !prefs.getBrandNames().isEmpty() && !prefs.getPrefAdsJson().isEmpty());
         assertTrue(prefs.getBrandNames().contains("Veloce"));

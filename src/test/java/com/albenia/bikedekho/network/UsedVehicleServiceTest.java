@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network;
 
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.network.service.IUsedVehicleService;
@@ -14,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,8 +54,7 @@ public class UsedVehicleServiceTest {
     }
 
     private static UsedVehicleListingViewModel listing(AppliedFilterViewModel filters) {
-        AppDriver.server();
-        IUsedVehicleService service = ((BikeDekhoApplication) RuntimeEnvironment.getApplication()).getLocator().getService(IUsedVehicleService.class);
+        IUsedVehicleService service = AppDriver.app().getLocator().getService(IUsedVehicleService.class);
         AtomicReference<Object> result = new AtomicReference<>();
         service.getUsedVehicleListing(1, filters, null, null, null, null, null, "test", new IViewCallback<UsedVehicleListingViewModel>() {
             @Override

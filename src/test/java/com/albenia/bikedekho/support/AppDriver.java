@@ -9,7 +9,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.bikedekho.BikeDekhoApplication;
+import com.albenia.bikedekho.R;
+import com.albenia.bikedekho.home.ui.activity.HomeActivity;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
+import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -42,6 +53,76 @@ public final class AppDriver {
         // Set on every call: another test may have cleared it since the server started.
         System.setProperty("api.base.url", server.baseUrl());
         return server;
+    }
+
+    /** The application, with the stand-in server started. */
+    public static BikeDekhoApplication app() {
+        server();
+        return (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+    }
+
+    /** The app started from its launcher: the splash, once it has stored the brands and the ads configuration. */
+    public static Activity launch() {
+        BikeDekhoApplication app = app();
+        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        waitUntil(() -> !BaseApplication.getPreferenceManager().getBrandNames().isEmpty()
+                && !BaseApplication.getPreferenceManager().getPrefAdsJson().isEmpty());
+        return splash;
+    }
+
+    /** Home opened as the app opens it, once it shows its first rows. */
+    public static HomeActivity home() {
+        BikeDekhoApplication app = app();
+        return rowsShown(open(app.getIntentHelper().newHomeIntent(app)));
+    }
+
+    /** Home as the splash hands over to it after its two and a half seconds, once it shows its first rows. */
+    public static HomeActivity home(Activity splash) {
+        advance(Duration.ofMillis(2500));
+        return rowsShown(follow(splash));
+    }
+
+    private static HomeActivity rowsShown(HomeActivity home) {
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
+        return home;
+    }
+
+    /** Opens Home's More card, its first row, and returns it. */
+    public static View moreCard(HomeActivity home) {
+        home.findViewById(R.id.more).performClick();
+        waitUntil(() -> true);
+        return ((RecyclerView) home.findViewById(R.id.activity_home_rv_home)).getChildAt(0);
+    }
+
+    /**
+     * Opens the picker that {@code from} started for a result, taps each name in turn once it shows
+     * (a brand, a model, a variant), hands the picker's result back to {@code from} and returns the
+     * picker.
+     */
+    public static <T extends Activity> T pick(Activity from, String... names) {
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        T picker = open(request.intent);
+        View content = picker.findViewById(android.R.id.content);
+        for (String name : names) {
+            waitUntil(() -> texts(content).contains(name));
+            tap(content, name);
+        }
+        shadowOf(from).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return picker;
+    }
+
+    /** Taps the link reading {@code link} on {@code from} and returns the listing it opens, once it shows vehicles. */
+    public static VehicleListingV2Activity listing(Activity from, String link) {
+        tap(from.getWindow().getDecorView(), link);
+        return loaded(follow(from));
+    }
+
+    /** The listing, once its list shows vehicles. */
+    public static VehicleListingV2Activity loaded(VehicleListingV2Activity listing) {
+        waitUntil(() -> listing.findViewById(R.id.carListingWidget) != null
+                && ((CarListingWidget) listing.findViewById(R.id.carListingWidget)).getItems().size() > 0);
+        return listing;
     }
 
     /** Creates, starts and resumes the activity that {@code intent} names. */

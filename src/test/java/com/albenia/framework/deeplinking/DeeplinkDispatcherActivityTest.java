@@ -9,7 +9,6 @@ import android.util.Base64;
 import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.activity.NewsDetailActivity;
 import com.albenia.framework.autonews.activity.ReviewDetailActivity;
 import com.albenia.framework.compare.activity.CompareActivity;
@@ -22,7 +21,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -44,10 +42,8 @@ public class DeeplinkDispatcherActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        AppDriver.waitUntil(() -> !BaseApplication.getPreferenceManager().getBrandNames().isEmpty());
+        app = AppDriver.app();
+        AppDriver.launch();
     }
 
     @Test

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -39,13 +38,12 @@ public class UsedVehicleSellerContactTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @Test
     public void aCardsSellerButtonsGetTheSellerForTheNumberAndItsCode() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         RecyclerView rows = home.findViewById(com.albenia.bikedekho.R.id.activity_home_rv_home);
         AppDriver.waitUntil(() -> AppDriver.find(rows, "Kestrel Glide 110") != null);
         VerticalUVRecommendedCard card = card(AppDriver.find(rows, "Kestrel Glide 110"));

@@ -10,7 +10,6 @@ import com.albenia.framework.viewmodel.CarViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +27,7 @@ public class CompareServiceTest {
 
     @Test
     public void compareModelsPostsTheChosenVehiclesAndMapsTheirSpecificationsAndLeads() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        BikeDekhoApplication app = AppDriver.app();
         List<CarViewModel> cars = List.of(car("veloce", "veloce-sprint-125", "disc"), car("orbit", "orbit-zip-125", "connected"));
         AtomicReference<CompareViewModel> result = new AtomicReference<>();
         app.getLocator().getService(ICompareService.class).getCompareModels(app, cars, new IViewCallback<CompareViewModel>() {

@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.home.adapter;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -9,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.albenia.bikedekho.BikeDekhoApplication;
-import com.albenia.bikedekho.BuildConfig;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.listeners.OnHomeItemClickListener;
 import com.albenia.bikedekho.home.models.featuredVehicle.FeaturedVehicleViewModel;
@@ -27,9 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,12 +43,8 @@ public class FeaturedPagersTest {
 
     @Before
     public void openHomeFromTheLauncher() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-        Activity splash = AppDriver.open(launcher);
-        AppDriver.advance(Duration.ofMillis(2500));
-        home = AppDriver.follow(splash);
+        app = AppDriver.app();
+        home = AppDriver.home(AppDriver.launch());
     }
 
     private ViewPager addPager() {

@@ -2,7 +2,6 @@ package com.albenia.bikedekho.searchvehicle.service;
 
 import android.util.Base64;
 
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.modeldetails.model.WebLeadDataModel;
@@ -17,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -38,8 +36,7 @@ public class SearchVehicleServiceTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        service = ((BikeDekhoApplication) RuntimeEnvironment.getApplication()).getLocator().getService(ISearchService.class);
+        service = AppDriver.app().getLocator().getService(ISearchService.class);
     }
 
     @Test

@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,15 +30,13 @@ public class NewsActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @Test
     public void roadTestsOfHomesNewsCardOpenTheReviewsTab() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
         home.findViewById(R.id.news).performClick();
         AppDriver.waitUntil(() -> true);
         rows.getChildAt(0).findViewById(R.id.cardRoadTest).performClick();

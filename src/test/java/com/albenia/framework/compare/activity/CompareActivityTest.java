@@ -1,7 +1,6 @@
 package com.albenia.framework.compare.activity;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,15 +12,12 @@ import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.db.model.IComparison;
-import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +25,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 24 with Home's jobs 10 and 11: choosing two vehicles from Home, a comparison's result from
@@ -43,19 +38,17 @@ public class CompareActivityTest {
 
     @Before
     public void openHome() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        app = AppDriver.app();
+        home = AppDriver.home();
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() == 9);
+        AppDriver.waitUntil(() -> rows.getChildCount() == 9);
     }
 
     @Test
     public void homesCompareCardPicksTwoVehiclesAndComparesThem() {
         home.findViewById(R.id.compare).performClick();
         home.findViewById(R.id.compareFirst).performClick();
-        ShadowActivity.IntentForResult first = shadowOf(home).getNextStartedActivityForResult();
-        shadowOf(home).receiveResult(first.intent, Activity.RESULT_OK, pick(first.intent, "Veloce", "Storm 250", "ABS"));
+        AppDriver.pick(home, "Veloce", "Storm 250", "ABS");
 
         CompareSelectionActivity selection = AppDriver.follow(home);
         AppDriver.waitUntil(() -> selection.similarCars != null);
@@ -64,8 +57,7 @@ public class CompareActivityTest {
         assertFalse(selection.findViewById(R.id.compareNow).isEnabled());
 
         selection.findViewById(R.id.compareSlotSecond).performClick();
-        ShadowActivity.IntentForResult second = shadowOf(selection).getNextStartedActivityForResult();
-        shadowOf(selection).receiveResult(second.intent, Activity.RESULT_OK, pick(second.intent, "Orbit", "Blaze 300", "STD"));
+        AppDriver.pick(selection, "Orbit", "Blaze 300", "STD");
         assertTrue(selection.findViewById(R.id.compareNow).isEnabled());
         selection.findViewById(R.id.compareNow).performClick();
 
@@ -132,18 +124,6 @@ public class CompareActivityTest {
         assertTrue(result.compareViewModel.getCars().isEmpty());
         assertEquals("[This comparison is not available]", AppDriver.texts(result.findViewById(android.R.id.content)).toString());
         assertEquals(before, comparisons().size());
-    }
-
-    /** The picker's answer for the brand, model and variant picked in it, through its own rows. */
-    private static Intent pick(Intent pickerIntent, String brand, String model, String variant) {
-        BrandModelVariantSelectionActivity picker = AppDriver.open(pickerIntent);
-        AppDriver.waitUntil(() -> AppDriver.texts(picker.findViewById(android.R.id.content)).contains(brand));
-        AppDriver.tap(picker.findViewById(android.R.id.content), brand);
-        AppDriver.waitUntil(() -> AppDriver.texts(picker.findViewById(android.R.id.content)).contains(model));
-        AppDriver.tap(picker.findViewById(android.R.id.content), model);
-        AppDriver.waitUntil(() -> AppDriver.texts(picker.findViewById(android.R.id.content)).contains(variant));
-        AppDriver.tap(picker.findViewById(android.R.id.content), variant);
-        return shadowOf(picker).getResultIntent();
     }
 
     private List<IComparison> comparisons() {

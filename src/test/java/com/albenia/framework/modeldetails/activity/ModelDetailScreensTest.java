@@ -21,7 +21,6 @@ import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.home.ui.activity.NewVehicleCategoryActivity;
 import com.albenia.bikedekho.support.AppDriver;
-import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.city.activity.CitySelectionActivity;
 import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
@@ -42,7 +41,6 @@ import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -65,8 +63,7 @@ public class ModelDetailScreensTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @After
@@ -92,7 +89,7 @@ public class ModelDetailScreensTest {
         assertEquals("[OverviewInfoSharedWidget, NewReviewRatingWidget, ProsAndConsPagerWidget]", widgets(showTab(page, 5)));
         assertTrue(AppDriver.texts(showTab(page, 5)).contains("Best in its class for mileage"));
 
-        started();
+        AppDriver.launch();
         SearchActivity search = AppDriver.open(app.getIntentHelper().searchActivity(app, "HomeScreen"));
         search.searchBox.setText("storm");
         RecyclerView results = search.findViewById(R.id.search_results);
@@ -270,15 +267,9 @@ public class ModelDetailScreensTest {
         assertTrue(lead.getDataString(), lead.getData().getQueryParameter("leadData") != null || lead.getDataString().contains("lead"));
     }
 
-    /** The app started from its launcher, up to the splash's brand names (which links are checked against). */
-    private void started() {
-        AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        AppDriver.waitUntil(() -> !BaseApplication.getPreferenceManager().getBrandNames().isEmpty());
-    }
-
     /** Home, with its rows loaded. */
     private HomeActivity home() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
         AppDriver.waitUntil(() -> rows.getChildCount() > 3 && AppDriver.find(home.getWindow().getDecorView(), "View All Commuter") != null);
         return home;
@@ -297,11 +288,9 @@ public class ModelDetailScreensTest {
 
     /** Home's "View All Commuter" listing, loaded. */
     private VehicleListingV2Activity commuterListing() {
-        HomeActivity home = home();
-        AppDriver.tap(home.getWindow().getDecorView(), "View All Commuter");
-        VehicleListingV2Activity listing = AppDriver.follow(home);
+        VehicleListingV2Activity listing = AppDriver.listing(home(), "View All Commuter");
         CarListingWidget list = listing.findViewById(R.id.carListingWidget);
-        AppDriver.waitUntil(() -> list.getItems().size() > 0 && AppDriver.find(list, "Veloce Sprint 125") != null);
+        AppDriver.waitUntil(() -> AppDriver.find(list, "Veloce Sprint 125") != null);
         return listing;
     }
 
@@ -314,7 +303,7 @@ public class ModelDetailScreensTest {
 
     /** Opens the link as the app opens any link of its site, once the splash has stored the brands. */
     private <T extends Activity> T openLink(String url) {
-        started();
+        AppDriver.launch();
         DeeplinkDispatcherActivity dispatcher = AppDriver.open(new Intent(app, DeeplinkDispatcherActivity.class).setData(Uri.parse(url)));
         return AppDriver.follow(dispatcher);
     }

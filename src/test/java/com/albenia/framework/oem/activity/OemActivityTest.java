@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +33,7 @@ public class OemActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @After
@@ -45,7 +43,7 @@ public class OemActivityTest {
 
     @Test
     public void popularBrandTapOnHomeOpensTheBrandPageWithItsSections() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
         AppDriver.waitUntil(() -> rows.getChildCount() > 3 && home.findViewById(R.id.brandWidgetPopular) != null);
         AppDriver.tap(home.findViewById(R.id.brandWidgetPopular), "Veloce");

@@ -2,9 +2,6 @@ package com.albenia.framework.reviews.activity;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
@@ -12,7 +9,6 @@ import com.albenia.bikedekho.support.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -30,14 +26,8 @@ public class UserReviewLandingActivityTest {
 
     @Test
     public void moreCardOpensTheLandingAndAReviewsHelpfulVoteIsCounted() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
-        home.findViewById(R.id.more).performClick();
-        AppDriver.waitUntil(() -> true);
-        rows.getChildAt(0).findViewById(R.id.cardUserReviews).performClick();
+        HomeActivity home = AppDriver.home();
+        AppDriver.moreCard(home).findViewById(R.id.cardUserReviews).performClick();
 
         UserReviewLandingActivity landing = AppDriver.open(shadowOf(home).getNextStartedActivityForResult().intent);
         AppDriver.waitUntil(() -> landing.landingViewModel != null);

@@ -9,19 +9,15 @@ import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.reviews.models.view_model.UserReviewLandingViewModel;
-import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import standin.api.ReviewReplies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Writing a review (job 25) from the review landing's button: the mobile number is verified by
@@ -33,8 +29,7 @@ public class WriteReviewActivityTest {
 
     @Test
     public void aReviewIsRefusedWithAWrongCodeAndWrittenWithTheRightOne() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        BikeDekhoApplication app = AppDriver.app();
         UserReviewLandingActivity landing = AppDriver.open(app.getIntentHelper().newVehicleUserReviewLandingActivity(app));
         AppDriver.waitUntil(() -> landing.landingViewModel != null);
         landing.findViewById(R.id.reviewsWrite).performClick();
@@ -73,14 +68,7 @@ public class WriteReviewActivityTest {
     /** Picks the bike with the vehicle picker and fills in the form. */
     private static void fill(WriteReviewActivity form, String brand, String model, String title, String mobile) {
         form.findViewById(R.id.writeReviewModel).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
-        BrandModelVariantSelectionActivity picker = AppDriver.open(request.intent);
-        View root = picker.getWindow().getDecorView();
-        AppDriver.waitUntil(() -> AppDriver.find(root, brand) != null);
-        AppDriver.tap(root, brand);
-        AppDriver.waitUntil(() -> AppDriver.find(root, model) != null);
-        AppDriver.tap(root, model);
-        shadowOf(form).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppDriver.pick(form, brand, model);
         ((EditText) form.findViewById(R.id.writeReviewTitle)).setText(title);
         ((EditText) form.findViewById(R.id.writeReviewText)).setText("Runs well in the city.");
         ((RatingBar) form.findViewById(R.id.writeReviewRating)).setRating(4);

@@ -14,7 +14,6 @@ import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.R;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
-import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.google.android.material.tabs.TabLayout;
 
@@ -23,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -47,13 +45,12 @@ public class NewVehicleFilterActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @Test
     public void homeAllBrandsOpensBrandAndPriceFiltersWhoseApplyOpensTheNarrowedListing() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         AppDriver.waitUntil(() -> AppDriver.find(home.getWindow().getDecorView(), "View all brands") != null);
         AppDriver.find(home.getWindow().getDecorView(), "View all brands").performClick();
 
@@ -76,8 +73,7 @@ public class NewVehicleFilterActivityTest {
 
         VehicleListingV2Activity listing = AppDriver.follow(filter);
         assertEquals(ListingTypes.FILTERED, listing.getIntent().getSerializableExtra("sortType"));
-        CarListingWidget list = listing.findViewById(R.id.carListingWidget);
-        AppDriver.waitUntil(() -> list.getItems().size() > 0);
+        AppDriver.loaded(listing);
         List<String> texts = AppDriver.texts(listing.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("3 bikes found", "Kestrel Glide 110", "Kestrel Volt E",
                 "Kestrel Ride 150", "Kestrel", "Under Rs. 200,000")));

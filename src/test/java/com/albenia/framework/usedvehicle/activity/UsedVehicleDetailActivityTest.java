@@ -1,6 +1,5 @@
 package com.albenia.framework.usedvehicle.activity;
 
-import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +12,6 @@ import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.bikedekho.support.Dialogs;
 import com.albenia.framework.R;
-import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.view.shared.widget.ads.AdWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedPreRecommendedWidget;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleDetailTopWidget;
@@ -23,11 +21,9 @@ import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleOverviewW
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,12 +41,7 @@ public class UsedVehicleDetailActivityTest {
 
     @Test
     public void aRecommendedCardOnHomeOpensTheDetailWithItsSectionsRecommendationsAndAdReportForm() {
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        AppDriver.server();
-        Activity splash = AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        AppDriver.waitUntil(() -> !PreferenceManager.getInstance(app).getPrefAdsJson().isEmpty());
-        AppDriver.advance(Duration.ofMillis(2500));
-        HomeActivity home = AppDriver.follow(splash);
+        HomeActivity home = AppDriver.home(AppDriver.launch());
         RecyclerView rows = home.findViewById(com.albenia.bikedekho.R.id.activity_home_rv_home);
         AppDriver.waitUntil(() -> AppDriver.find(rows, "Kestrel Glide 110") != null);
         AppDriver.tap(rows, "Kestrel Glide 110");
@@ -79,8 +70,7 @@ public class UsedVehicleDetailActivityTest {
 
     @Test
     public void aVehicleWithoutPicturesShowsThePlaceholderTheMapperNames() {
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        AppDriver.server();
+        BikeDekhoApplication app = AppDriver.app();
         UsedVehicleDetailActivity detail = AppDriver.open(app.getIntentHelper().newUsedVehicleDetailActivity(app, 5005, 0, null, true, "", ""));
         AppDriver.waitUntil(() -> detail.detailViewModel != null);
         ImageView image = detail.findViewById(R.id.usedDetailImage);

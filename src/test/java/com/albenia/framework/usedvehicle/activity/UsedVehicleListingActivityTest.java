@@ -1,6 +1,5 @@
 package com.albenia.framework.usedvehicle.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,7 +13,6 @@ import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.bikedekho.support.Dialogs;
 import com.albenia.framework.R;
-import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.ads.AdWidget;
@@ -28,11 +26,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,8 +49,7 @@ public class UsedVehicleListingActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @After
@@ -65,12 +60,8 @@ public class UsedVehicleListingActivityTest {
     @Test
     public void homesUsedBudgetOpensTheListingOfTheChosenCityInThatBudgetWithItsAd() {
         // From the launcher: the splash caches the ads configuration.
-        Activity splash = AppDriver.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
-        AppDriver.waitUntil(() -> !PreferenceManager.getInstance(app).getPrefAdsJson().isEmpty());
-        AppDriver.advance(Duration.ofMillis(2500));
-        HomeActivity home = AppDriver.follow(splash);
+        HomeActivity home = AppDriver.home(AppDriver.launch());
         RecyclerView rows = home.findViewById(com.albenia.bikedekho.R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
         home.findViewById(com.albenia.bikedekho.R.id.usedBike).performClick();
         AppDriver.waitUntil(() -> true);
         AppDriver.tap(rows.getChildAt(0), "50,000 - 1 Lakh");

@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -33,14 +32,12 @@ public class BrandModelVariantSelectionActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @Test
     public void homeCompareCardPicksBrandModelAndVariantAndGetsTheVehicleBack() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        AppDriver.waitUntil(() -> home.homeViewModel != null);
+        HomeActivity home = AppDriver.home();
         home.findViewById(R.id.compare).performClick();
         home.findViewById(R.id.compareFirst).performClick();
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
@@ -75,21 +72,15 @@ public class BrandModelVariantSelectionActivityTest {
         NewVehicleCategoryActivity menu = AppDriver.open(app.getIntentHelper().newVehicleCategoryIntent(app));
         menu.findViewById(R.id.textViewVideos).performClick();
         // The menu's intent (request code, extras): NewVehicleCategoryActivityTest.
-        BrandModelVariantSelectionActivity picker = AppDriver.open(shadowOf(menu).getNextStartedActivityForResult().intent);
-        AppDriver.waitUntil(() -> shown(picker).contains("Kestrel"));
-        AppDriver.tap(picker.findViewById(android.R.id.content), "Kestrel");
-        AppDriver.waitUntil(() -> shown(picker).contains("Glide 110"));
-        AppDriver.tap(picker.findViewById(android.R.id.content), "Glide 110");
+        BrandModelVariantSelectionActivity picker = AppDriver.pick(menu, "Kestrel", "Glide 110");
         assertTrue(picker.isFinishing());
         CarViewModel car = Parcels.unwrap(shadowOf(picker).getResultIntent().getParcelableExtra("data"));
         assertEquals("kestrel-glide-110", car.getModelLinkRewrite());
         assertNull(car.getVariantLinkRewrite());
 
         // Home's EMI tile asks for an EMI pick, which goes on to a variant as the compare card's does.
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        AppDriver.waitUntil(() -> home.homeViewModel != null);
-        home.findViewById(R.id.more).performClick();
-        home.findViewById(R.id.cardEmi).performClick();
+        HomeActivity home = AppDriver.home();
+        AppDriver.moreCard(home).findViewById(R.id.cardEmi).performClick();
         ShadowActivity.IntentForResult emi = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(234, emi.requestCode);
         assertEquals(BrandModelVariantSelectionActivity.class.getName(), emi.intent.getComponent().getClassName());

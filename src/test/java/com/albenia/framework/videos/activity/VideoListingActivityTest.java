@@ -2,9 +2,6 @@ package com.albenia.framework.videos.activity;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
@@ -13,7 +10,6 @@ import com.albenia.framework.videos.viewmodel.VideoViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,14 +25,8 @@ public class VideoListingActivityTest {
 
     @Test
     public void homesMoreCardOpensThePowerDriftVideosAndAVideoPlays() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
-        home.findViewById(R.id.more).performClick();
-        AppDriver.waitUntil(() -> true);
-        rows.getChildAt(0).findViewById(R.id.cardPowerDriftVideos).performClick();
+        HomeActivity home = AppDriver.home();
+        AppDriver.moreCard(home).findViewById(R.id.cardPowerDriftVideos).performClick();
 
         VideoListingActivity videos = AppDriver.follow(home);
         // Three videos, fewer than a page: the first page is the last, with no "loading more" row.

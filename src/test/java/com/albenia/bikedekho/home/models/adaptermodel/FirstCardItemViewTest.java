@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.databinding.HomeBtnsLayoutBinding;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
@@ -15,7 +14,6 @@ import com.albenia.bikedekho.support.AppDriver;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -31,11 +29,8 @@ public class FirstCardItemViewTest {
 
     @Test
     public void eachStripButtonHighlightsItselfAndSwapsTheFirstCard() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() > 0);
         ViewGroup card = rows.getChildAt(0).findViewById(R.id.root);
         HomeBtnsLayoutBinding strip = DataBindingUtil.getBinding(home.findViewById(R.id.homebtnsLayout));
         // Nothing is selected until a button is tapped, so the first card starts empty.

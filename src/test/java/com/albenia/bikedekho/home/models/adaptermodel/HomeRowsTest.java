@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.models.HomeBindingModel;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
@@ -18,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
@@ -38,11 +36,9 @@ public class HomeRowsTest {
 
     @Before
     public void openHome() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        home = AppDriver.home();
         rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() == 9);
+        AppDriver.waitUntil(() -> rows.getChildCount() == 9);
     }
 
     private View row(Class<?> type) {

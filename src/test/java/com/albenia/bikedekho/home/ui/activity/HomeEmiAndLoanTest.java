@@ -1,7 +1,6 @@
 package com.albenia.bikedekho.home.ui.activity;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -9,14 +8,11 @@ import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.emicalculator.activity.EmiCalculatorActivity;
-import com.albenia.framework.vehicleselection.activity.BrandModelVariantSelectionActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -32,26 +28,14 @@ public class HomeEmiAndLoanTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @Test
     public void thePickedVehicleOpensTheEmiCalculatorAtItsPrice() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        AppDriver.waitUntil(() -> home.homeViewModel != null);
-        home.findViewById(R.id.more).performClick();
-        home.findViewById(R.id.cardEmi).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
-        BrandModelVariantSelectionActivity picker = AppDriver.open(request.intent);
-        View content = picker.findViewById(android.R.id.content);
-        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Veloce"));
-        AppDriver.tap(content, "Veloce");
-        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Sprint 125"));
-        AppDriver.tap(content, "Sprint 125");
-        AppDriver.waitUntil(() -> AppDriver.texts(content).contains("Disc"));
-        AppDriver.tap(content, "Disc");
-        shadowOf(home).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        HomeActivity home = AppDriver.home();
+        AppDriver.moreCard(home).findViewById(R.id.cardEmi).performClick();
+        AppDriver.pick(home, "Veloce", "Sprint 125", "Disc");
 
         EmiCalculatorActivity emi = AppDriver.follow(home);
         TextView result = emi.findViewById(R.id.emiResult);
@@ -72,10 +56,8 @@ public class HomeEmiAndLoanTest {
 
     @Test
     public void theLoanTileBuildsTheStoredLoanPagesIntentWithoutOpeningIt() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        AppDriver.waitUntil(() -> home.homeViewModel != null);
-        home.findViewById(R.id.more).performClick();
-        home.findViewById(R.id.cardBikeLoan).performClick();
+        HomeActivity home = AppDriver.home();
+        AppDriver.moreCard(home).findViewById(R.id.cardBikeLoan).performClick();
         assertNull(shadowOf(home).getNextStartedActivity());
 
         Intent loan = app.getIntentHelper().newCarLoanIntent(home, "Home_PrimaryNav_More", "", "Home_More_Android-CarLoan", "", "", "new");

@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
@@ -35,8 +34,7 @@ public class HomePushNotificationTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     private Intent pushIntent(Bundle payload) {

@@ -19,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -39,13 +38,12 @@ public class HomeToolbarTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     private HomeActivity openHome() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
-        AppDriver.waitUntil(() -> home.homeViewModel != null && home.findViewById(R.id.home_wdgt_last_comparision) != null);
+        HomeActivity home = AppDriver.home();
+        AppDriver.waitUntil(() -> home.findViewById(R.id.home_wdgt_last_comparision) != null);
         return home;
     }
 

@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -41,8 +40,7 @@ public class NewVehicleCategoryActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     private NewVehicleCategoryActivity open(AppliedFilterViewModel filters) {

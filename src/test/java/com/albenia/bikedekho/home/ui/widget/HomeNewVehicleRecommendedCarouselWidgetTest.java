@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.models.NewVehicleRecommendedTabViewModel;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
@@ -21,7 +20,6 @@ import com.albenia.framework.viewmodel.TabViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -49,11 +47,9 @@ public class HomeNewVehicleRecommendedCarouselWidgetTest {
 
     @Test
     public void aNewTabShowsItsVehiclesAsCardsAndRedrawsOnNotifyAdapter() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() == 9);
+        AppDriver.waitUntil(() -> rows.getChildCount() == 9);
         HomeRecommendedItemView row = (HomeRecommendedItemView) rows.getChildAt(1);
         RecommendedVehicleTabbedWidget widget = row.tabbedWidget;
         // The widget first shows the used recommendations it asked for; the New tab replaces them.

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.home.viewmodel.adaptermodel.HomeRecommendedItemView;
@@ -17,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -39,11 +37,9 @@ public class RecommendedVehicleTabbedWidgetTest {
     }
 
     private static RecommendedVehicleTabbedWidget openHomeRecommendedRow() {
-        AppDriver.server();
-        BikeDekhoApplication app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
-        AppDriver.waitUntil(() -> home.homeViewModel != null && rows.getChildCount() == 9);
+        AppDriver.waitUntil(() -> rows.getChildCount() == 9);
         return ((HomeRecommendedItemView) rows.getChildAt(1)).tabbedWidget;
     }
 

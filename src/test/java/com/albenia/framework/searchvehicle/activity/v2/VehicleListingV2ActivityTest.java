@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -32,7 +31,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,17 +46,15 @@ public class VehicleListingV2ActivityTest {
 
     @Before
     public void setUp() {
-        AppDriver.server();
-        app = (BikeDekhoApplication) RuntimeEnvironment.getApplication();
+        app = AppDriver.app();
     }
 
     @Test
     public void homeBodyTypeViewAllOpensTheListingNarrowedToItWithItsChip() {
-        HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
+        HomeActivity home = AppDriver.home();
         AppDriver.waitUntil(() -> AppDriver.find(home.getWindow().getDecorView(), "View All Commuter") != null);
-        AppDriver.find(home.getWindow().getDecorView(), "View All Commuter").performClick();
 
-        VehicleListingV2Activity listing = AppDriver.follow(home);
+        VehicleListingV2Activity listing = AppDriver.listing(home, "View All Commuter");
         CarListingWidget list = loaded(listing);
         List<String> texts = AppDriver.texts(listing.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("2 bikes found", "Veloce Sprint 125", "Kestrel Ride 150", "commuter")));
@@ -166,10 +162,6 @@ public class VehicleListingV2ActivityTest {
     }
 
     private static CarListingWidget loaded(VehicleListingV2Activity listing) {
-        AppDriver.waitUntil(() -> listing.findViewById(R.id.carListingWidget) != null
-                && ((CarListingWidget) listing.findViewById(R.id.carListingWidget)).getItems().size() > 0);
-        CarListingWidget list = listing.findViewById(R.id.carListingWidget);
-        assertNotNull(list);
-        return list;
+        return AppDriver.loaded(listing).findViewById(R.id.carListingWidget);
     }
 }
