@@ -1,7 +1,6 @@
 package com.albenia.bikedekho.network;
 
 import com.albenia.bikedekho.support.AppDriver;
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
@@ -16,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 
@@ -55,23 +53,7 @@ public class UsedVehicleServiceTest {
 
     private static UsedVehicleListingViewModel listing(AppliedFilterViewModel filters) {
         IUsedVehicleService service = AppDriver.app().getLocator().getService(IUsedVehicleService.class);
-        AtomicReference<Object> result = new AtomicReference<>();
-        service.getUsedVehicleListing(1, filters, null, null, null, null, null, "test", new IViewCallback<UsedVehicleListingViewModel>() {
-            @Override
-            public void checkAndUpdate(UsedVehicleListingViewModel viewModel) {
-                result.set(viewModel);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                result.set(t);
-            }
-        });
-        AppDriver.waitUntil(() -> result.get() != null);
-        if (result.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) result.get());
-        }
-        return (UsedVehicleListingViewModel) result.get();
+        return AppDriver.await(cb -> service.getUsedVehicleListing(1, filters, null, null, null, null, null, "test", cb));
     }
 
     private static List<String> names(UsedVehicleListingViewModel listing) {

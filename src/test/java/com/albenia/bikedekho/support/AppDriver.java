@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
+import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
 import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
@@ -29,7 +30,9 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import standin.api.ApiServer;
 
@@ -161,6 +164,28 @@ public final class AppDriver {
             }
         }
         looper.idle();
+    }
+
+    /** Runs the service call and waits for the view model it hands its callback; a failure fails. */
+    public static <T> T await(Consumer<IViewCallback<T>> call) {
+        AtomicReference<T> result = new AtomicReference<>();
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        call.accept(new IViewCallback<T>() {
+            @Override
+            public void checkAndUpdate(T viewModel) {
+                result.set(viewModel);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                failure.set(t);
+            }
+        });
+        waitUntil(() -> result.get() != null || failure.get() != null);
+        if (failure.get() != null) {
+            throw new AssertionError(failure.get());
+        }
+        return result.get();
     }
 
     /** Moves the main looper's clock forward, running what falls due. */

@@ -2,7 +2,6 @@ package com.albenia.bikedekho.compare.service;
 
 import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.support.AppDriver;
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.network.service.ICompareService;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -13,7 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,26 +27,14 @@ public class CompareServiceTest {
     public void compareModelsPostsTheChosenVehiclesAndMapsTheirSpecificationsAndLeads() {
         BikeDekhoApplication app = AppDriver.app();
         List<CarViewModel> cars = List.of(car("veloce", "veloce-sprint-125", "disc"), car("orbit", "orbit-zip-125", "connected"));
-        AtomicReference<CompareViewModel> result = new AtomicReference<>();
-        app.getLocator().getService(ICompareService.class).getCompareModels(app, cars, new IViewCallback<CompareViewModel>() {
-            @Override
-            public void checkAndUpdate(CompareViewModel viewModel) {
-                result.set(viewModel);
-            }
+        CompareViewModel result = AppDriver.await(cb -> app.getLocator().getService(ICompareService.class).getCompareModels(app, cars, cb));
 
-            @Override
-            public void onFailure(Throwable t) {
-                throw new AssertionError(t);
-            }
-        });
-        AppDriver.waitUntil(() -> result.get() != null);
-
-        CarViewModel sprint = result.get().getCars().get(0);
-        CarViewModel zip = result.get().getCars().get(1);
+        CarViewModel sprint = result.getCars().get(0);
+        CarViewModel zip = result.getCars().get(1);
         assertEquals("Sprint 125 Rs. 88,000 70", sprint.getModelName() + " " + sprint.getPriceRange() + " " + sprint.leadType);
         assertEquals("Zip 125 Rs. 95,000 0", zip.getModelName() + " " + zip.getPriceRange() + " " + zip.leadType);
-        assertEquals("[specification, feature]", new ArrayList<>(result.get().getSpecAndFeatures().keySet()).toString());
-        CompareViewModel.CompareCardViewModel brakes = result.get().getSpecAndFeatures().get("specification").getSpecAndFeatureList().get(1);
+        assertEquals("[specification, feature]", new ArrayList<>(result.getSpecAndFeatures().keySet()).toString());
+        CompareViewModel.CompareCardViewModel brakes = result.getSpecAndFeatures().get("specification").getSpecAndFeatureList().get(1);
         assertEquals("Brakes & Wheels", brakes.getTitle());
         // Both variants have a front disc.
         assertTrue(brakes.getFeatures().get(0).isCommonFeature());

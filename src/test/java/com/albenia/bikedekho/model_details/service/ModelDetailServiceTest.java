@@ -98,13 +98,13 @@ public class ModelDetailServiceTest {
 
     @Test
     public void modelPageAndItsTabsComeFromTheModelOverview() {
-        MDOverviewScreenViewModel screen = await(cb -> service.getOverviewScreenData(app, "veloce", "veloce-sprint-125",
+        MDOverviewScreenViewModel screen = AppDriver.await(cb -> service.getOverviewScreenData(app, "veloce", "veloce-sprint-125",
                 PublishSubject.create(), PublishSubject.create(), cb));
         assertEquals("Veloce Sprint 125", screen.getModelName());
         assertEquals("[Overview, Price & Offers, Variants, Specs & Features, Gallery, Reviews]", titles(screen.getFragments()));
         assertNotNull(screen.getLastSeenVehicle());
 
-        MDOverviewFragmentViewModel overview = await(cb -> service.getOverviewFragmentData(app, "veloce", "veloce-sprint-125", "ModelScreen", cb));
+        MDOverviewFragmentViewModel overview = AppDriver.await(cb -> service.getOverviewFragmentData(app, "veloce", "veloce-sprint-125", "ModelScreen", cb));
         assertEquals("Rs. 84,500 - 90,500", overview.getOverviewInfoViewModel().getPrice());
         assertEquals("current", overview.getOverviewInfoViewModel().getStatus());
         assertEquals("Petrol", overview.getVariantTabListViewModel().getTabsDataList().get(0).getTabName());
@@ -112,19 +112,19 @@ public class ModelDetailServiceTest {
         assertEquals("124.7 cc", overview.getKeySpecsViewModel().getV1());
         assertEquals(3, overview.getRelatedNews().getItems().size());
 
-        MDGalleryFragmentViewModel gallery = await(cb -> service.getGalleryFragmentData(app, "veloce", "veloce-sprint-125", "GalleryScreen", cb));
+        MDGalleryFragmentViewModel gallery = AppDriver.await(cb -> service.getGalleryFragmentData(app, "veloce", "veloce-sprint-125", "GalleryScreen", cb));
         assertEquals(3, gallery.getPictures().getItems().size());
         assertEquals(2, gallery.getVideos().getItems().size());
 
-        MDReviewFragmentViewModel reviews = await(cb -> service.getReviewFragmentData(app, "veloce", "veloce-sprint-125", "ReviewScreen", cb));
+        MDReviewFragmentViewModel reviews = AppDriver.await(cb -> service.getReviewFragmentData(app, "veloce", "veloce-sprint-125", "ReviewScreen", cb));
         assertTrue(reviews.getReviewRatingViewModel().isReviewsAvailable());
         assertEquals(5, reviews.getReviewRatingViewModel().getReviewCount());
 
-        MDVariantFragmentViewModel variants = await(cb -> service.getVariantFragmentData(app, "veloce", "veloce-sprint-125", "VariantScreen", cb));
+        MDVariantFragmentViewModel variants = AppDriver.await(cb -> service.getVariantFragmentData(app, "veloce", "veloce-sprint-125", "VariantScreen", cb));
         assertEquals("Petrol ( 2 variants )", variants.getFuelListViewModel().getItems().get(0).getFuelName());
         assertEquals("[Drum, Disc]", variantNames(variants.getFuelWiseVariants()));
 
-        MDPriceFragmentViewModel price = await(cb -> service.getPriceFragmentData(app, "veloce", "veloce-sprint-125", "PriceScreen", cb));
+        MDPriceFragmentViewModel price = AppDriver.await(cb -> service.getPriceFragmentData(app, "veloce", "veloce-sprint-125", "PriceScreen", cb));
         VariantViewModel disc = price.getFuelwiseVariantsViewModel().getVariants().get("Petrol").getItems().get(1);
         assertEquals("Rs. 90,500", disc.getExShowRoomPrice());
         assertEquals("Rs. 102,865", disc.getTotalOnRoadPrice());
@@ -133,11 +133,11 @@ public class ModelDetailServiceTest {
 
     @Test
     public void specsAndFeaturesOfAVariant() {
-        MDSpecsAndFeatureFragmentViewModel tab = await(cb -> service.getSpecsAndFeatureFragmentData(app, "veloce", "veloce-sprint-125", "disc", "mumbai", cb));
+        MDSpecsAndFeatureFragmentViewModel tab = AppDriver.await(cb -> service.getSpecsAndFeatureFragmentData(app, "veloce", "veloce-sprint-125", "disc", "mumbai", cb));
         assertEquals("[Performance, Dimensions, Safety, Convenience]", cardTitles(tab));
         assertEquals("disc", tab.getVariantListViewModel().getSelectedVariant().getVariantSlug());
 
-        ModelDetailSpecsAndFeatureViewModel specs = await(cb -> service.getModelSpecification(app, "veloce", "veloce-sprint-125", "disc", "mumbai", cb));
+        ModelDetailSpecsAndFeatureViewModel specs = AppDriver.await(cb -> service.getModelSpecification(app, "veloce", "veloce-sprint-125", "disc", "mumbai", cb));
         assertEquals("Rs. 90,500", specs.getVariantPrice());
         assertEquals("[KeyFeature, Dimensions]", specs.getSpecificationData().getData().keySet().toString());
         assertEquals("[Safety, Convenience]", specs.getFeatureData().getData().keySet().toString());
@@ -145,7 +145,7 @@ public class ModelDetailServiceTest {
 
     @Test
     public void variantPageOfAVariant() {
-        VariantDetailViewModel variant = await(cb -> service.getModelVariantOverviewData(app, "veloce", "veloce-sprint-125", "disc", null, cb));
+        VariantDetailViewModel variant = AppDriver.await(cb -> service.getModelVariantOverviewData(app, "veloce", "veloce-sprint-125", "disc", null, cb));
         assertEquals("Veloce Sprint 125 Disc", variant.getOverviewInfoViewModel().getDisplayName());
         assertEquals("Rs. 90,500", variant.getPriceListViewModel().getItems().get(0).getValue());
         assertEquals(3, variant.getColorListViewModel().getItems().size());
@@ -155,86 +155,86 @@ public class ModelDetailServiceTest {
 
     @Test
     public void variantListsOfAModel() {
-        VariantsViewModel variants = await(cb -> service.getModelVariants(app, "veloce", "veloce-sprint-125", cb));
+        VariantsViewModel variants = AppDriver.await(cb -> service.getModelVariants(app, "veloce", "veloce-sprint-125", cb));
         assertEquals("[Drum, Disc]", variantNames(variants));
 
         // The on-road price mapper gives an empty view model by its own code.
-        VariantsViewModel price = await(cb -> service.getVariantDetailedPrice(app, "veloce", "veloce-sprint-125", "mumbai", null, cb));
+        VariantsViewModel price = AppDriver.await(cb -> service.getVariantDetailedPrice(app, "veloce", "veloce-sprint-125", "mumbai", null, cb));
         assertTrue(price.getVariants().isEmpty());
     }
 
     @Test
     public void userAndExpertReviewsOfAModel() {
-        UserReviewFilterViewModel filters = await(cb -> service.getUserReviewFiltersByBrandModel(app, "ReviewScreen", "veloce", "veloce-sprint-125", cb));
+        UserReviewFilterViewModel filters = AppDriver.await(cb -> service.getUserReviewFiltersByBrandModel(app, "ReviewScreen", "veloce", "veloce-sprint-125", cb));
         assertEquals("[All (5), Mileage (2), Comfort (2), Performance (1)]", chipNames(filters));
 
-        UserReviewDetailDataViewModel mileage = await(cb -> service.getUserReviewByTag(app, "veloce", "veloce/veloce-sprint-125/reviews/mileage", "Mileage", 1, cb, null, null));
+        UserReviewDetailDataViewModel mileage = AppDriver.await(cb -> service.getUserReviewByTag(app, "veloce", "veloce/veloce-sprint-125/reviews/mileage", "Mileage", 1, cb, null, null));
         assertEquals("[Best in its class for mileage, Cheap to keep]", reviewTitles(mileage.getItems()));
 
-        UserReviewTabListViewModel tabbed = await(cb -> service.getFilteredUserReview1(app, "ReviewScreen", "Veloce", "veloce", "Sprint 125", "veloce-sprint-125", "comfort", "Latest", null, false, cb));
+        UserReviewTabListViewModel tabbed = AppDriver.await(cb -> service.getFilteredUserReview1(app, "ReviewScreen", "Veloce", "veloce", "Sprint 125", "veloce-sprint-125", "comfort", "Latest", null, false, cb));
         assertEquals("[Latest, Helpful]", tabNames(tabbed));
-        ReviewRatingViewModel flat = await(cb -> service.getFilteredUserReview2(app, "ReviewScreen", "Veloce", "veloce", "Sprint 125", "veloce-sprint-125", "comfort", "Latest", null, cb));
+        ReviewRatingViewModel flat = AppDriver.await(cb -> service.getFilteredUserReview2(app, "ReviewScreen", "Veloce", "veloce", "Sprint 125", "veloce-sprint-125", "comfort", "Latest", null, cb));
         assertEquals(2, flat.getItems().size());
 
-        ModelDetailReviewViewModel expert = await(cb -> service.getModelReview(app, "veloce", "veloce-sprint-125", cb));
+        ModelDetailReviewViewModel expert = AppDriver.await(cb -> service.getModelReview(app, "veloce", "veloce-sprint-125", cb));
         assertEquals(4.2, expert.getReviewRatingViewModel().getAvgRating(), 0.001);
         assertEquals(3, expert.getListProsConsViewModel().size());
 
-        assertNotNull(await((Consumer<IViewCallback<UpdateHelpfulCountViewModel>>) cb -> service.updateHelpfulCount("911", 1, cb)));
+        assertNotNull(AppDriver.await((Consumer<IViewCallback<UpdateHelpfulCountViewModel>>) cb -> service.updateHelpfulCount("911", 1, cb)));
     }
 
     @Test
     public void galleriesAndVideosOfAModel() {
-        GalleryTabListViewModel tabs = await(cb -> service.getModelPictures(app, "veloce", "veloce-sprint-125", cb));
+        GalleryTabListViewModel tabs = AppDriver.await(cb -> service.getModelPictures(app, "veloce", "veloce-sprint-125", cb));
         assertEquals(3, tabs.getTabs().size());
         assertEquals(3, tabs.getGalleryDetailViewModel().getColorListViewModel().getItems().size());
 
-        ModelDetailGalleryViewModel pictures = await(cb -> service.getModelPictures(app, "veloce", "veloce-sprint-125", null, cb));
+        ModelDetailGalleryViewModel pictures = AppDriver.await(cb -> service.getModelPictures(app, "veloce", "veloce-sprint-125", null, cb));
         assertEquals(3, pictures.getExteriorImageUrls().size());
-        ModelDetailGalleryViewModel videos = await(cb -> service.getModelVideos(app, "veloce", "veloce-sprint-125", null, cb));
+        ModelDetailGalleryViewModel videos = AppDriver.await(cb -> service.getModelVideos(app, "veloce", "veloce-sprint-125", null, cb));
         assertEquals("vsprint125a", videos.getVideoItems().get(0).getVideoId());
 
-        PDVideoListViewModel powerDrift = await(cb -> service.getPowerDriftVideos(app, "veloce", 1, cb));
+        PDVideoListViewModel powerDrift = AppDriver.await(cb -> service.getPowerDriftVideos(app, "veloce", 1, cb));
         assertEquals("125k views", powerDrift.getVideos().get(0).getViewCounts());
     }
 
     @Test
     public void dealersAndCrossSellInTheUsersCity() {
-        DealerListViewModel callBack = await(cb -> service.getDealerCallBackList("veloce-sprint-125", "veloce", "new-delhi", "dc", cb));
+        DealerListViewModel callBack = AppDriver.await(cb -> service.getDealerCallBackList("veloce-sprint-125", "veloce", "new-delhi", "dc", cb));
         assertEquals(2, callBack.getDealerCityListViewModels().get(0).getDealerItemViewModels().size());
 
-        DealerListViewModel cards = await(cb -> service.getDealersList(app, "veloce", "veloce-sprint-125", "mumbai", "DealerScreen", cb));
+        DealerListViewModel cards = AppDriver.await(cb -> service.getDealersList(app, "veloce", "veloce-sprint-125", "mumbai", "DealerScreen", cb));
         assertEquals("Veloce Showrooms in Mumbai", cards.getTitle());
 
-        VehicleDealersViewModel outlets = await(cb -> service.getDealerList("veloce", "veloce-sprint-125", cb));
+        VehicleDealersViewModel outlets = AppDriver.await(cb -> service.getDealerList("veloce", "veloce-sprint-125", cb));
         assertEquals("Veloce Andheri", outlets.getDealersList().get(0).getOutletName());
 
-        CrossSellViewModel crossSell = await(cb -> service.getCrossSellData(app, "veloce", "veloce-sprint-125", cb));
+        CrossSellViewModel crossSell = AppDriver.await(cb -> service.getCrossSellData(app, "veloce", "veloce-sprint-125", cb));
         assertEquals("Kestrel Ride 150", crossSell.getCrossSellDataList().get(0).getDisplayName());
     }
 
     @Test
     public void citiesToPickAndTheCityOfAPosition() {
-        CityListViewModel cities = await(cb -> service.getCityList(app, cb));
+        CityListViewModel cities = AppDriver.await(cb -> service.getCityList(app, cb));
         assertEquals("Dwarka", cities.getCityLists().get(0).getSubCities().get(0).getName());
-        assertEquals(2, await((Consumer<IViewCallback<CityListViewModel>>) cb -> service.getOffersCityList(app, "veloce", "veloce-sprint-125", cb)).getCityLists().size());
+        assertEquals(2, AppDriver.await((Consumer<IViewCallback<CityListViewModel>>) cb -> service.getOffersCityList(app, "veloce", "veloce-sprint-125", cb)).getCityLists().size());
 
-        ModelDetailLeadAndPriceViewModel all = await(cb -> service.getAllCities(app, "veloce", "veloce-sprint-125", null, cb));
+        ModelDetailLeadAndPriceViewModel all = AppDriver.await(cb -> service.getAllCities(app, "veloce", "veloce-sprint-125", null, cb));
         assertEquals("mumbai", all.getModelCities().get(1).getCityLinkRewrite());
-        ModelDetailLeadAndPriceViewModel ofModel = await(cb -> service.getCitiesOfBrand(app, "veloce", "veloce-sprint-125", null, cb));
+        ModelDetailLeadAndPriceViewModel ofModel = AppDriver.await(cb -> service.getCitiesOfBrand(app, "veloce", "veloce-sprint-125", null, cb));
         assertTrue(ofModel.getModelCities().get(0).isPopular());
 
         Location bandra = new Location("test");
         bandra.setLatitude(19.05);
         bandra.setLongitude(72.83);
-        CityViewModel city = await(cb -> service.getCityBasedOnNameAndPinCodeAndLocation(app, null, null, bandra, cb));
+        CityViewModel city = AppDriver.await(cb -> service.getCityBasedOnNameAndPinCodeAndLocation(app, null, null, bandra, cb));
         assertEquals("mumbai", city.getSlug());
         assertEquals("Andheri", city.getSubCity().getName());
     }
 
     @Test
     public void offersOfAModelSplitLiveAndExpired() {
-        AllOfferViewModel offers = await(cb -> service.getModelOfferList(app, "veloce", "veloce-sprint-125", "Sprint 125", "Mumbai", cb));
+        AllOfferViewModel offers = AppDriver.await(cb -> service.getModelOfferList(app, "veloce", "veloce-sprint-125", "Sprint 125", "Mumbai", cb));
         assertEquals("Veloce Sprint 125 Offers in Mumbai", offers.getPageTitle());
         assertEquals("12 days remaining", offers.getOfferListViewModel().getItems().get(0).getOfferExpiryDate());
         assertEquals("Free helmet with every booking", offers.getExpiredOfferListViewModel().getItems().get(0).getOfferDescription());
@@ -243,19 +243,19 @@ public class ModelDetailServiceTest {
 
     @Test
     public void overviewWithRelatedNewsZipsBothReplies() {
-        ModelDetailOverviewViewModel overview = await(cb -> service.getModelOverviewData(app, "veloce", "veloce-sprint-125", new ModelDetailOverviewViewModel(), cb));
+        ModelDetailOverviewViewModel overview = AppDriver.await(cb -> service.getModelOverviewData(app, "veloce", "veloce-sprint-125", new ModelDetailOverviewViewModel(), cb));
         assertEquals("Veloce Sprint 125", overview.getModelName());
         assertEquals("[Petrol]", overview.getFuelTypeWiseVariants().keySet().toString());
         assertEquals(3, overview.getRelatedNews().getItems().size());
         assertNotNull(overview.getWebLeadViewModel());
 
-        ModelDetailOverviewViewModel page2 = await(cb -> service.getRelatedNewsByBrand(app, "veloce", "veloce-sprint-125", 2, 3, null, cb));
+        ModelDetailOverviewViewModel page2 = AppDriver.await(cb -> service.getRelatedNewsByBrand(app, "veloce", "veloce-sprint-125", 2, 3, null, cb));
         assertEquals("Veloce opens booking for Sprint 125 disc", page2.getRelatedNews().getItems().get(0).getNewsTitle());
     }
 
     @Test
     public void tabsFollowTheModelStatus() throws IOException {
-        MDOverviewScreenViewModel upcoming = await(cb -> service.getOverviewScreenData(app, "veloce", "veloce-storm-400",
+        MDOverviewScreenViewModel upcoming = AppDriver.await(cb -> service.getOverviewScreenData(app, "veloce", "veloce-storm-400",
                 PublishSubject.create(), PublishSubject.create(), cb));
         assertEquals("[Overview, Gallery]", titles(upcoming.getFragments()));
         assertNull(upcoming.getLastSeenVehicle());
@@ -272,7 +272,7 @@ public class ModelDetailServiceTest {
 
     @Test
     public void leadPayloadCarriesTheModelAndTheLeadType() {
-        MDOverviewScreenViewModel screen = await(cb -> service.getOverviewScreenData(app, "veloce", "veloce-sprint-125",
+        MDOverviewScreenViewModel screen = AppDriver.await(cb -> service.getOverviewScreenData(app, "veloce", "veloce-sprint-125",
                 PublishSubject.create(), PublishSubject.create(), cb));
         String url = screen.getWebLeadViewModel().getWebLeadDataModel().getLeadurl();
         JsonObject payload = JsonParser.parseString(new String(Base64.decode(Uri.parse(url).getQueryParameter("data"), Base64.DEFAULT),
@@ -287,14 +287,14 @@ public class ModelDetailServiceTest {
 
     @Test
     public void reviewsArePagedAndCarryTheirPage() {
-        UserReviewDetailDataViewModel first = await(cb -> service.getUserReviewByBrandModel(app, "veloce", "veloce", "veloce-sprint-125", 1, cb));
-        UserReviewDetailDataViewModel third = await(cb -> service.getUserReviewByBrandModel(app, "veloce", "veloce", "veloce-sprint-125", 3, cb));
+        UserReviewDetailDataViewModel first = AppDriver.await(cb -> service.getUserReviewByBrandModel(app, "veloce", "veloce", "veloce-sprint-125", 1, cb));
+        UserReviewDetailDataViewModel third = AppDriver.await(cb -> service.getUserReviewByBrandModel(app, "veloce", "veloce", "veloce-sprint-125", 3, cb));
         assertEquals("[Best in its class for mileage, Comfortable seat]", reviewTitles(first.getItems()));
         assertEquals("[Cheap to keep]", reviewTitles(third.getItems()));
         assertEquals(3, third.getCurrentPage());
         assertEquals(5, third.getMeta().getTotalCount());
 
-        UserReviewDetailDataViewModel helpful = await(cb -> service.getUserReview(app, "veloce", "veloce-sprint-125", 2, 3, "helpful", "All", cb));
+        UserReviewDetailDataViewModel helpful = AppDriver.await(cb -> service.getUserReview(app, "veloce", "veloce-sprint-125", 2, 3, "helpful", "All", cb));
         assertEquals("[Cheap to keep, Easy daily commuter]", reviewTitles(helpful.getItems()));
         assertEquals(2, helpful.getMeta().getPageCount());
         assertEquals(2, helpful.getCurrentPage());
@@ -302,29 +302,17 @@ public class ModelDetailServiceTest {
 
     @Test
     public void unknownModelTakesTheEmptyOrFailurePath() {
-        MDOverviewScreenViewModel screen = await(cb -> service.getOverviewScreenData(app, "veloce", "nosuch",
+        MDOverviewScreenViewModel screen = AppDriver.await(cb -> service.getOverviewScreenData(app, "veloce", "nosuch",
                 PublishSubject.create(), PublishSubject.create(), cb));
         assertNull(screen.getFragments());
-        ModelDetailOverviewViewModel overview = await(cb -> service.getModelOverviewData(app, "veloce", "nosuch", new ModelDetailOverviewViewModel(), cb));
+        ModelDetailOverviewViewModel overview = AppDriver.await(cb -> service.getModelOverviewData(app, "veloce", "nosuch", new ModelDetailOverviewViewModel(), cb));
         assertNull(overview.getModelName());
         assertNull(overview.getRelatedNews());
-        AllOfferViewModel offers = await(cb -> service.getModelOfferList(app, "veloce", "nosuch", "", "", cb));
+        AllOfferViewModel offers = AppDriver.await(cb -> service.getModelOfferList(app, "veloce", "nosuch", "", "", cb));
         assertTrue(offers.getOfferListViewModel().getItems().isEmpty());
         assertEquals("No offers available", offers.getErrorViewModel().getErrorText());
         // A status-false dealer reply is dropped by the service: the callback never hears of it.
         assertFalse(answers((Consumer<IViewCallback<VehicleDealersViewModel>>) cb -> service.getDealerList("veloce", "nosuch", cb)));
-    }
-
-    /** Runs the call and waits for the view model it hands to the callback. */
-    private static <T> T await(Consumer<IViewCallback<T>> call) {
-        AtomicReference<T> result = new AtomicReference<>();
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        call.accept(callback(result, failure));
-        AppDriver.waitUntil(() -> result.get() != null || failure.get() != null);
-        if (failure.get() != null) {
-            throw new AssertionError(failure.get());
-        }
-        return result.get();
     }
 
     /** Whether the call reaches its callback (either way) within two seconds. */

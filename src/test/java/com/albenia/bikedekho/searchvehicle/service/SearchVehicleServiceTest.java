@@ -3,7 +3,6 @@ package com.albenia.bikedekho.searchvehicle.service;
 import android.util.Base64;
 
 import com.albenia.bikedekho.support.AppDriver;
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.network.service.ISearchService;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
@@ -20,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Consumer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -71,11 +68,11 @@ public class SearchVehicleServiceTest {
     public void latestPopularAndUpcomingListsCarryTheirTypeAndLeads() {
         AppliedFilterViewModel scooters = new AppliedFilterViewModel();
         scooters.setBodyTypes(scooters.setWheelerTypeScooter());
-        CarListViewModel latest = await(cb -> service.getLatestVehicle(1, 10, null, scooters, cb));
+        CarListViewModel latest = AppDriver.await(cb -> service.getLatestVehicle(1, 10, null, scooters, cb));
         assertEquals(List.of("Kestrel Volt E", "Orbit Zip 125", "Kestrel Glide 110"), names(latest));
         assertEquals(100, latest.getTypeOfList());
 
-        CarListViewModel popular = await(cb -> service.getPopularVehicle(1, 2, null, new AppliedFilterViewModel(), cb));
+        CarListViewModel popular = AppDriver.await(cb -> service.getPopularVehicle(1, 2, null, new AppliedFilterViewModel(), cb));
         assertEquals(List.of("Veloce Sprint 125", "Kestrel Glide 110"), names(popular));
         assertEquals(101, popular.getTypeOfList());
         assertEquals(7, popular.getCount());
@@ -83,7 +80,7 @@ public class SearchVehicleServiceTest {
         assertEquals("Get offers from dealers", dealerLead.getCtaText());
         assertEquals(70, payload(dealerLead, "https://www.example.com/lead?data=").getAsJsonObject("leadData").get("leadTypeCode").getAsInt());
 
-        CarListViewModel upcoming = await(cb -> service.getUpcomingVehicle(1, 10, null, new AppliedFilterViewModel(), cb));
+        CarListViewModel upcoming = AppDriver.await(cb -> service.getUpcomingVehicle(1, 10, null, new AppliedFilterViewModel(), cb));
         assertEquals(List.of("Veloce Storm 400", "Kestrel Ride 200"), names(upcoming));
         assertEquals(102, upcoming.getTypeOfList());
         CarViewModel storm = upcoming.getCars().get(0);
@@ -94,28 +91,7 @@ public class SearchVehicleServiceTest {
     }
 
     private CarListViewModel filtered(int page, int pageSize, AppliedFilterViewModel filters) {
-        return await(cb -> service.getFilteredVehicle(page, pageSize, filters.getSearchString(), filters, null, cb));
-    }
-
-    /** The view model the call hands its callback, once the main looper has delivered it. */
-    private static CarListViewModel await(Consumer<IViewCallback<CarListViewModel>> call) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(new IViewCallback<CarListViewModel>() {
-            @Override
-            public void checkAndUpdate(CarListViewModel viewModel) {
-                result.set(viewModel);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                result.set(t);
-            }
-        });
-        AppDriver.waitUntil(() -> result.get() != null);
-        if (result.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) result.get());
-        }
-        return (CarListViewModel) result.get();
+        return AppDriver.await(cb -> service.getFilteredVehicle(page, pageSize, filters.getSearchString(), filters, null, cb));
     }
 
     private static List<String> names(CarListViewModel list) {
