@@ -2,7 +2,9 @@
 package standin.api;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -116,7 +118,7 @@ public final class ApiServer {
                 case "GET /v1/one-app/getBikeFilterTagData": body = ListingReplies.instance().filterTags(); break;
                 case "GET /v1/one-app/getPriceSeekBarData": body = ListingReplies.instance().priceSeekBar(); break;
                 case "GET /v3/one-app/compareDetail": body = CompareReplies.instance().compareDetail(query.get("compareString"), query.get("cityId")); break;
-                case "POST /v2/one-app/compareDetail": body = CompareReplies.instance().compareList(exchange.getRequestBody()); break;
+                case "POST /v2/one-app/compareDetail": body = CompareReplies.instance().compareList(json(exchange)); break;
                 case "GET /v1/one-app/getSimilarBikesOfModel": body = CompareReplies.instance().similarBikes(query.get("brandLink"), query.get("modelLink")); break;
                 case "GET /v1/one-app/getTrendingComparison": body = CompareReplies.instance().trending(query.get("pageSize")); break;
                 case "GET /v4/one-app/getRecommendedUsedBike": body = UsedReplies.instance().recommended(query.get("cityId"), query.get("vdp_exclude"), query.get("price")); break;
@@ -141,7 +143,7 @@ public final class ApiServer {
                 case "GET /v1/one-app/getVideoGallleryOfModel": body = ModelDetailReplies.of(DATA_DIR).videos(query.get("brandLink"), query.get("modelLink")); break;
                 case "GET /v4/one-app/modelGalleryImages": body = ModelDetailReplies.of(DATA_DIR).galleryImages(query.get("brandSlug"), query.get("modelSlug")); break;
                 case "GET /v1/one-app/getVideoGallleryForPD": body = ModelDetailReplies.of(DATA_DIR).powerDrift(query.get("page"), query.get("pageSize")); break;
-                case "POST /v1/one-app/saveFeedback": body = CollectReplies.instance().feedback(exchange.getRequestBody()); break;
+                case "POST /v1/one-app/saveFeedback": body = CollectReplies.instance().feedback(json(exchange)); break;
                 case "GET /5/": body = CollectReplies.instance().lotame(exchange.getRequestURI().getRawPath()); break;
                 case "GET /v4/one-app/serviceCenterLandingPage": body = ServiceCenterReplies.instance().landing(query.get("cityId")); break;
                 case "GET /v4/one-app/serviceCenterDetailsPage": body = ServiceCenterReplies.instance().details(query.get("brandSlug"), query.get("citySlug")); break;
@@ -151,9 +153,9 @@ public final class ApiServer {
                 case "GET /v1/one-app/getFeatureStorydetail": body = NewsReplies.instance().featuredStory(query.get("featureStoryLink")); break;
                 case "GET /v2/one-app/getReviewLandingPageData": body = ReviewReplies.instance().landing(); break;
                 case "GET /v4/one-app/getUserReviewDetails": body = ReviewReplies.instance().detail(query.get("slug")); break;
-                case "POST /v4/one-app/updateVoteCountPwa": body = ReviewReplies.instance().vote(ReviewReplies.json(exchange)); break;
+                case "POST /v4/one-app/updateVoteCountPwa": body = ReviewReplies.instance().vote(json(exchange)); break;
                 case "POST /v1/pwa/verifyOTP": body = ReviewReplies.instance().sendOtp(query); break;
-                case "POST /v1/one-app/otpVerified": body = ReviewReplies.instance().verifyOtp(ReviewReplies.json(exchange)); break;
+                case "POST /v1/one-app/otpVerified": body = ReviewReplies.instance().verifyOtp(json(exchange)); break;
                 case "POST /v1/pwa/writeReview": body = ReviewReplies.instance().write(query); break;
                 default:
                     code = 404;
@@ -169,6 +171,12 @@ public final class ApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The JSON object in the request's body; an empty object when the body holds none. */
+    private static JsonObject json(HttpExchange exchange) throws IOException {
+        JsonElement parsed = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        return parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
     }
 
     /** Decoded query (or url-encoded form) parameters; an empty value counts as absent. */

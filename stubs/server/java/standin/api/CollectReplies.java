@@ -1,13 +1,8 @@
 // Stand-in for the product's API server, for tests and the start command (not the real API).
 package standin.api;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -43,14 +38,7 @@ public final class CollectReplies {
      * Keeps a feedback with a name, a 10-digit mobile and a message of at least 20 characters and
      * thanks its sender; anything else answers status false.
      */
-    synchronized JsonObject feedback(InputStream body) {
-        JsonObject form;
-        try {
-            JsonElement parsed = JsonParser.parseString(new String(body.readAllBytes(), StandardCharsets.UTF_8));
-            form = parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    synchronized JsonObject feedback(JsonObject form) {
         String name = text(form, "name");
         if (name.trim().isEmpty() || !text(form, "mobile").matches("[0-9]{10}") || text(form, "message").trim().length() < 20) {
             return Replies.failure(400, "name, 10-digit mobile and a message of 20 characters are required");

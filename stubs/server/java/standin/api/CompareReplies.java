@@ -4,12 +4,7 @@ package standin.api;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -76,13 +71,7 @@ final class CompareReplies {
     // ---- POST /v2/one-app/compareDetail ({"compareList": [{"brand", "model", "variant"}]}) ----
 
     /** The comparison of the listed vehicles (brand, model and variant slugs) in the first city. */
-    JsonObject compareList(InputStream body) {
-        JsonObject request;
-        try {
-            request = JsonParser.parseString(new String(body.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+    JsonObject compareList(JsonObject request) {
         List<String[]> vehicles = new ArrayList<>();
         for (JsonElement e : request.getAsJsonArray("compareList")) {
             JsonObject v = e.getAsJsonObject();

@@ -4,12 +4,7 @@ package standin.api;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.sun.net.httpserver.HttpExchange;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.LocalDate;
@@ -266,19 +261,6 @@ public final class ReviewReplies {
         reply = Replies.ok(payload);
         reply.addProperty("message", "Thanks, your review of the " + str(data.brandOf(model), "name") + " " + str(model, "name") + " is published");
         return reply;
-    }
-
-    /** The JSON object in the request's body. */
-    static JsonObject json(HttpExchange exchange) {
-        return JsonParser.parseString(body(exchange)).getAsJsonObject();
-    }
-
-    private static String body(HttpExchange exchange) {
-        try {
-            return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
     }
 
     private JsonObject find(String slug) {

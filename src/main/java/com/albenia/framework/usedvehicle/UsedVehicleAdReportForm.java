@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -15,6 +14,7 @@ import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.viewmodel.UsedVehicleAdReportListViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleAdReportViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleSubmitAdReportViewModel;
@@ -80,7 +80,7 @@ public class UsedVehicleAdReportForm {
         service.submitAdReport(comment, usedCarId, reportIds, new AbstractViewCallback<UsedVehicleSubmitAdReportViewModel>(context) {
             @Override
             public void onSuccess(IViewModel viewModel) {
-                Toast.makeText(context, ((UsedVehicleSubmitAdReportViewModel) viewModel).getMessage(), Toast.LENGTH_LONG).show();
+                ToastUtil.showToastMessage(context, ((UsedVehicleSubmitAdReportViewModel) viewModel).getMessage());
             }
         });
     }
