@@ -207,6 +207,21 @@ final class NewsReplies {
         return Replies.ok(payload);
     }
 
+    /** The featured stories as the items of Home's featured stories tab (HomeData.NewsData keys). */
+    JsonArray featuredStoryItems() {
+        JsonArray items = new JsonArray();
+        for (JsonElement e : news.getAsJsonArray("featuredStories")) {
+            JsonObject story = e.getAsJsonObject();
+            String img = DataSet.IMAGES + "/stories/" + str(story, "slug") + ".jpg";
+            JsonObject item = Replies.obj("title", str(story, "title"), "slug", str(story, "slug"),
+                    "url", SITE + "/featured-stories/" + str(story, "slug"), "coverImage", img, "thumbnail", img,
+                    "publishedAt", str(story, "publishedAt"), "count", story.get("views").getAsInt(), "type", "featuredStories");
+            item.add("author", author(str(story, "author")));
+            items.add(item);
+        }
+        return items;
+    }
+
     /** The items about a model of the brand (all when brand is null), newest or most read first; null for an unknown brand. */
     private List<JsonObject> filter(JsonArray items, String brandSlug, String sort) {
         JsonObject brand = null;

@@ -282,7 +282,10 @@ final class Replies {
         return widget(section, tabs);
     }
 
-    /** News tabs; each article takes its images from the model it is about. */
+    /**
+     * News tabs; each article takes its images from the model it is about. The last tab lists the
+     * featured stories of news.json.
+     */
     private JsonObject news(JsonObject section) {
         JsonArray tabs = new JsonArray();
         for (JsonElement e : section.getAsJsonArray("tabs")) {
@@ -303,6 +306,11 @@ final class Replies {
             tab.add("items", items);
             tabs.add(tab);
         }
+        JsonObject stories = section.getAsJsonObject("featuredStories");
+        JsonObject tab = obj("title", str(stories, "title"), "type", str(stories, "type"));
+        tab.add("viewAllLink", stories.getAsJsonObject("viewAll").deepCopy());
+        tab.add("items", NewsReplies.instance().featuredStoryItems());
+        tabs.add(tab);
         return widget(section, tabs);
     }
 

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
+import com.albenia.bikedekho.home.models.adaptermodel.OtherNewsItemView;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.bikedekho.support.Dialogs;
@@ -384,9 +385,10 @@ public class AppStart {
 
     /**
      * News and reviews from Home: the news button's card opens the news screen on each tab, an
-     * article and a road test open their details; the More card's user reviews open the review
-     * landing, a review and its helpful vote, and the form that writes a review, refused with a
-     * wrong code and sent with the one the server issued.
+     * article and a road test open their details, and so do a card of Home's news row and of its
+     * featured stories; the More card's user reviews open the review landing, a review and its
+     * helpful vote, and the form that writes a review, refused with a wrong code and sent with the
+     * one the server issued.
      */
     private static void newsAndReviews(HomeActivity home) throws Exception {
         RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
@@ -411,6 +413,23 @@ public class AppStart {
         scroll.scrollTo(0, sections.getHeight());
         AppDriver.waitUntil(() -> true);
         show(detail, "28-news-detail-end");
+
+        // Home's news row: a card opens its article, a card of the featured stories tab its story.
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof OtherNewsItemView) {
+                BaseTabbedWidget<?, ?> row = rows.getChildAt(i).findViewById(R.id.tabbedWidget);
+                String[][] homeCards = {{"Kestrel Volt E gets cheaper in Mumbai", "28-home-news-card"},
+                        {"Ten tips for riding in the monsoon", "28-home-featured-story"}};
+                for (int tab = 0; tab < homeCards.length; tab++) {
+                    row.tabLayout.getTabAt(tab * 2).select();
+                    AppDriver.advance(Duration.ofSeconds(1));
+                    AppDriver.tap(row, homeCards[tab][0]);
+                    NewsDetailActivity opened = AppDriver.follow(home);
+                    AppDriver.waitUntil(() -> opened.newsDetailViewModel != null);
+                    show(opened, homeCards[tab][1]);
+                }
+            }
+        }
 
         AppDriver.tap(tabs[1].list, "Veloce Storm 250 road test");
         ReviewDetailActivity roadTest = AppDriver.follow(tabs[1]);

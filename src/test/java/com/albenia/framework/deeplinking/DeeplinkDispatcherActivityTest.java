@@ -88,6 +88,13 @@ public class DeeplinkDispatcherActivityTest {
     }
 
     @Test
+    public void aRoadTestLinkTheServerDoesNotKnowShowsTheEmptyState() {
+        ReviewDetailActivity roadTest = view("https://www.example.com/veloce/veloce-storm-250/road-test-no-such-test");
+        AppDriver.waitUntil(() -> roadTest.reviewDetailViewModel != null);
+        assertEquals(List.of("Nothing to show yet"), AppDriver.texts(roadTest.getWindow().getDecorView()));
+    }
+
+    @Test
     public void aLinkOfAnUnknownBrandOpensInTheBrowser() {
         String url = "https://www.example.com/zephyr/zephyr-gt/specifications";
         Intent web = shadowOf(dispatch(url)).getNextStartedActivity();

@@ -11,10 +11,11 @@ public class FeaturedStoryDetailMapper implements IMapper<FeaturedStoryDetailMod
     @Override
     public NewsDetailViewModel toViewModel(FeaturedStoryDetailModel model) {
 
-        // The input is not read, so every call returns a fresh, empty view model whatever the
-        // response holds.
         NewsDetailViewModel viewModel = new NewsDetailViewModel();
-
+        if (model != null && model.getData() != null) {
+            viewModel.setNewsDetailHeaderViewModel(mapNewsDetailHeaderViewModel(model.getData()));
+            viewModel.setNewsViewModel(mapFullNewsViewModel(model.getData()));
+        }
         return viewModel;
     }
 

@@ -1,5 +1,6 @@
 package com.albenia.framework.autonews.activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -122,17 +123,22 @@ public class NewsActivity extends BaseActivity {
     }
 
     private void open(NewsViewModel news) {
-        Intent intent;
+        Navigator.launchActivity(this, newItemIntent(this, news));
+    }
+
+    /**
+     * Opens a news item wherever it is shown: a video its video, a featured story its detail, a
+     * road test its review detail, an article its news detail.
+     */
+    public static Intent newItemIntent(Context context, NewsViewModel news) {
         if (news.isVideo()) {
-            intent = newVideoIntent(news.getYoutubeVideoId());
+            return newVideoIntent(news.getYoutubeVideoId());
         } else if ("featured_story".equals(news.getNewsType())) {
-            intent = NewsDetailActivity.newIntent(this, news.getSlug(), NewsDetailActivity.TYPE_FEATURED_STORY);
+            return NewsDetailActivity.newIntent(context, news.getSlug(), NewsDetailActivity.TYPE_FEATURED_STORY);
         } else if (news.getCardType() == 1) {
-            intent = new Intent(this, ReviewDetailActivity.class).putExtra(ReviewDetailActivity.EXTRA_SLUG, news.getSlug());
-        } else {
-            intent = NewsDetailActivity.newIntent(this, news.getSlug(), NewsDetailActivity.TYPE_NEWS);
+            return new Intent(context, ReviewDetailActivity.class).putExtra(ReviewDetailActivity.EXTRA_SLUG, news.getSlug());
         }
-        Navigator.launchActivity(this, intent);
+        return NewsDetailActivity.newIntent(context, news.getSlug(), NewsDetailActivity.TYPE_NEWS);
     }
 
     /** Views the YouTube video of this id (the news screen's videos and the video list). */

@@ -1,5 +1,6 @@
 package com.albenia.framework.autonews.activity;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +17,8 @@ import com.albenia.tracking.AnalyticsParameters;
 
 /**
  * A road test's review detail from the news service: its title, vehicle, author, date and views, a
- * placeholder for its cover picture, its text and the other road tests. Extra: "slug".
+ * placeholder for its cover picture, its text and the other road tests ("Nothing to show yet" for
+ * a road test the server does not know). Extra: "slug".
  */
 public class ReviewDetailActivity extends BaseActivity {
 
@@ -44,6 +46,11 @@ public class ReviewDetailActivity extends BaseActivity {
 
     private void show(ReviewDetailViewModel review) {
         reviewDetailViewModel = review;
+        if (TextUtils.isEmpty(review.getReviewTitle())) {
+            findViewById(R.id.roadTestCover).setVisibility(View.GONE);
+            findViewById(R.id.roadTestEmpty).setVisibility(View.VISIBLE);
+            return;
+        }
         ((TextView) findViewById(R.id.roadTestTitle)).setText(review.getReviewTitle());
         ((TextView) findViewById(R.id.roadTestMeta)).setText(getString(R.string.news_road_test_meta, review.getOemName(),
                 review.getModelName(), review.getAuthor(), review.getPublishedDate(), review.getNoOfViewer()));

@@ -1,27 +1,37 @@
 package com.albenia.framework.autonews.activity;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
+import com.albenia.bikedekho.home.models.adaptermodel.OtherNewsItemView;
+import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
+import com.albenia.framework.view.shared.widget.BaseTabbedWidget;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The details the news screen opens (job 23): an article laid out by the news detail UI service
- * from its mapper, a road test's review detail, and a featured story as its mapper gives it.
+ * from its mapper, a road test's review detail, and Home's news cards: an article and a featured
+ * story.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsDetailActivityTest {
@@ -69,15 +79,37 @@ public class NewsDetailActivityTest {
                 "More Road Tests", "Veloce Storm 250 road test", "2025-04-11", "Kestrel Ride 150 road test", "2025-02-25"),
                 AppDriver.texts(review.getWindow().getDecorView()));
         assertEquals(2, review.reviewDetailViewModel.getGalleryImageUrl().size());
+
+        AppDriver.tap(review.findViewById(R.id.roadTestRelated), "Kestrel Ride 150 road test");
+        Intent next = shadowOf(review).getNextStartedActivity();
+        assertEquals("kestrel-ride-150-road-test", next.getStringExtra(ReviewDetailActivity.EXTRA_SLUG));
     }
 
     @Test
-    public void aFeaturedStoryShowsWhatItsMapperGivesNothing() {
-        NewsDetailActivity story = AppDriver.open(NewsDetailActivity.newIntent(app, "monsoon-riding-tips", NewsDetailActivity.TYPE_FEATURED_STORY));
+    @Config(qualifiers = "w360dp-h4000dp")
+    public void homesNewsCardsOpenTheArticleAndTheFeaturedStory() {
+        HomeActivity home = AppDriver.home();
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        AppDriver.waitUntil(() -> rows.getChildCount() == 9);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            row = rows.getChildAt(i) instanceof OtherNewsItemView ? rows.getChildAt(i) : row;
+        }
+        AppDriver.tap(row, "Kestrel Volt E gets cheaper in Mumbai");
+        NewsDetailActivity article = AppDriver.follow(home);
+        assertEquals("kestrel-volt-e-price-cut-mumbai", article.slug);
+        assertEquals(NewsDetailActivity.TYPE_NEWS, article.type);
+
+        ((BaseTabbedWidget<?, ?>) row.findViewById(R.id.tabbedWidget)).tabLayout.getTabAt(2).select();
+        AppDriver.advance(Duration.ofSeconds(1));
+        AppDriver.tap(row, "Ten tips for riding in the monsoon");
+        NewsDetailActivity story = AppDriver.follow(home);
         AppDriver.waitUntil(() -> story.newsDetailViewModel != null);
-        assertEquals("[]", widgets(story));
-        assertEquals(View.VISIBLE, story.findViewById(R.id.newsEmpty).getVisibility());
-        assertEquals(View.GONE, story.findViewById(R.id.newsShare).getVisibility());
+        assertEquals("[NewsDetailHeaderWidget, NewsWidget]", widgets(story));
+        List<String> texts = AppDriver.texts(story.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("Ten tips for riding in the monsoon", "2025-06-10 · 3020 views",
+                "By Asha Rao", "Check your tyres, slow down and keep a rain suit under the seat.")));
+        assertEquals(View.GONE, story.findViewById(R.id.newsEmpty).getVisibility());
     }
 
     private static String widgets(NewsDetailActivity detail) {

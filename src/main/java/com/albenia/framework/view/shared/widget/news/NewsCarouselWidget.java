@@ -4,7 +4,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 
-import com.albenia.bikedekho.R;
+import com.albenia.common.navigation.Navigator;
+import com.albenia.framework.autonews.activity.NewsActivity;
 import com.albenia.framework.view.shared.widget.HorizontalCardsWidget;
 import com.albenia.framework.viewmodel.NewsListViewOldModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
@@ -14,7 +15,8 @@ import java.util.List;
 
 /**
  * News items of one tab as cards in a horizontal scroll: title and a detail line (view count for a
- * video, otherwise author and publish date) under a placeholder picture.
+ * video, otherwise author and publish date) under a placeholder picture. A tapped card opens its
+ * item.
  */
 public class NewsCarouselWidget extends HorizontalCardsWidget<NewsListViewOldModel> {
 
@@ -32,7 +34,8 @@ public class NewsCarouselWidget extends HorizontalCardsWidget<NewsListViewOldMod
                 ? Collections.<NewsViewModel>emptyList() : item.getItems();
         container.removeAllViews();
         for (NewsViewModel newsItem : news) {
-            addCard(newsItem.getNewsTitle(), detailOf(newsItem));
+            addCard(newsItem.getNewsTitle(), detailOf(newsItem)).setOnClickListener(
+                    v -> Navigator.launchActivity(getContext(), NewsActivity.newItemIntent(getContext(), newsItem)));
         }
     }
 

@@ -10,12 +10,15 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.bikedekho.R;
+import com.albenia.common.navigation.Navigator;
+import com.albenia.framework.autonews.activity.NewsActivity;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
 /**
- * A listing of news items, one line each: the title, then the author and date.
+ * A listing of news items, one line each: the title, then the author and date. A tapped line opens
+ * its item.
  */
 public class RelatedNewsListingWidget extends BaseWidget<NewsListViewModel> {
 
@@ -48,6 +51,7 @@ public class RelatedNewsListingWidget extends BaseWidget<NewsListViewModel> {
             String author = news.getAuthor() == null ? null : news.getAuthor().getName();
             ((TextView) line.findViewById(R.id.relatedNewsItemDetail)).setText(
                     author == null ? news.getPublishedDate() : author + " \u00b7 " + news.getPublishedDate());
+            line.setOnClickListener(v -> Navigator.launchActivity(getContext(), NewsActivity.newItemIntent(getContext(), news)));
             container.addView(line);
         }
     }
