@@ -24,6 +24,8 @@ import com.albenia.framework.util.OneAppListView;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleBrandViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleFilterViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleKmViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleYearViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.google.android.material.tabs.TabLayout;
 
@@ -39,7 +41,8 @@ import java.util.List;
  * intent selects, with the intent's filters checked. Apply hands the chosen filters back to the
  * listing that asked for them ({@link FilterType#FILTER_TYPE_ADVANCE}), or else opens the listing
  * narrowed to them. Filter type {@link #FILTER_TYPE_USED} offers the used-vehicle filters instead:
- * the used brands of the used-vehicle city, the used body types and the used price slider.
+ * the used brands of the used-vehicle city, the used body types, the used price slider and the
+ * city's kilometre and year ranges, each shown as the price is.
  */
 public class NewVehicleFilterActivity extends BaseActivity {
 
@@ -75,7 +78,12 @@ public class NewVehicleFilterActivity extends BaseActivity {
     private SeekBar maxSeekBar;
     private TextView minPriceText;
     private TextView maxPriceText;
-    /** The panel of each tab, in tab order; the price panel is last. */
+    /** Shows the values of every seek bar as it moves. */
+    private SeekBar.OnSeekBarChangeListener seekBarListener;
+    /** The used kilometre and year ranges, once the used filters are had. */
+    private Range kmRange;
+    private Range yearRange;
+    /** The panel of each tab, in tab order; the price panel comes after the tag groups. */
     private final List<View> panels = new ArrayList<>();
     private final List<CheckBox> brandBoxes = new ArrayList<>();
     private final List<CheckBox> bodyTypeBoxes = new ArrayList<>();
@@ -110,10 +118,10 @@ public class NewVehicleFilterActivity extends BaseActivity {
         tabs = findViewById(R.id.filterTabs);
         tagGroups = findViewById(R.id.filterTagGroups);
         pricePanel = findViewById(R.id.pricePanel);
-        minSeekBar = findViewById(R.id.minPriceSeekBar);
-        maxSeekBar = findViewById(R.id.maxPriceSeekBar);
-        minPriceText = findViewById(R.id.minPriceText);
-        maxPriceText = findViewById(R.id.maxPriceText);
+        minSeekBar = pricePanel.findViewById(R.id.minPriceSeekBar);
+        maxSeekBar = pricePanel.findViewById(R.id.maxPriceSeekBar);
+        minPriceText = pricePanel.findViewById(R.id.minPriceText);
+        maxPriceText = pricePanel.findViewById(R.id.maxPriceText);
         tabs.addOnTabSelectedListener(new AbstractTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -122,10 +130,15 @@ public class NewVehicleFilterActivity extends BaseActivity {
                 }
             }
         });
-        SeekBar.OnSeekBarChangeListener priceListener = new SeekBar.OnSeekBarChangeListener() {
+        seekBarListener = new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 showPrices();
+                for (Range range : new Range[]{kmRange, yearRange}) {
+                    if (range != null) {
+                        range.show();
+                    }
+                }
             }
 
             @Override
@@ -136,8 +149,8 @@ public class NewVehicleFilterActivity extends BaseActivity {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         };
-        minSeekBar.setOnSeekBarChangeListener(priceListener);
-        maxSeekBar.setOnSeekBarChangeListener(priceListener);
+        minSeekBar.setOnSeekBarChangeListener(seekBarListener);
+        maxSeekBar.setOnSeekBarChangeListener(seekBarListener);
         findViewById(R.id.applyFilters).setOnClickListener(v -> apply());
     }
 
@@ -195,6 +208,14 @@ public class NewVehicleFilterActivity extends BaseActivity {
                 }
                 groups.getFilters().addAll(used.getFilters());
                 showTags(groups);
+                UsedVehicleKmViewModel km = used.usedVehicleKmViewModel;
+                UsedVehicleYearViewModel year = used.usedVehicleYearViewModel;
+                if (km != null && year != null) {
+                    kmRange = new Range(R.id.kmPanel, R.string.used_km_driven, km.minKmRuns, km.maxKmRuns, km.step,
+                            filters.getMinKmRuns(), filters.getMaxKmRuns(), "%,d " + getString(R.string.km));
+                    yearRange = new Range(R.id.yearPanel, R.string.used_model_year, year.minYearRange, year.maxYearRange, 1,
+                            filters.getMinRegistrationYear(), filters.getMaxRegistrationYear(), "%d");
+                }
             }
 
             @Override
@@ -295,19 +316,72 @@ public class NewVehicleFilterActivity extends BaseActivity {
         chosen.setBrands(chosen(filters.getBrands(), brandBoxes));
         chosen.setBodyTypes(chosen(filters.getBodyTypes(), bodyTypeBoxes));
         if (stepCounts != null && !stepCounts.isEmpty()) {
-            // A seek bar at its end sets no bound on that side.
+            // The lowest seek bar at its start sets no minimum; the highest at its end gives the
+            // slider's top price when a minimum is set (so that the minimum alone narrows the
+            // listing), and no maximum when none is.
             chosen.setMinPrice(minSeekBar.getProgress() > 0 ? price(minSeekBar.getProgress()) : 0);
-            chosen.setMaxPrice(maxSeekBar.getProgress() < maxSeekBar.getMax() ? price(maxSeekBar.getProgress()) : 0);
+            chosen.setMaxPrice(maxSeekBar.getProgress() < maxSeekBar.getMax() || minSeekBar.getProgress() > 0 ? price(maxSeekBar.getProgress()) : 0);
         } else {
             chosen.setMinPrice(filters.getMinPrice());
             chosen.setMaxPrice(filters.getMaxPrice());
         }
+        chosen.minKmRuns = kmRange != null ? kmRange.bound(kmRange.min) : filters.getMinKmRuns();
+        chosen.maxKmRuns = kmRange != null ? kmRange.bound(kmRange.max) : filters.getMaxKmRuns();
+        chosen.minRegistrationYear = yearRange != null ? yearRange.bound(yearRange.min) : filters.getMinRegistrationYear();
+        chosen.maxRegistrationYear = yearRange != null ? yearRange.bound(yearRange.max) : filters.getMaxRegistrationYear();
         if (type == FilterType.FILTER_TYPE_ADVANCE) {
             setResult(RESULT_OK, new Intent().putExtra(INPUT_FILTERS, Parcels.wrap(chosen)));
         } else {
             Navigator.launchActivity(this, getIntentHelper().newVehicleListingIntent(this, ListingTypes.FILTERED, chosen));
         }
         finish();
+    }
+
+    /**
+     * A used range (kilometres or year) on its own tab after the price, shown as the price is: two
+     * seek bars from the lowest value (rounded down to a step) to the highest, in steps, at the
+     * filters' bounds (or at the ends).
+     */
+    private class Range {
+        final View panel;
+        final SeekBar min;
+        final SeekBar max;
+        final int base;
+        final int step;
+        final String format;
+
+        Range(int panelId, int title, int lowest, int highest, int step, int from, int to, String format) {
+            panel = findViewById(panelId);
+            min = panel.findViewById(R.id.minPriceSeekBar);
+            max = panel.findViewById(R.id.maxPriceSeekBar);
+            base = lowest - lowest % step;
+            this.step = step;
+            this.format = format;
+            int end = (highest - base + step - 1) / step;
+            min.setMax(end);
+            max.setMax(end);
+            min.setProgress(from > 0 ? (from - base) / step : 0);
+            max.setProgress(to > 0 ? (to - base + step - 1) / step : end);
+            min.setOnSeekBarChangeListener(seekBarListener);
+            max.setOnSeekBarChangeListener(seekBarListener);
+            panels.add(panel);
+            tabs.addTab(tabs.newTab().setText(title), false);
+            show();
+        }
+
+        int value(SeekBar bar) {
+            return base + bar.getProgress() * step;
+        }
+
+        /** The bound this seek bar sets: its value, or none (0) while both stand at their ends. */
+        int bound(SeekBar bar) {
+            return min.getProgress() == 0 && max.getProgress() == max.getMax() ? 0 : value(bar);
+        }
+
+        void show() {
+            ((TextView) panel.findViewById(R.id.minPriceText)).setText(String.format(format, value(min)));
+            ((TextView) panel.findViewById(R.id.maxPriceText)).setText(String.format(format, value(max)));
+        }
     }
 
     /** The checked boxes' tags, after the applied values this screen has no tag for. */

@@ -107,7 +107,8 @@ public class NewVehicleFilterActivityTest {
         AppliedFilterViewModel chosen = Parcels.unwrap(shadowOf(filter).getResultIntent().getParcelableExtra("filters"));
         assertEquals("bikes,sports", chosen.getSearchString());
         assertEquals(100000, chosen.getMinPrice());
-        assertEquals(0, chosen.getMaxPrice());
+        // The maximum at the slider's end gives its top price, so the minimum alone narrows the listing.
+        assertEquals(300000, chosen.getMaxPrice());
         assertEquals("popularity", chosen.getSortBy());
     }
 

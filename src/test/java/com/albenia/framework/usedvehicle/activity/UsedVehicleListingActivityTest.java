@@ -3,6 +3,7 @@ package com.albenia.framework.usedvehicle.activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -106,12 +107,64 @@ public class UsedVehicleListingActivityTest {
         ShadowActivity.IntentForResult request = shadowOf(listing).getNextStartedActivityForResult();
         NewVehicleFilterActivity filter = AppDriver.open(request.intent);
         TabLayout tabs = filter.findViewById(R.id.filterTabs);
-        AppDriver.waitUntil(() -> tabs.getTabCount() == 3);
+        AppDriver.waitUntil(() -> tabs.getTabCount() == 5);
         AppDriver.tap(filter.findViewById(R.id.filterTagGroups), "Kestrel");
         filter.findViewById(R.id.applyFilters).performClick();
         shadowOf(listing).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
         AppDriver.waitUntil(() -> listing.count == 2);
         assertEquals(List.of("Kestrel Glide 110", "Kestrel Ride 150"), names(items));
+    }
+
+    @Test
+    public void homesAboveOneLakhBudgetListsOnlyBikesOfAtLeastOneLakh() {
+        HomeActivity home = AppDriver.home();
+        RecyclerView rows = home.findViewById(com.albenia.bikedekho.R.id.activity_home_rv_home);
+        home.findViewById(com.albenia.bikedekho.R.id.usedBike).performClick();
+        AppDriver.waitUntil(() -> true);
+        AppDriver.tap(rows.getChildAt(0), "Above 1 Lakh");
+        ShadowActivity.IntentForResult request = shadowOf(home).getNextStartedActivityForResult();
+        NewVehicleFilterActivity filter = AppDriver.open(request.intent);
+        TextView maxPrice = filter.findViewById(R.id.maxPriceText);
+        AppDriver.waitUntil(() -> maxPrice.length() > 0);
+        assertEquals("Rs. 200,000", maxPrice.getText().toString());
+        filter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(home).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+
+        UsedVehicleListingActivity listing = AppDriver.follow(home);
+        Dialogs.pick(1);
+        TextView count = listing.findViewById(R.id.usedListingCount);
+        AppDriver.waitUntil(() -> count.length() > 0);
+        assertEquals("Used bikes in Mumbai: 0", count.getText().toString());
+        // The city list now starts with the recent city, Mumbai: New Delhi comes next.
+        listing.findViewById(R.id.usedListingCity).performClick();
+        Dialogs.pick(1);
+        AppDriver.waitUntil(() -> listing.count == 1);
+        assertEquals(List.of("Veloce Storm 250"), names(listing.findViewById(R.id.usedListingItems)));
+    }
+
+    @Test
+    public void theKmAndYearRangesChosenOnTheUsedFiltersNarrowTheListing() {
+        Intent link = app.getDeeplinkUrlParser().getIntentForWebLink("https://www.motorbikes.example/used-bikes+in+new_delhi", app.getIntentHelper());
+        UsedVehicleListingActivity listing = AppDriver.open(link);
+        AppDriver.waitUntil(() -> listing.count == 5);
+        listing.findViewById(R.id.usedListingFilters).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(listing).getNextStartedActivityForResult();
+        NewVehicleFilterActivity filter = AppDriver.open(request.intent);
+        TabLayout tabs = filter.findViewById(R.id.filterTabs);
+        AppDriver.waitUntil(() -> tabs.getTabCount() == 5);
+        assertEquals("Kilometres driven", tabs.getTabAt(3).getText().toString());
+        tabs.getTabAt(3).select();
+        View km = filter.findViewById(R.id.kmPanel);
+        ((SeekBar) km.findViewById(R.id.maxPriceSeekBar)).setProgress(2);
+        assertEquals(List.of("Minimum", "5,000 km", "Maximum", "15,000 km"), AppDriver.texts(km));
+        tabs.getTabAt(4).select();
+        View year = filter.findViewById(R.id.yearPanel);
+        ((SeekBar) year.findViewById(R.id.maxPriceSeekBar)).setProgress(6);
+        assertEquals(List.of("Minimum", "2017", "Maximum", "2023"), AppDriver.texts(year));
+        filter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(listing).receiveResult(request.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        AppDriver.waitUntil(() -> listing.count == 1);
+        assertEquals(List.of("Orbit Zip 125"), names(listing.findViewById(R.id.usedListingItems)));
     }
 
     @Test
