@@ -25,6 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ScrollView;
 import android.widget.RatingBar;
+import android.widget.SeekBar;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -157,6 +158,7 @@ public class AppStart {
 
         fromHome(home);
         usedVehicles(home, rows);
+        usedKmAndYear(home);
         compare(home);
         drawerBellAndMore(home);
         newsAndReviews(home);
@@ -261,6 +263,50 @@ public class AppStart {
         Dialogs.next(mobile);
         Dialog code = Dialogs.answer(AppDriver.server().sentCode("9876543210"));
         showDialog(detail, Dialogs.next(code), "16-used-seller-details");
+    }
+
+    /**
+     * The used price, kilometre and year ranges (in the city chosen above): Home's used budget
+     * "Above 1 Lakh" lists the bikes from 1 lakh to the price slider's top; the listing's filters,
+     * with the price let go, narrow it by kilometres and year.
+     */
+    private static void usedKmAndYear(HomeActivity home) throws Exception {
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        ((NestedScrollView) ((View) rows.getParent()).getParent()).scrollTo(0, 0);
+        home.findViewById(R.id.usedBike).performClick();
+        AppDriver.waitUntil(() -> true);
+        AppDriver.tap(rows.getChildAt(0), "Above 1 Lakh");
+        ShadowActivity.IntentForResult budget = shadowOf(home).getNextStartedActivityForResult();
+        NewVehicleFilterActivity usedFilter = AppDriver.open(budget.intent);
+        TabLayout usedTabs = usedFilter.findViewById(R.id.filterTabs);
+        AppDriver.waitUntil(() -> usedTabs.getTabCount() == 5 && ((TextView) usedFilter.findViewById(R.id.maxPriceText)).length() > 0);
+        usedTabs.getTabAt(2).select();
+        AppDriver.advance(Duration.ofSeconds(1));
+        show(usedFilter, "65-used-filter-above-1-lakh");
+        usedFilter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(home).receiveResult(budget.intent, shadowOf(usedFilter).getResultCode(), shadowOf(usedFilter).getResultIntent());
+        UsedVehicleListingActivity listing = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> listing.count > 0);
+        show(listing, "66-used-listing-above-1-lakh");
+
+        listing.findViewById(R.id.usedListingFilters).performClick();
+        ShadowActivity.IntentForResult filters = shadowOf(listing).getNextStartedActivityForResult();
+        NewVehicleFilterActivity filter = AppDriver.open(filters.intent);
+        TabLayout tabs = filter.findViewById(R.id.filterTabs);
+        AppDriver.waitUntil(() -> tabs.getTabCount() == 5 && ((TextView) filter.findViewById(R.id.maxPriceText)).length() > 0);
+        ((SeekBar) filter.findViewById(R.id.minPriceSeekBar)).setProgress(0);
+        tabs.getTabAt(3).select();
+        ((SeekBar) filter.findViewById(R.id.kmPanel).findViewById(R.id.maxPriceSeekBar)).setProgress(2);
+        AppDriver.advance(Duration.ofSeconds(1));
+        show(filter, "67-used-filter-km");
+        tabs.getTabAt(4).select();
+        ((SeekBar) filter.findViewById(R.id.yearPanel).findViewById(R.id.maxPriceSeekBar)).setProgress(6);
+        AppDriver.advance(Duration.ofSeconds(1));
+        show(filter, "68-used-filter-year");
+        filter.findViewById(R.id.applyFilters).performClick();
+        shadowOf(listing).receiveResult(filters.intent, shadowOf(filter).getResultCode(), shadowOf(filter).getResultIntent());
+        AppDriver.waitUntil(() -> AppDriver.texts(listing.findViewById(R.id.usedListingItems)).contains("Orbit Zip 125"));
+        show(listing, "69-used-listing-km-year");
     }
 
     /** Prints the dialog's texts and saves the activity, dimmed, with the dialog over it. */
