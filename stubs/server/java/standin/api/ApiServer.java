@@ -128,7 +128,7 @@ public final class ApiServer {
                 case "GET /v4/one-app/getModelReviewListingPageData": body = ModelDetailReplies.of(DATA_DIR).reviewListing(query.get("brandLink"), query.get("modelLink"), query.get("url"), query.get("tag"), query.get("subTags"), query.get("page")); break;
                 case "GET /v1/one-app/getUserReviewOfModel": body = ModelDetailReplies.of(DATA_DIR).userReviewPage(query.get("brandSlug"), query.get("modelLink"), query.get("page"), query.get("pageSize"), query.get("sort"), query.get("filter")); break;
                 case "GET /v2/one-app/getExpertReviewOfModel": body = ModelDetailReplies.of(DATA_DIR).expertReview(query.get("brandLink"), query.get("modelLink")); break;
-                case "POST /v1/one-app/updateHelpfulCounter": body = ModelDetailReplies.of(DATA_DIR).helpfulVote(); break;
+                case "POST /v1/one-app/updateHelpfulCounter": body = ModelDetailReplies.of(DATA_DIR).helpfulVote(json(exchange)); break;
                 case "GET /v3/one-app/modelPrice": body = ModelDetailReplies.of(DATA_DIR).prices(query.get("brandSlug"), query.get("modelSlug"), query.get("cityId"), null); break;
                 case "GET /v2/one-app/getOnRoadPrice": body = ModelDetailReplies.of(DATA_DIR).prices(query.get("brandLink"), query.get("modelLink"), null, query.get("cityLink")); break;
                 case "GET /v3/one-app/getFeaturesOfModel": body = ModelDetailReplies.of(DATA_DIR).features(query.get("brandLink"), query.get("modelLink"), query.get("variantLink"), query.get("cityLink")); break;

@@ -671,9 +671,19 @@ final class ModelDetailReplies {
 
     // ---- POST /v1/one-app/updateHelpfulCounter ----
 
-    /** A helpful vote is taken. */
-    JsonObject helpfulVote() {
-        return obj("status", true, "statusCode", 200, "statusText", "OK");
+    /** Counts a helpful vote ({"id", "value"}: "1" helpful, "0" not) for the user review with that id. */
+    synchronized JsonObject helpfulVote(JsonObject body) {
+        String vote = str(body, "value");
+        for (JsonObject r : reviews(null, null)) {
+            if (String.valueOf(r.get("id").getAsInt()).equals(str(body, "id")) && ("1".equals(vote) || "0".equals(vote))) {
+                JsonArray counts = new JsonArray();
+                counts.add(helpful(r, 0) + ("1".equals(vote) ? 1 : 0));
+                counts.add(helpful(r, 1) + ("0".equals(vote) ? 1 : 0));
+                r.add("helpful", counts);
+                return ok(new JsonObject());
+            }
+        }
+        return failure(400, "no review " + str(body, "id") + " to vote " + vote);
     }
 
     // ---- shared parts ----
@@ -776,7 +786,7 @@ final class ModelDetailReplies {
         return items;
     }
 
-    /** The model's reviews (catalogue.json's, then modeldetail.json's) with the tag (all for null), newest first. */
+    /** The model's (every model's for null) reviews (catalogue.json's, then modeldetail.json's) with the tag (all for null), newest first. */
     private List<JsonObject> reviews(JsonObject model, String tag) {
         List<JsonObject> out = new ArrayList<>();
         JsonArray all = new JsonArray();
@@ -784,7 +794,7 @@ final class ModelDetailReplies {
         all.addAll(extras.getAsJsonArray("reviews"));
         for (JsonElement e : all) {
             JsonObject r = e.getAsJsonObject();
-            if (!str(r, "model").equals(str(model, "slug"))) {
+            if (model != null && !str(r, "model").equals(str(model, "slug"))) {
                 continue;
             }
             boolean tagged = tag == null;

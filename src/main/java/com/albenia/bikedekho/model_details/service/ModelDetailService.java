@@ -1235,6 +1235,8 @@ public class ModelDetailService implements IModelDetailService {
         HashMap<String, Object> queryParams = new HashMap<>(RequestData.getQueryParams());
         queryParams.put("_format", "json");
         UserReviewHelpFullModel model = new UserReviewHelpFullModel();
+        model.setId(reviewId);
+        model.setValue(String.valueOf(helpfulFlag));
         String url = UrlUtil.getUrl(BASE_URL, new String[]{"v1", "one-app", "updateHelpfulCounter"}, queryParams);
         service.post(url, model, UpdateHelpfulResponseNetworkModel.class).
                 observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
