@@ -28,8 +28,9 @@ import static standin.api.Replies.ok;
 /**
  * The model detail replies, built from the data set (brands → models → variants with a price per
  * city, cities), catalogue.json (its dealers and user reviews) and modeldetail.json (per model:
- * rating, colours, pros and cons, specs and features, news, videos, offers, road test; more user
- * reviews with their tags; the cities' positions and areas; Power Drift videos). Keys follow the
+ * colours, pros and cons, specs and features, news, videos, offers, road test; more user reviews
+ * with their tags; the cities' positions and areas; Power Drift videos); a model's rating is the
+ * average of its user reviews, whose helpful votes count in memory. Keys follow the
  * app's ModelOverviewResponse, VariantPriceResponse, SpecAndFeatureModel, VariantDetailResponse,
  * the dealer, city, review, gallery and offer responses. An unknown brand, model, variant or city
  * answers status false.
@@ -80,7 +81,7 @@ final class ModelDetailReplies {
             emi.addProperty("displayValue", rupees(emi.get("emi").getAsInt()));
             emi.addProperty("emi", String.valueOf(emi.get("emi").getAsInt()));
             d.add("emi", emi);
-            d.add("userReviews", userReviews(model, null, null, 1));
+            d.add("userReviews", userReviews(model, null, null, null));
         }
         if (m.has("pros")) {
             d.add("pronsAndCons", obj("title", "Pros & cons", "items", obj(
@@ -281,7 +282,8 @@ final class ModelDetailReplies {
                 "variantPrice", rupees(variant.getAsJsonObject("prices").get(citySlug).getAsInt()),
                 "priceRange", priceRange(model, citySlug), "status", launched(model) ? "current" : str(model, "status"),
                 "fuelType", DataSet.fuelType(model), "bodyType", str(model, "bodyType"), "image", image(model),
-                "launchedAt", str(model, "launchedAt"), "reviewCount", reviews(model, null).size(), "variants", variants);
+                "launchedAt", str(model, "launchedAt"), "reviewCount", reviews(model, null).size(),
+                "avgRating", Math.round(average(reviews(model, null))), "variants", variants);
         if (launched(model)) {
             detail.add("dcbDto", dcb(model, city));
         }
@@ -308,7 +310,7 @@ final class ModelDetailReplies {
                 "modelSlug", str(model, "slug"), "variantSlug", str(variant, "slug"),
                 "variantId", fullName(model) + " " + str(variant, "name"), "idVariant", str(model, "id"),
                 "fuelType", DataSet.fuelType(model), "priceRange", rupees(price), "image", image(model),
-                "rating", m.has("rating") && !str(m, "rating").isEmpty() ? Float.parseFloat(str(m, "rating")) : 0f,
+                "rating", (float) average(reviews(model, null)),
                 "reviewCount", reviews(model, null).size(), "modelStatus", launched(model) ? "current" : str(model, "status"),
                 "text", (launched(model) ? "Launched on " : "Expected launch ") + str(model, "launchedAt"));
         if (launched(model)) {
@@ -323,8 +325,9 @@ final class ModelDetailReplies {
                         obj("text", "Ex-showroom price", "value", rupees(price)),
                         obj("text", "RTO", "value", rupees(rto)),
                         obj("text", "Insurance", "value", rupees(insurance)),
-                        obj("text", "On-road price", "value", rupees(price + rto + insurance), "cls", true)),
-                        "onRoadPriceWithoutOptionalCharges", rupees(price + rto + insurance)),
+                        obj("text", "Others", "value", rupees(600)),
+                        obj("text", "On-road price", "value", rupees(price + rto + insurance + 600), "cls", true)),
+                        "onRoadPriceWithoutOptionalCharges", rupees(price + rto + insurance + 600)),
                 "specs", obj("specifications", variantSpecs(m.getAsJsonObject("specs")),
                         "featured", variantSpecs(m.getAsJsonObject("features"))));
         JsonObject emi = emi(price);
@@ -699,7 +702,7 @@ final class ModelDetailReplies {
                 "modelColorCount", colours(model).size(), "variantName", str(v0, "name"), "variantSlug", str(v0, "slug"),
                 "modelStatus", str(model, "status"), "priceRange", priceRange(model, citySlug),
                 "exShowRoomPriceFormatted", rupees(DataSet.maxPrice(model, citySlug)),
-                "rating", m.has("rating") ? str(m, "rating") : "", "reviewCount", reviews(model, null).size(),
+                "rating", rating(model), "reviewCount", reviews(model, null).size(),
                 "fuelType", DataSet.fuelType(model), "engine", str(model, "engine"), "launchedAt", str(model, "launchedAt"),
                 "price_city_name", str(city, "name"), "price_city_link", citySlug, "ctaDto", obj("title", "Rate this bike"));
         if (launched(model)) {
@@ -737,8 +740,12 @@ final class ModelDetailReplies {
         return list;
     }
 
-    /** The chips (All, then each tag; the first three shown, the rest behind "More") and the active chip's page of reviews. */
-    private JsonObject userReviews(JsonObject model, String tag, String subTag, int page) {
+    /**
+     * The chips (All, then each tag; the first three and the active one shown, the rest behind
+     * "More") and the active chip's reviews: on the model page (no page) each sub-tab's first page,
+     * for a listing page only the selected sub-tab's (Latest, or Helpful for subTags "helpful").
+     */
+    private JsonObject userReviews(JsonObject model, String tag, String subTag, Integer page) {
         String prefix = "/" + str(data.brandOf(model), "slug") + "/" + str(model, "slug") + "/reviews";
         Set<String> tags = new LinkedHashSet<>();
         tags.add("All");
@@ -759,18 +766,18 @@ final class ModelDetailReplies {
             if (on) {
                 List<JsonObject> helpful = new ArrayList<>(reviews);
                 helpful.sort(Comparator.comparingInt((JsonObject r) -> helpful(r, 0)).reversed());
-                // Only the selected sub-tab (Latest, or Helpful for subTags "helpful") carries its page.
                 boolean helpfulOn = "helpful".equalsIgnoreCase(subTag);
+                int p = page == null ? 1 : page;
                 chip.add("subItems", array(
                         obj("title", "Latest", "url", url, "active", !helpfulOn, "viewAllLinkDTO", obj("title", "View all latest reviews"),
-                                "items", helpfulOn ? null : reviewItems(model, page(reviews, page, size))),
+                                "items", page != null && helpfulOn ? null : reviewItems(model, page(reviews, p, size))),
                         obj("title", "Helpful", "url", url, "active", helpfulOn, "viewAllLinkDTO", obj("title", "View all helpful reviews"),
-                                "items", helpfulOn ? reviewItems(model, page(helpful, page, size)) : null)));
+                                "items", page != null && !helpfulOn ? null : reviewItems(model, page(helpful, p, size)))));
             }
-            (visible.size() < 3 ? visible : more).add(chip);
+            (visible.size() < 3 || on ? visible : more).add(chip);
         }
         return obj("title", fullName(model) + " User Reviews", "reviewCount", reviews(model, active.equals("All") ? null : active).size(),
-                "overAllRating", str(extra(model), "rating"), "url", prefix,
+                "overAllRating", rating(model), "url", prefix,
                 "mapItems", obj("visibleItems", visible, "moreItems", more));
     }
 
@@ -1023,6 +1030,12 @@ final class ModelDetailReplies {
 
     private static int helpful(JsonObject review, int index) {
         return review.has("helpful") ? review.getAsJsonArray("helpful").get(index).getAsInt() : 0;
+    }
+
+    /** The average rating of the model's user reviews ("4.2"), or "" without reviews. */
+    private String rating(JsonObject model) {
+        List<JsonObject> reviews = reviews(model, null);
+        return reviews.isEmpty() ? "" : String.format(Locale.ENGLISH, "%.1f", average(reviews));
     }
 
     private static double average(List<JsonObject> reviews) {

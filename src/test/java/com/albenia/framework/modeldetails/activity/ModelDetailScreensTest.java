@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -102,6 +103,17 @@ public class ModelDetailScreensTest {
         ModelDetailActivity fromLink = openLink("https://www.example.com/veloce/veloce-sprint-125/price-in-mumbai");
         AppDriver.waitUntil(() -> fromLink.tabs.getTabCount() == 6);
         assertEquals("Price & Offers", fromLink.tabs.getTabAt(fromLink.pager.getCurrentItem()).getText().toString());
+    }
+
+    @Test
+    public void anotherModelShowsItsSpecsAndTheRatingOfItsReviews() {
+        HomeActivity home = home();
+        AppDriver.tap((View) AppDriver.find(home.getWindow().getDecorView(), "Most Searched Bikes").getParent(), "Scooters");
+        AppDriver.advance(Duration.ofSeconds(1));
+        VehicleListingV2Activity listing = AppDriver.listing(home, "View All Scooters");
+        AppDriver.waitUntil(() -> AppDriver.find(listing.findViewById(R.id.carListingWidget), "Kestrel Glide 110") != null);
+        List<String> specs = AppDriver.texts(showTab(openFromCard(listing, "Kestrel Glide 110"), 3));
+        assertTrue(specs.toString(), specs.containsAll(List.of("4.0 \u2605 \u00b7 1 reviews", "Max Power")));
     }
 
     @Test
