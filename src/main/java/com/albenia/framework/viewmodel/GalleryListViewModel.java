@@ -6,13 +6,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of pictures or videos of a model, with whether a "load more" link follows.
+ * A list of pictures or videos of a model (its names name the gallery it opens), with whether a
+ * "load more" link follows.
  */
 public class GalleryListViewModel implements IViewModel {
 
     public String heading;
     public String brandSlug;
     public String modelSlug;
+    public String brandName;
+    public String modelName;
     public boolean videos;
     public boolean loadMore;
     public String pageType;
@@ -40,6 +43,22 @@ public class GalleryListViewModel implements IViewModel {
 
     public void setModelSlug(String modelSlug) {
         this.modelSlug = modelSlug;
+    }
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+    public void setBrandName(String brandName) {
+        this.brandName = brandName;
+    }
+
+    public String getModelName() {
+        return modelName;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
     }
 
     public boolean isVideos() {

@@ -212,6 +212,7 @@ public class ModelDetailScreensTest {
         GalleryActivity images = AppDriver.follow(page);
         assertEquals(GalleryType.IMAGE_GALLERY, images.galleryType);
         AppDriver.waitUntil(() -> images.galleryViewModel != null);
+        assertTrue(AppDriver.texts(images.getWindow().getDecorView()).contains("Veloce Sprint 125 images"));
         assertTrue(((LinearLayout) images.findViewById(R.id.sectionsList)).getChildCount() > 0);
     }
 

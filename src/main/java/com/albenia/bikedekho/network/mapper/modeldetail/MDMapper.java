@@ -460,6 +460,8 @@ public class MDMapper {
         if (data.getOverView() != null) {
             listViewModel.setBrandSlug(data.getOverView().getBrandSlug());
             listViewModel.setModelSlug(data.getOverView().getModelSlug());
+            listViewModel.setBrandName(data.getOverView().getBrandName());
+            listViewModel.setModelName(data.getOverView().getName());
         }
         listViewModel.setVideos(false);
         // The count comes from the first group's items only. For example, 7 images gives 7 > 5, so
@@ -485,6 +487,8 @@ public class MDMapper {
         if (data.getOverView() != null) {
             listViewModel.setBrandSlug(data.getOverView().getBrandSlug());
             listViewModel.setModelSlug(data.getOverView().getModelSlug());
+            listViewModel.setBrandName(data.getOverView().getBrandName());
+            listViewModel.setModelName(data.getOverView().getName());
         }
         listViewModel.setVideos(true);
         int size = data.getVideoSection().getItem().size();

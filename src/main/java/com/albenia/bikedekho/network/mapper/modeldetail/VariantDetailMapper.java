@@ -102,14 +102,16 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
     }
 
     /**
-     * Every gallery section is flattened into one photo list. Brand and model slugs are copied
-     * when the overview exists.
+     * Every gallery section is flattened into one photo list. Brand and model slugs and names
+     * are copied when the overview exists.
      */
     private GalleryListViewModel getGalleryPhotos(VariantDetailResponse.VariantData data) {
         GalleryListViewModel viewModel = new GalleryListViewModel();
         if (data.getOverView() != null) {
             viewModel.setBrandSlug(data.getOverView().getBrandSlug());
             viewModel.setModelSlug(data.getOverView().getModelSlug());
+            viewModel.setBrandName(data.getOverView().getBrandName());
+            viewModel.setModelName(data.getOverView().getModelName());
         }
         viewModel.setVideos(false);
         if (data.getGallerySection() != null && StringUtil.listNotNull(data.getGallerySection().getItems())) {
@@ -136,6 +138,8 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
         if (data.getOverView() != null) {
             viewModel.setBrandSlug(data.getOverView().getBrandSlug());
             viewModel.setModelSlug(data.getOverView().getModelSlug());
+            viewModel.setBrandName(data.getOverView().getBrandName());
+            viewModel.setModelName(data.getOverView().getModelName());
         }
         viewModel.setVideos(true);
         if (data.getVideoSection() != null && StringUtil.listNotNull(data.getVideoSection().getItems())) {

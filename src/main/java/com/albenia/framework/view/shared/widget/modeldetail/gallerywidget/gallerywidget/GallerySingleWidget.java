@@ -48,7 +48,7 @@ public class GallerySingleWidget extends SectionListWidget<GalleryListViewModel>
                     Context context = getContext();
                     Navigator.launchActivity(context, ((BaseApplication) context.getApplicationContext()).getIntentHelper()
                             .newGalleryIntent(context, item.isVideos() ? GalleryType.VIDEO_GALLERY : GalleryType.IMAGE_GALLERY,
-                                    null, item.getBrandSlug(), item.getModelSlug(), null, null, null, picture.getTitle()));
+                                    null, item.getBrandSlug(), item.getModelSlug(), null, item.getBrandName(), item.getModelName(), picture.getTitle()));
                 }
             });
             addBelow(view);
