@@ -28,7 +28,9 @@ import com.albenia.framework.modeldetails.fragment.ModelDetailTabFragment;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.offer.activity.OfferListActivity;
 import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
+import com.albenia.framework.util.helper.DateUtil;
 import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view.shared.widget.dealercard.DealerCardWidget;
 import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.albenia.framework.view360.activity.View360Activity;
 import com.albenia.framework.viewmodel.CarViewModel;
@@ -103,6 +105,16 @@ public class ModelDetailScreensTest {
         ModelDetailActivity fromLink = openLink("https://www.example.com/veloce/veloce-sprint-125/price-in-mumbai");
         AppDriver.waitUntil(() -> fromLink.tabs.getTabCount() == 6);
         assertEquals("Price & Offers", fromLink.tabs.getTabAt(fromLink.pager.getCurrentItem()).getText().toString());
+    }
+
+    @Test
+    public void aDealerCardsLeadSubmitsIt() {
+        ModelDetailActivity page = openFromCard(commuterListing(), "Veloce Sprint 125");
+        ViewGroup prices = showTab(page, 1);
+        DealerCardWidget card = (DealerCardWidget) prices.getChildAt(prices.getChildCount() - 1);
+        AppDriver.tap(card, String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+        assertEquals(card.getItem().getDealerItemViewModels().get(0).getWebLeadViewModel().getWebLeadDataModel().getLeadurl(),
+                shadowOf(page).getNextStartedActivity().getDataString());
     }
 
     @Test
