@@ -126,6 +126,14 @@ public class UserReviewTabListViewModel implements ITitledTabListViewModel<UserR
         this.selectedChipViewModel = selectedChipViewModel;
     }
 
+    public List<ChipViewModel> getChips() {
+        return chips;
+    }
+
+    public List<ChipViewModel> getMoreChips() {
+        return moreChips;
+    }
+
     public void addChip(ChipViewModel chip) {
         chips.add(chip);
     }

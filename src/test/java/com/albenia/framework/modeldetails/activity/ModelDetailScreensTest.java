@@ -3,6 +3,7 @@ package com.albenia.framework.modeldetails.activity;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
@@ -21,6 +22,7 @@ import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
 import com.albenia.bikedekho.home.ui.activity.NewVehicleCategoryActivity;
 import com.albenia.bikedekho.support.AppDriver;
+import com.albenia.bikedekho.support.Dialogs;
 import com.albenia.framework.city.activity.CitySelectionActivity;
 import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
 import com.albenia.framework.googlesearch.activity.SearchActivity;
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -57,8 +60,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The model detail screens from the app's start, against the stand-in server: the model page and
- * its tabs (a launched model, veloce-sprint-125, and an upcoming one, veloce-storm-400), the
- * variant page, offers, dealers, gallery, city selection and location, and the 360-degree view.
+ * its tabs (a launched model, veloce-sprint-125, and an upcoming one, veloce-storm-400), its reviews
+ * by tag and all of them, the variant page, offers, dealers, gallery, city selection and location,
+ * and the 360-degree view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModelDetailScreensTest {
@@ -105,6 +109,25 @@ public class ModelDetailScreensTest {
         ModelDetailActivity fromLink = openLink("https://www.example.com/veloce/veloce-sprint-125/price-in-mumbai");
         AppDriver.waitUntil(() -> fromLink.tabs.getTabCount() == 6);
         assertEquals("Price & Offers", fromLink.tabs.getTabAt(fromLink.pager.getCurrentItem()).getText().toString());
+    }
+
+    @Test
+    public void aReviewChipShowsItsTagsReviewsAndViewAllTheModelsReviewsWhoseHelpfulVoteIsCounted() {
+        ModelDetailActivity page = openFromCard(commuterListing(), "Veloce Sprint 125");
+        ViewGroup reviews = showTab(page, 5);
+        AppDriver.tap(reviews, "More\u2026");
+        AppDriver.tap(reviews, "Performance (1)");
+        AppDriver.waitUntil(() -> AppDriver.texts(reviews).contains("Vibrations at high speed"));
+        assertFalse(AppDriver.texts(reviews).contains("Best in its class for mileage"));
+
+        AppDriver.tap(reviews, "View all Veloce Sprint 125 reviews");
+        ModelReviewsActivity all = AppDriver.follow(page);
+        AppDriver.waitUntil(() -> all.list.getItems().size() == 5 && AppDriver.find(all.chips, "Mileage (2)") != null);
+        AppDriver.tap(all.chips, "Mileage (2)");
+        AppDriver.waitUntil(() -> all.list.getItems().size() == 2 && AppDriver.find(all.list, "Cheap to keep") != null);
+        AppDriver.tap(all.list, "Best in its class for mileage");
+        Dialogs.shown().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> "Thanks, your vote is counted".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
