@@ -2,6 +2,7 @@ package com.albenia.bikedekho;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -77,6 +78,7 @@ import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
 import com.albenia.framework.modeldetails.activity.DealerListActivity;
 import com.albenia.framework.modeldetails.activity.GalleryActivity;
 import com.albenia.framework.modeldetails.activity.ModelDetailActivity;
+import com.albenia.framework.modeldetails.activity.ModelReviewsActivity;
 import com.albenia.framework.modeldetails.activity.VariantDetailActivity;
 import com.albenia.framework.modeldetails.fragment.ModelDetailTabFragment;
 import com.albenia.framework.offer.activity.OfferListActivity;
@@ -162,6 +164,7 @@ public class AppStart {
         newsAndReviews(home);
         powerDriftVideos(home);
         modelDetail(home);
+        modelReviews(home);
         deepLinks(home);
     }
 
@@ -542,6 +545,34 @@ public class AppStart {
         show(cities, "45-city-selection");
         AppDriver.tap(cities.findViewById(R.id.sectionsList), "Mumbai");
         System.out.println("== City picked: " + UserService.getInstance().getUserCity().getName());
+    }
+
+    /**
+     * The model page's reviews from Home's commuter listing: the tag chips, the chip behind "More…"
+     * chosen, the model's reviews from "View all" and a review opened there, whose helpful vote is
+     * then posted.
+     */
+    private static void modelReviews(HomeActivity home) throws Exception {
+        VehicleListingV2Activity listing = AppDriver.listing(home, "View All Commuter");
+        AppDriver.waitUntil(() -> AppDriver.find(listing.findViewById(R.id.carListingWidget), "Veloce Sprint 125") != null);
+        AppDriver.tap(listing.findViewById(R.id.carListingWidget), "Veloce Sprint 125");
+        ModelDetailActivity page = AppDriver.follow(listing);
+        AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);
+        LinearLayout reviews = tab(page, 5);
+        show(page, "56-model-review-chips");
+        AppDriver.tap(reviews, "More\u2026");
+        AppDriver.tap(reviews, "Performance (1)");
+        AppDriver.waitUntil(() -> AppDriver.texts(reviews).contains("Vibrations at high speed"));
+        show(page, "57-model-review-chip-chosen");
+        AppDriver.tap(reviews, "View all Veloce Sprint 125 reviews");
+        ModelReviewsActivity all = AppDriver.follow(page);
+        AppDriver.waitUntil(() -> all.list.getItems().size() == 5 && AppDriver.find(all.chips, "All (5)") != null);
+        show(all, "58-model-reviews-all");
+        AppDriver.tap(all.list, "Best in its class for mileage");
+        showDialog(all, Dialogs.shown(), "59-model-review-detail");
+        Dialogs.shown().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        System.out.println("== Helpful vote: " + ShadowToast.getTextOfLatestToast());
     }
 
     /**
