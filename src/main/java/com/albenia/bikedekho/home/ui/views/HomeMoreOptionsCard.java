@@ -63,7 +63,7 @@ public class HomeMoreOptionsCard extends BaseWidget {
                         ((BaseActivity) getContext()).getNewEventTrackInfo().withPageType(getPageType()).build());
                 // The analytics event is pushed before navigation so the click is recorded even if
                 // the launch fails.
-                intentHelper.newCarLoanIntent(getContext(), "Home_PrimaryNav_More", "", "Home_More_Android-CarLoan", "", "", "new");
+                Navigator.launchActivity(getContext(), intentHelper.newCarLoanIntent(getContext(), "Home_PrimaryNav_More", "", "Home_More_Android-CarLoan", "", "", "new"));
             }
         });
         this.binding.cardUserReviews.setOnClickListener(new OnClickListener() {

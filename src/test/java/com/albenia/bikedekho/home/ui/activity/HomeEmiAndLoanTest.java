@@ -4,33 +4,23 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.emicalculator.activity.EmiCalculatorActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Jobs 9 and 10: the More card's EMI tile, after the picker, brings Home's result 234, which opens
- * the EMI calculator of the picked vehicle; the loan tile builds the loan page's intent.
+ * the EMI calculator of the picked vehicle; the loan tile opens the loan page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeEmiAndLoanTest {
-    private BikeDekhoApplication app;
-
-    @Before
-    public void setUp() {
-        app = AppDriver.app();
-    }
-
     @Test
     public void thePickedVehicleOpensTheEmiCalculatorAtItsPrice() {
         HomeActivity home = AppDriver.home();
@@ -55,12 +45,11 @@ public class HomeEmiAndLoanTest {
     }
 
     @Test
-    public void theLoanTileBuildsTheStoredLoanPagesIntentWithoutOpeningIt() {
+    public void theLoanTileOpensTheStoredLoanPage() {
         HomeActivity home = AppDriver.home();
         AppDriver.moreCard(home).findViewById(R.id.cardBikeLoan).performClick();
-        assertNull(shadowOf(home).getNextStartedActivity());
 
-        Intent loan = app.getIntentHelper().newCarLoanIntent(home, "Home_PrimaryNav_More", "", "Home_More_Android-CarLoan", "", "", "new");
+        Intent loan = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, loan.getAction());
         assertEquals("https://www.example.com/bike-loan?source=Home_PrimaryNav_More&campaign=Home_More_Android-CarLoan&vehicleType=new",
                 loan.getDataString());
