@@ -175,7 +175,7 @@ public abstract class AbstractDeeplinkParser {
         } else if (LATEST_CARS.equalsIgnoreCase(screen)) {
             return intentHelper.newVehicleListingIntent(context, ListingTypes.LATEST, null);
         } else if (WEB_VIEW.equalsIgnoreCase(screen)) {
-            return new Intent(Intent.ACTION_VIEW, uri);
+            return intentHelper.newBrowserIntent(uri);
         }
         return null;
     }

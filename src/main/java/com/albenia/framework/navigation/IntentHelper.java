@@ -170,7 +170,7 @@ public abstract class IntentHelper {
     }
 
     /**
-     * Views the stored loan page, its query carrying the arguments that are not empty under their
+     * Views the stored loan page in the browser, its query carrying the arguments that are not empty under their
      * own names (source, subSource, campaign, brandSlug, modelSlug, vehicleType).
      */
     public Intent newCarLoanIntent(Context context, String source, String subSource, String campaign, String brandSlug, String modelSlug, String vehicleType) {
@@ -182,12 +182,22 @@ public abstract class IntentHelper {
                 url.appendQueryParameter(names[i], values[i]);
             }
         }
-        return new Intent(Intent.ACTION_VIEW, url.build());
+        return newBrowserIntent(url.build());
     }
 
     /** The sell-your-vehicle page at this URL, in the browser. */
     public Intent newSellCar(Context context, String url) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        return newBrowserIntent(Uri.parse(url));
+    }
+
+    /**
+     * Views the page in the browser: the selector keeps the app's own link dispatcher, which takes
+     * the links of the site's host, from handling it.
+     */
+    public Intent newBrowserIntent(Uri page) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, page);
+        intent.setSelector(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_APP_BROWSER));
+        return intent;
     }
 
     public Intent newUsedVehicleListingActivity(Context context, AppliedFilterViewModel filters, String source, String section) {
