@@ -10,6 +10,7 @@ import com.albenia.framework.modeldetails.activity.DealerListActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.util.helper.StringUtil;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -139,7 +140,7 @@ public abstract class AbstractDeeplinkParser {
 
     /**
      * The screens every flavour has (a model page and its tabs, galleries and dealers, news, road
-     * tests, comparisons, listings unfiltered); a web-view link opens in the browser; null for any
+     * tests, comparisons, bike listings); a web-view link opens in the browser; null for any
      * other screen.
      */
     private Intent getCommonIntent(DeeplLinkResult result, IntentHelper intentHelper, Uri uri) {
@@ -169,14 +170,21 @@ public abstract class AbstractDeeplinkParser {
         } else if (DEALER_LISTING.equalsIgnoreCase(screen)) {
             return intentHelper.newVehicleDealerIntent(context).putExtra(DealerListActivity.EXTRA_BRAND_SLUG, params.get(BRAND));
         } else if (POPULAR_CARS.equalsIgnoreCase(screen)) {
-            return intentHelper.newVehicleListingIntent(context, ListingTypes.POPULAR, null);
+            return intentHelper.newVehicleListingIntent(context, ListingTypes.POPULAR, bikes());
         } else if (UPCOMING_CARS.equalsIgnoreCase(screen)) {
-            return intentHelper.newVehicleListingIntent(context, ListingTypes.UPCOMING, null);
+            return intentHelper.newVehicleListingIntent(context, ListingTypes.UPCOMING, bikes());
         } else if (LATEST_CARS.equalsIgnoreCase(screen)) {
-            return intentHelper.newVehicleListingIntent(context, ListingTypes.LATEST, null);
+            return intentHelper.newVehicleListingIntent(context, ListingTypes.LATEST, bikes());
         } else if (WEB_VIEW.equalsIgnoreCase(screen)) {
             return intentHelper.newBrowserIntent(uri);
         }
         return null;
+    }
+
+    /** Bikes only, as the new-vehicle menu's bike entries and the scooter links list their wheeler type only. */
+    private static AppliedFilterViewModel bikes() {
+        AppliedFilterViewModel bikes = new AppliedFilterViewModel();
+        bikes.setBodyTypes(bikes.setWheelerTypeBike());
+        return bikes;
     }
 }

@@ -16,6 +16,7 @@ import com.albenia.framework.modeldetails.activity.DealerListActivity;
 import com.albenia.framework.modeldetails.activity.GalleryActivity;
 import com.albenia.framework.modeldetails.activity.ModelDetailActivity;
 import com.albenia.framework.modeldetails.util.GalleryType;
+import com.albenia.framework.searchvehicle.activity.v2.VehicleListingV2Activity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -85,6 +87,16 @@ public class DeeplinkDispatcherActivityTest {
         assertTrue(AppDriver.texts(videos.getWindow().getDecorView()).contains("Veloce Sprint 125 videos"));
         GalleryActivity images = view("https://www.example.com/veloce/veloce-sprint-125/images");
         assertEquals(GalleryType.IMAGE_GALLERY, images.galleryType);
+    }
+
+    @Test
+    public void bikeListingLinksListBikesOnly() {
+        for (String link : new String[]{"/upcoming-bikes", "/latest-bikes", "/best-bikes", "/new-bikes"}) {
+            VehicleListingV2Activity listing = AppDriver.loaded(view("https://www.example.com" + link));
+            List<String> texts = AppDriver.texts(listing.findViewById(android.R.id.content));
+            // The wheeler type's chip, and no scooter where the unfiltered lists show one.
+            assertTrue(link + " " + texts, texts.contains("bikes") && Collections.disjoint(texts, List.of("Kestrel Glide 110", "Kestrel Volt E")));
+        }
     }
 
     @Test
