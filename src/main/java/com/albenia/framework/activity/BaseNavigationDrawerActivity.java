@@ -21,6 +21,7 @@ import com.albenia.framework.drawer.NavigationDrawerMenu;
 import com.albenia.framework.feedback.FeedbackFormActivity;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IMenuService;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.NavigationMenuModel;
 
@@ -32,7 +33,8 @@ import java.util.List;
  * action bar; the toolbar's navigation button opens the drawer. When the layout holds the drawer
  * panel ({@code R.layout.navigation_drawer}) the panel lists the menu service's menu of the app's
  * business unit (the first one when none matches), children indented under their entry; a tap
- * opens the entry's link as a deep link, the feedback entry the feedback form.
+ * opens the entry's link as a deep link, the feedback entry the feedback form, the new bikes entry
+ * the new-vehicle menu for bikes.
  */
 public abstract class BaseNavigationDrawerActivity extends BaseActivity {
 
@@ -40,6 +42,8 @@ public abstract class BaseNavigationDrawerActivity extends BaseActivity {
     private DrawerLayout drawerLayout;
     /** Id of the feedback entry, which opens the framework's feedback form. */
     public static final String MENU_FEEDBACK = "feedback";
+    /** Id of the new bikes entry, which opens the new-vehicle menu for bikes. */
+    public static final String MENU_NEW_BIKES = "new-bikes";
 
     /** Id of this screen's drawer entry, shown activated. */
     protected String activityMenuSlug;
@@ -113,6 +117,10 @@ public abstract class BaseNavigationDrawerActivity extends BaseActivity {
         Intent intent;
         if (MENU_FEEDBACK.equals(menu.getId())) {
             intent = new Intent(this, FeedbackFormActivity.class);
+        } else if (MENU_NEW_BIKES.equals(menu.getId())) {
+            AppliedFilterViewModel bikes = new AppliedFilterViewModel();
+            bikes.setBodyTypes(bikes.setWheelerTypeBike());
+            intent = getIntentHelper().newVehicleCategoryIntent(this, bikes);
         } else if (!TextUtils.isEmpty(menu.getNavigationUrl())) {
             intent = getDeeplinkParser().getIntentForWebLink(menu.getNavigationUrl(), getIntentHelper());
         } else {

@@ -10,6 +10,7 @@ import androidx.core.view.GravityCompat;
 import com.albenia.bikedekho.BikeDekhoApplication;
 import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.ui.activity.HomeActivity;
+import com.albenia.bikedekho.home.ui.activity.NewVehicleCategoryActivity;
 import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.feedback.FeedbackFormActivity;
@@ -20,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,6 +62,11 @@ public class BaseNavigationDrawerActivityTest {
         Intent listing = shadowOf(home).getNextStartedActivity();
         assertEquals(VehicleListingV2Activity.class.getName(), listing.getComponent().getClassName());
         assertEquals(ListingTypes.UPCOMING, listing.getSerializableExtra(VehicleListingV2Activity.INPUT_SORTTYPE));
+
+        // The new bikes entry opens the new-vehicle menu for bikes.
+        AppDriver.tap(menu, "New Bikes");
+        NewVehicleCategoryActivity bikes = AppDriver.follow(home);
+        assertTrue(AppDriver.texts(bikes.getWindow().getDecorView()).containsAll(List.of("Latest Bikes", "Upcoming Bikes", "Popular Bikes")));
 
         AppDriver.tap(menu, "Service Centers");
         assertEquals(ServiceCenterLandingActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
