@@ -16,6 +16,7 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.compare.viewmodel.SpecAndFeatureListViewModel;
+import com.albenia.framework.db.greendao.bo.Comparisons;
 import com.albenia.framework.db.model.IComparison;
 import com.albenia.framework.db.model.IComparisonVehicle;
 import com.albenia.framework.network.callback.AbstractViewCallback;
@@ -40,7 +41,7 @@ import java.util.Map;
  * naming model and variant) or a compare string (extra "compareString", such as "a-vs-b") it asks
  * the compare service for the comparison and shows it: the vehicles side by side, the feature and
  * specification cards, the similar comparisons and the news about the vehicles. A comparison of
- * two or more vehicles is stored as a recent comparison, and Home is told to show it
+ * two or more vehicles is stored once as a recent comparison, and Home is told to show it
  * ("refresh_recent_compare"). Without either extra it shows the trending comparisons and a button
  * that starts a new comparison.
  */
@@ -148,7 +149,7 @@ public class CompareActivity extends BaseActivity {
         if (comparison.getCompareNewsTabListViewModel() != null && !comparison.getCompareNewsTabListViewModel().getTabsDataList().isEmpty()) {
             addSection(new CompareNewsTabbedWidget(this), comparison.getCompareNewsTabListViewModel());
         }
-        saveComparison(comparisonTitle, names);
+        saveComparison(comparisonTitle, comparison.getCars());
     }
 
     private <T> void addSection(BaseWidget<T> widget, T item) {
@@ -157,15 +158,34 @@ public class CompareActivity extends BaseActivity {
         widget.setItem(item);
     }
 
-    /** Stores the comparison and its vehicles' names, then tells Home to show its recent comparisons. */
-    private void saveComparison(String comparisonTitle, final List<String> names) {
+    /**
+     * Stores the comparison, unless one of this title is stored, with its vehicles' names and the
+     * slugs that reopen it, then tells Home to show its recent comparisons.
+     */
+    private void saveComparison(final String comparisonTitle, final List<CarViewModel> cars) {
+        getDao().getAll(IComparison.class, new IBaseDao.OnGetAllCallback<IComparison>() {
+            @Override
+            public void onSuccess(List<IComparison> stored) {
+                if (stored.isEmpty()) {
+                    store(comparisonTitle, cars);
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        }, " WHERE " + Comparisons.Properties.TITLE.columnName + "=?", comparisonTitle);
+    }
+
+    private void store(String comparisonTitle, final List<CarViewModel> cars) {
         final IComparison comparison = getModelFactory().createComparison(comparisonTitle, System.currentTimeMillis());
         getDao().add(comparison, new IBaseDao.OnSaveCallback() {
             @Override
             public void onSuccess(Object rowId) {
                 List<IComparisonVehicle> vehicles = new ArrayList<>();
-                for (String name : names) {
-                    vehicles.add(getModelFactory().createComparisonVehicle(comparison.getId(), name));
+                for (CarViewModel car : cars) {
+                    vehicles.add(getModelFactory().createComparisonVehicle(comparison.getId(), car.getBrandModelName(),
+                            car.getModelLinkRewrite(), car.getVariantSlug()));
                 }
                 getDao().addAll(vehicles, new IBaseDao.OnSaveCallback() {
                     @Override

@@ -46,6 +46,6 @@ public interface IModelFactory {
     /** A comparison made, titled like "A vs B", at timeStamp (milliseconds). */
     IComparison createComparison(String title, long timeStamp);
 
-    /** A vehicle of the stored comparison with row id {@code comparisonId}. */
-    IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName);
+    /** A vehicle of the stored comparison with row id {@code comparisonId}, with its model's and variant's slugs. */
+    IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName, String modelSlug, String variantSlug);
 }

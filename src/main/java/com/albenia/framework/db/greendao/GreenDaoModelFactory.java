@@ -67,7 +67,7 @@ public class GreenDaoModelFactory implements IModelFactory {
     }
 
     @Override
-    public IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName) {
-        return new ComparisonVehicles(comparisonId, displayName);
+    public IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName, String modelSlug, String variantSlug) {
+        return new ComparisonVehicles(comparisonId, displayName, modelSlug, variantSlug);
     }
 }

@@ -11,4 +11,9 @@ public interface IComparisonVehicle extends IBaseModel<Long> {
     long getComparisonId();
 
     String getDisplayName();
+
+    /** The model's and the variant's slugs, which reopen the comparison. */
+    String getModelSlug();
+
+    String getVariantSlug();
 }

@@ -100,19 +100,25 @@ public class CompareActivityTest {
     }
 
     @Test
-    public void aComparisonMadeIsStoredAndShownAsHomesLastComparison() {
+    public void aComparisonShownIsStoredOnceAndReopensFromHomesRecentRow() {
         int before = comparisons().size();
-        CompareActivity result = AppDriver.open(app.getIntentHelper().newCompareActivity(app)
-                .putExtra(CompareActivity.EXTRA_COMPARE_STRING, "kestrel-glide-110-vs-orbit-zip-125"));
-        AppDriver.waitUntil(() -> result.compareViewModel != null);
+        AppDriver.tap(home.getWindow().getDecorView(), "Veloce Sprint 125 vs Kestrel Ride 150");
+        CompareActivity trending = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> trending.compareViewModel != null);
+        View recent = home.findViewById(R.id.home_wdgt_last_comparision);
+        AppDriver.waitUntil(() -> recent.getVisibility() == View.VISIBLE);
+        assertTrue(AppDriver.texts(recent).toString(), AppDriver.texts(recent).containsAll(List.of("Recent comparisons",
+                "Veloce Sprint 125", "vs", "Kestrel Ride 150", "Veloce Sprint 125 vs Kestrel Ride 150")));
 
+        // The stored comparison reopens with its vehicles' variants, and showing it again stores no copy.
+        AppDriver.tap(recent, "Veloce Sprint 125 vs Kestrel Ride 150");
+        CompareActivity reopened = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> reopened.compareViewModel != null);
+        assertInOrder(AppDriver.texts(reopened.getWindow().getDecorView()),
+                "Veloce Sprint 125 vs Kestrel Ride 150", "Drum", "Rs. 82,000", "STD", "Rs. 112,000");
         List<IComparison> stored = comparisons();
         assertEquals(before + 1, stored.size());
-        assertEquals("Kestrel Glide 110 vs Orbit Zip 125", stored.get(stored.size() - 1).getTitle());
-        AppDriver.waitUntil(() -> true);
-        View recent = home.findViewById(R.id.home_wdgt_last_comparision);
-        assertTrue(AppDriver.texts(recent).toString(), AppDriver.texts(recent).containsAll(List.of("Recent comparisons",
-                "Kestrel Glide 110", "vs", "Orbit Zip 125", "Kestrel Glide 110 vs Orbit Zip 125")));
+        assertEquals("Veloce Sprint 125 vs Kestrel Ride 150", stored.get(stored.size() - 1).getTitle());
     }
 
     @Test

@@ -84,8 +84,8 @@ public class HomeToolbarTest {
     private void storeComparison(String title, long timeStamp, String first, String second) {
         Comparisons comparison = new Comparisons(title, timeStamp);
         app.getDao().add(comparison, null);
-        app.getDao().add(new ComparisonVehicles(comparison.getId(), first), null);
-        app.getDao().add(new ComparisonVehicles(comparison.getId(), second), null);
+        app.getDao().add(new ComparisonVehicles(comparison.getId(), first, null, null), null);
+        app.getDao().add(new ComparisonVehicles(comparison.getId(), second, null, null), null);
     }
 
     @Test

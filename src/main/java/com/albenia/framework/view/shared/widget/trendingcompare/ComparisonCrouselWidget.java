@@ -101,6 +101,8 @@ public class ComparisonCrouselWidget extends HorizontalCardsWidget<ComparisonLis
                 if (vehicle.getComparisonId() == comparison.getId()) {
                     CarViewModel car = new CarViewModel();
                     car.setDisplayName(vehicle.getDisplayName());
+                    car.setModelLinkRewrite(vehicle.getModelSlug());
+                    car.setVariantLinkRewrite(vehicle.getVariantSlug());
                     item.addModel(car);
                 }
             }
@@ -113,7 +115,7 @@ public class ComparisonCrouselWidget extends HorizontalCardsWidget<ComparisonLis
 
     /**
      * A card for the comparison; a tap opens its result when it names its vehicles, by its compare
-     * string or by the models of its vehicles (a stored comparison keeps only their names).
+     * string or by the models of its vehicles (a stored comparison keeps their slugs).
      */
     private void addCard(final ComparisonViewModel comparison) {
         List<CarViewModel> models = comparison.getModels();
