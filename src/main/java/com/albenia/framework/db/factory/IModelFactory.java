@@ -7,6 +7,7 @@ import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
+import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
 import com.albenia.framework.db.model.INotification;
 
 /**
@@ -39,6 +40,9 @@ public interface IModelFactory {
                                                        String variantSlug, String imageUrl, String displayName,
                                                        String price, String displacement, String engine,
                                                        String mileage, String description, int upcoming);
+
+    /** A used vehicle saved as a favourite; its row id is the used vehicle's id. */
+    IFavouriteItemUsedVehicle createFavouriteUsedVehicle(long usedVehicleId, String priceSlug, String imageUrls);
 
     IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String date, String slug,
                                            int type);

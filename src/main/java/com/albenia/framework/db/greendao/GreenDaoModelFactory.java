@@ -6,6 +6,7 @@ import com.albenia.framework.db.greendao.bo.ComparisonVehicles;
 import com.albenia.framework.db.greendao.bo.Comparisons;
 import com.albenia.framework.db.greendao.bo.FavoriteNewVehicles;
 import com.albenia.framework.db.greendao.bo.FavoriteNews;
+import com.albenia.framework.db.greendao.bo.FavoriteUsedVehicles;
 import com.albenia.framework.db.greendao.bo.FavouriteCategories;
 import com.albenia.framework.db.greendao.bo.Favourites;
 import com.albenia.framework.db.greendao.bo.Notifications;
@@ -16,6 +17,7 @@ import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
+import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
 import com.albenia.framework.db.model.INotification;
 
 /**
@@ -53,6 +55,11 @@ public class GreenDaoModelFactory implements IModelFactory {
                                                               String description, int upcoming) {
         return new FavoriteNewVehicles(modelId, brandSlug, modelSlug, variantSlug, imageUrl, displayName, price,
                 displacement, engine, mileage, description, upcoming);
+    }
+
+    @Override
+    public IFavouriteItemUsedVehicle createFavouriteUsedVehicle(long usedVehicleId, String priceSlug, String imageUrls) {
+        return new FavoriteUsedVehicles(usedVehicleId, priceSlug, imageUrls);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -17,16 +16,12 @@ import com.albenia.bikedekho.R;
 import com.albenia.bikedekho.home.adapter.FeaturedVehicleAdapter;
 import com.albenia.bikedekho.home.listeners.OnHomeItemClickListener;
 import com.albenia.bikedekho.home.models.new_bike.NewVehicleItemViewModel;
-import com.albenia.common.db.dao.IBaseDao;
-import com.albenia.common.db.model.IBaseModel;
-import com.albenia.common.util.LogUtil;
-import com.albenia.framework.db.dao.IFavouriteDao;
 import com.albenia.framework.db.dao.IFavouriteItemNewVehicleDao;
-import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.listener.OnViewClicked;
 import com.albenia.framework.modeldetails.listener.OnFavouriteCountRefresh;
+import com.albenia.framework.util.helper.FavouriteStore;
 import com.albenia.framework.view.WrapContentLinearLayoutManager;
 
 import java.util.List;
@@ -163,128 +158,23 @@ public class FeaturedVehicles extends BaseFragment implements OnViewClicked {
             final IFavouriteItemNewVehicle vehicleItem = getModelFactory()
                     .createFavouriteNewVehicle(String.valueOf(vehicleModel.getId()), vehicleModel.getBrandSlug(), vehicleModel.getModelSlug(), vehicleModel.getVariantSlug(), vehicleModel.getImage(), vehicleModel.getModelName(),
                             vehicleModel.getPriceRange(), feature1, feature2, feature3, launchedAt, isUpcoming);
-            if (favouriteDataObject.isToAdd) {
-                addToFavList(vehicleItem);
-            } else {
-                // Removal needs the stored row id, which the lookup by model id copies onto
-                // vehicleItem asynchronously.
-                addRowIdToModel(vehicleModel.getId(), vehicleItem);
-                // The delete waits 200 ms, giving that lookup time to set the id before the row is
-                // deleted.
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        deleteFavouriteData(vehicleItem);
-                    }
-                }, 200);
-            }
-        }
-    }
-
-    /**
-     * Saves in two steps: first the vehicle row, then a favourite entry pointing at that row's id.
-     */
-    private void addToFavList(IFavouriteItemNewVehicle vehicle) {
-        getDao().add(vehicle, new IBaseDao.OnSaveCallback() {
-            @Override
-            public void onError(String message) {
-                LogUtil.log("Favourite new vehicle Click Failure", message);
-            }
-
-            @Override
-            public void onSuccess(Object rowId) {
-                LogUtil.log("Favourite new vehicle Click Success", "row Id=" + rowId);
-                long bnId = getBusinessUnitId();
-                long favCatId = getFavCategoryId("new");
-                // The rowId returned by the save is cast to Long, so the DAO must return a Long id
-                // here.
-                IFavourite favourite = getModelFactory().createFavourite(bnId, favCatId, (Long) rowId);
-                // The favourite entry is saved without a callback, so a failure at this step is
-                // not reported.
-                getDao().add(favourite, null);
+            FavouriteStore store = new FavouriteStore(getActivity());
+            Runnable refresh = () -> {
                 if (onFavouriteCountRefresh != null)
                     onFavouriteCountRefresh.doRefreshFavouriteCount();
-            }
-        });
-    }
-
-    /**
-     * Deletes the vehicle row, then the favourite entry in the "new" category that points at it.
-     */
-    private void deleteFavouriteData(IFavouriteItemNewVehicle vehicleItem) {
-        getDao().delete(vehicleItem, new IBaseDao.OnDeleteCallback() {
-            @Override
-            public void onError(String message) {
-                LogUtil.log(3, message);
-            }
-
-            @Override
-            public void onSuccess(Object deletedObject) {
-                if (deletedObject instanceof IFavouriteItemNewVehicle) {
-                    IFavouriteItemNewVehicle favouriteNewVehicle = (IFavouriteItemNewVehicle) deletedObject;
-                    long favCatId = getFavCategoryId("new");
-                    Long favItemId = favouriteNewVehicle.getId();
-                    // The resulting clause is " WHERE <item id column>=? AND <category column>=?",
-                    // and the two arguments are bound in that order below.
-                    StringBuilder whereCondition = new StringBuilder().append(" WHERE ")
-                            .append(IFavouriteDao.Properties.FAV_ITEM_ID.columnName).append("=? AND ");
-                    String whereClause = whereCondition.append(IFavouriteDao.Properties.FAV_CATEGORY_ID.columnName)
-                            .append("=?").toString();
-                    getDao().getAll(IFavourite.class, new IBaseDao.OnGetAllCallback<IFavourite>() {
-                        @Override
-                        public void onSuccess(List<IFavourite> favouriteList) {
-                            if (favouriteList != null && favouriteList.size() > 0) {
-                                // Only the first matching favourite entry is removed, even if the
-                                // query returns more than one.
-                                getDao().delete((IBaseModel<Long>) favouriteList.get(0), new IBaseDao.OnDeleteCallback() {
-                                    @Override
-                                    public void onError(String message) {
-                                        LogUtil.log(3, message);
-                                    }
-
-                                    @Override
-                                    public void onSuccess(Object deletedObject) {
-                                        LogUtil.log(3, deletedObject != null
-                                                ? "" + ((IFavourite) deletedObject).getItemId() : "failed");
-                                    }
-                                });
-                                // The count refresh runs right after the delete is requested,
-                                // without waiting for its callback.
-                                if (onFavouriteCountRefresh != null)
-                                    onFavouriteCountRefresh.doRefreshFavouriteCount();
-                            }
-                        }
-
-                        @Override
-                        public void onError(String message) {
-                            LogUtil.log(1, message);
-                        }
-                    }, whereClause, String.valueOf(favItemId), String.valueOf(favCatId));
+            };
+            if (favouriteDataObject.isToAdd) {
+                store.add(vehicleItem, "new", refresh);
+            } else {
+                // Removal needs the stored row, looked up by model id; with none stored nothing is
+                // removed.
+                IFavouriteItemNewVehicle stored = store.find(IFavouriteItemNewVehicle.class,
+                        IFavouriteItemNewVehicleDao.Properties.MODEL_ID, String.valueOf(vehicleModel.getId()));
+                if (stored != null) {
+                    store.delete(stored, "new", refresh);
                 }
             }
-        });
-    }
-
-    /**
-     * Looks up the stored vehicle by model id and copies the first match's row id onto
-     * vehicleItem; if nothing matches, the id is left unchanged.
-     */
-    private void addRowIdToModel(int modelId, final IFavouriteItemNewVehicle vehicleItem) {
-        StringBuilder where = new StringBuilder();
-        where.append(" WHERE ").append(IFavouriteItemNewVehicleDao.Properties.MODEL_ID.columnName).append("=?");
-        getDao().getAll(IFavouriteItemNewVehicle.class, new IBaseDao.OnGetAllCallback<IFavouriteItemNewVehicle>() {
-            @Override
-            public void onError(String message) {
-                LogUtil.log(3, message);
-            }
-
-            @Override
-            public void onSuccess(List<IFavouriteItemNewVehicle> vehicles) {
-                if (vehicles != null && vehicles.size() > 0) {
-                    vehicleItem.setId(vehicles.get(0).getId());
-                }
-            }
-        }, where.toString(), String.valueOf(modelId));
+        }
     }
 
     @Override

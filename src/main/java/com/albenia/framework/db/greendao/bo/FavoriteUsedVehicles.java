@@ -40,6 +40,12 @@ public class FavoriteUsedVehicles implements IFavouriteItemUsedVehicle {
     public FavoriteUsedVehicles() {
     }
 
+    public FavoriteUsedVehicles(Long id, String priceSlug, String imageUrls) {
+        this.id = id;
+        this.priceSlug = priceSlug;
+        this.imageUrls = imageUrls;
+    }
+
     @Override
     public Long getId() {
         return id;

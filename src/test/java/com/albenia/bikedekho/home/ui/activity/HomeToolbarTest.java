@@ -13,6 +13,7 @@ import com.albenia.bikedekho.support.AppDriver;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.greendao.bo.ComparisonVehicles;
 import com.albenia.framework.db.greendao.bo.Comparisons;
+import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.view.shared.widget.trendingcompare.ComparisonCrouselWidget;
 
 import org.junit.Before;
@@ -30,7 +31,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 10: Home's toolbar badges and recent comparisons follow the local broadcasts that refresh
- * them; results Home does not act on, and the double-back exit.
+ * them, the favourites count the cards' hearts; results Home does not act on, and the double-back
+ * exit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeToolbarTest {
@@ -79,6 +81,31 @@ public class HomeToolbarTest {
         List<String> texts = AppDriver.texts(recent);
         assertEquals("[Recent comparisons, Veloce Storm 400, vs, Orbit Blaze 300, Veloce Storm 400 vs Orbit Blaze 300, "
                 + "Veloce Sprint 125, vs, Kestrel Ride 150, Veloce Sprint 125 vs Kestrel Ride 150]", texts.toString());
+    }
+
+    @Test
+    public void cardHeartsMarkAndUnmarkTheirVehicleAndHomesCountFollows() {
+        HomeActivity home = openHome();
+        TextView favourites = home.favouriteCountWidget.findViewById(R.id.favouriteCount);
+        AppDriver.waitUntil(() -> home.findViewById(R.id.favWidget) != null && home.findViewById(R.id.imageViewWishList) != null);
+        // A recommended used vehicle's heart, and a new vehicle's on a grid card.
+        FavouriteWidget used = home.findViewById(R.id.favWidget);
+        FavouriteWidget bike = home.findViewById(R.id.imageViewWishList);
+        used.performClick();
+        bike.performClick();
+        AppDriver.waitUntil(() -> true);
+        assertTrue(used.isSelected() && bike.isSelected());
+        assertEquals("2", favourites.getText().toString());
+
+        used.performClick();
+        AppDriver.waitUntil(() -> true);
+        assertFalse(used.isSelected());
+        assertEquals("1", favourites.getText().toString());
+        // Shown again, the new vehicle's heart reads that it is a favourite.
+        HomeActivity again = openHome();
+        AppDriver.waitUntil(() -> again.findViewById(R.id.imageViewWishList) != null);
+        assertTrue(again.findViewById(R.id.imageViewWishList).isSelected());
+        assertFalse(again.findViewById(R.id.favWidget).isSelected());
     }
 
     private void storeComparison(String title, long timeStamp, String first, String second) {

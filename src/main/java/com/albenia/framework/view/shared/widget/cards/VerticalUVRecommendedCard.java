@@ -39,5 +39,6 @@ public class VerticalUVRecommendedCard extends BaseWidget<UsedVehicleViewModel> 
     public void invalidateUi(UsedVehicleViewModel item) {
         mBinding.setData(item);
         mBinding.executePendingBindings();
+        mBinding.favWidget.setVehicle(item);
     }
 }

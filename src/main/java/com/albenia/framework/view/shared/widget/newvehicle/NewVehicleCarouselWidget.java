@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.albenia.bikedekho.R;
 import com.albenia.framework.databinding.NewVehicleGridItemBinding;
 import com.albenia.framework.view.shared.widget.HorizontalCardsWidget;
+import com.albenia.framework.view.shared.widget.favouritewidget.FavouriteWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.NewVehicleListingViewModel;
 
@@ -17,9 +18,9 @@ import java.util.List;
 
 /**
  * New vehicles of one tab as grid cards (new_vehicle_grid_item) in a horizontal scroll: picture,
- * name, price, and for an upcoming vehicle its expected launch and alert-me button. A tap on a card
- * opens the model page; the alert-me button submits the vehicle's alert lead or, without one,
- * opens the model page on its prices.
+ * name, price, heart, and for an upcoming vehicle its expected launch and alert-me button. A tap on
+ * a card opens the model page, its heart marks it a favourite; the alert-me button submits the
+ * vehicle's alert lead or, without one, opens the model page on its prices.
  */
 public class NewVehicleCarouselWidget extends HorizontalCardsWidget<NewVehicleListingViewModel> {
 
@@ -42,6 +43,7 @@ public class NewVehicleCarouselWidget extends HorizontalCardsWidget<NewVehicleLi
             card.setData(car);
             card.setLead(car.getWebLeadViewModel());
             card.executePendingBindings();
+            ((FavouriteWidget) card.imageViewWishList).setVehicle(car);
             container.addView(card.getRoot());
         }
     }

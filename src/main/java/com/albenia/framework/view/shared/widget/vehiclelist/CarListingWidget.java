@@ -21,9 +21,9 @@ import java.util.List;
 
 /**
  * The new-vehicle listing: one card per vehicle (card_new_car_v2: picture, name, starting price,
- * offers link, lead button, and here for an upcoming vehicle its expected launch and its key
+ * offers link, lead button, heart, and here for an upcoming vehicle its expected launch and its key
  * features), a page at a time; a tap on a card opens the vehicle's model page, its offers link the
- * model's offers. It keeps the
+ * model's offers, its heart marks it a favourite. It keeps the
  * brands and price range the list is narrowed to for the list's ad slots.
  */
 public class CarListingWidget extends BaseEndlessRecyclerWidget {
@@ -62,6 +62,7 @@ public class CarListingWidget extends BaseEndlessRecyclerWidget {
         binding.setCar(car);
         binding.setLead(car.getWebLeadViewModel());
         binding.executePendingBindings();
+        binding.favWidget.setVehicle(car);
         TextView launchView = view.findViewById(R.id.carLaunch);
         launchView.setText(view.getContext().getString(R.string.listing_expected_launch, car.getExpectedDate()));
         launchView.setVisibility(car.isUpcomingCar() ? View.VISIBLE : View.GONE);
