@@ -163,6 +163,7 @@ public class AppStart {
         powerDriftVideos(home);
         modelDetail(home);
         deepLinks(home);
+        homeExtras(home);
     }
 
     /**
@@ -578,6 +579,50 @@ public class AppStart {
         for (Intent intent : started) {
             System.out.println("== Dealer callback link starts " + (intent.getComponent() != null
                     ? intent.getComponent().getShortClassName() : intent.getAction() + " " + intent.getDataString()));
+        }
+    }
+
+    /**
+     * Home's extras: the drawer's New Bikes entry opens the new-vehicle menu for bikes and its
+     * Latest Bikes entry the latest bikes; a heart on Home marks its vehicle, which Home's count
+     * shows; a card of the recent comparisons row reopens its comparison; the More card's loan and
+     * sell tiles start their pages in the browser.
+     */
+    private static void homeExtras(HomeActivity home) throws Exception {
+        home.getDrawerLayout().openDrawer(GravityCompat.START);
+        LinearLayout drawer = home.findViewById(R.id.drawerMenu);
+        AppDriver.tap(drawer, "New Bikes");
+        show(AppDriver.follow(home), "60-new-vehicle-menu");
+        AppDriver.tap(drawer, "Latest Bikes");
+        show(AppDriver.loaded(AppDriver.follow(home)), "61-drawer-latest-bikes");
+        // The drawer's closing slide does not run here: close it at once.
+        home.getDrawerLayout().closeDrawer(GravityCompat.START, false);
+
+        RecyclerView rows = home.findViewById(R.id.activity_home_rv_home);
+        NestedScrollView scroll = (NestedScrollView) ((View) rows.getParent()).getParent();
+        View heart = home.findViewById(R.id.imageViewWishList);
+        View row = heart;
+        while (row.getParent() != rows) {
+            row = (View) row.getParent();
+        }
+        scroll.scrollTo(0, row.getTop() + rows.getTop());
+        heart.performClick();
+        AppDriver.advance(Duration.ofSeconds(1));
+        System.out.println("== Favourites on Home after a heart's tap: " + AppDriver.texts(home.favouriteCountWidget));
+        show(home, "62-favourite-marked");
+
+        View recent = home.findViewById(R.id.home_wdgt_last_comparision);
+        String title = ((TextView) recent.findViewById(R.id.comparisonTitle)).getText().toString();
+        AppDriver.tap(recent, title);
+        CompareActivity reopened = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> reopened.compareViewModel != null);
+        show(reopened, "63-recent-comparison-reopened");
+
+        for (int tile : new int[]{R.id.cardBikeLoan, R.id.cardSellBike}) {
+            AppDriver.moreCard(home).findViewById(tile).performClick();
+            Intent page = shadowOf(home).getNextStartedActivity();
+            System.out.println("== " + home.getResources().getResourceEntryName(tile) + " starts " + page.getAction() + " "
+                    + page.getDataString() + ", handled by " + page.getSelector());
         }
     }
 
