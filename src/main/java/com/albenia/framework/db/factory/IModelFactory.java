@@ -7,6 +7,7 @@ import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
+import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
 import com.albenia.framework.db.model.INotification;
 
 /**
@@ -40,12 +41,15 @@ public interface IModelFactory {
                                                        String price, String displacement, String engine,
                                                        String mileage, String description, int upcoming);
 
+    /** A used vehicle saved as a favourite; its row id is the used vehicle's id. */
+    IFavouriteItemUsedVehicle createFavouriteUsedVehicle(long usedVehicleId, String priceSlug, String imageUrls);
+
     IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String date, String slug,
                                            int type);
 
     /** A comparison made, titled like "A vs B", at timeStamp (milliseconds). */
     IComparison createComparison(String title, long timeStamp);
 
-    /** A vehicle of the stored comparison with row id {@code comparisonId}. */
-    IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName);
+    /** A vehicle of the stored comparison with row id {@code comparisonId}, with its model's and variant's slugs. */
+    IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName, String modelSlug, String variantSlug);
 }

@@ -6,6 +6,7 @@ import com.albenia.framework.db.greendao.bo.ComparisonVehicles;
 import com.albenia.framework.db.greendao.bo.Comparisons;
 import com.albenia.framework.db.greendao.bo.FavoriteNewVehicles;
 import com.albenia.framework.db.greendao.bo.FavoriteNews;
+import com.albenia.framework.db.greendao.bo.FavoriteUsedVehicles;
 import com.albenia.framework.db.greendao.bo.FavouriteCategories;
 import com.albenia.framework.db.greendao.bo.Favourites;
 import com.albenia.framework.db.greendao.bo.Notifications;
@@ -16,6 +17,7 @@ import com.albenia.framework.db.model.IFavourite;
 import com.albenia.framework.db.model.IFavouriteCategory;
 import com.albenia.framework.db.model.IFavouriteItemNewVehicle;
 import com.albenia.framework.db.model.IFavouriteItemNews;
+import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
 import com.albenia.framework.db.model.INotification;
 
 /**
@@ -56,6 +58,11 @@ public class GreenDaoModelFactory implements IModelFactory {
     }
 
     @Override
+    public IFavouriteItemUsedVehicle createFavouriteUsedVehicle(long usedVehicleId, String priceSlug, String imageUrls) {
+        return new FavoriteUsedVehicles(usedVehicleId, priceSlug, imageUrls);
+    }
+
+    @Override
     public IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String date,
                                                   String slug, int type) {
         return new FavoriteNews(newsId, imageUrl, title, date, slug, type);
@@ -67,7 +74,7 @@ public class GreenDaoModelFactory implements IModelFactory {
     }
 
     @Override
-    public IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName) {
-        return new ComparisonVehicles(comparisonId, displayName);
+    public IComparisonVehicle createComparisonVehicle(long comparisonId, String displayName, String modelSlug, String variantSlug) {
+        return new ComparisonVehicles(comparisonId, displayName, modelSlug, variantSlug);
     }
 }
