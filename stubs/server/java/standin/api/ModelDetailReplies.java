@@ -30,7 +30,7 @@ import static standin.api.Replies.ok;
  * city, cities), catalogue.json (its dealers and user reviews) and modeldetail.json (per model:
  * colours, pros and cons, specs and features, news, videos, offers, road test; more user reviews
  * with their tags; the cities' positions and areas; Power Drift videos); a model's rating is the
- * average of its user reviews, whose helpful votes count in memory. Keys follow the
+ * average of its user reviews, whose views and helpful votes are ReviewReplies'. Keys follow the
  * app's ModelOverviewResponse, VariantPriceResponse, SpecAndFeatureModel, VariantDetailResponse,
  * the dealer, city, review, gallery and offer responses. An unknown brand, model, variant or city
  * answers status false.
@@ -164,7 +164,7 @@ final class ModelDetailReplies {
         JsonArray items = new JsonArray();
         for (JsonObject r : page(reviews, current, size)) {
             items.add(obj("id", r.get("id").getAsInt(), "title", str(r, "title"), "description", str(r, "text"),
-                    "views", String.valueOf(r.has("views") ? r.get("views").getAsInt() : 0),
+                    "views", String.valueOf(ReviewReplies.instance().count(r.get("id").getAsInt(), "views")),
                     "avgRating", r.get("rating").getAsFloat(), "publishedAt", str(r, "date"),
                     "author", obj("name", str(r, "author")), "helpful", obj("yes", helpful(r, 0), "no", helpful(r, 1)),
                     "brand", str(data.brandOf(model), "name"), "brandSlug", str(data.brandOf(model), "slug"),
@@ -679,10 +679,7 @@ final class ModelDetailReplies {
         String vote = str(body, "value");
         for (JsonObject r : reviews(null, null)) {
             if (String.valueOf(r.get("id").getAsInt()).equals(str(body, "id")) && ("1".equals(vote) || "0".equals(vote))) {
-                JsonArray counts = new JsonArray();
-                counts.add(helpful(r, 0) + ("1".equals(vote) ? 1 : 0));
-                counts.add(helpful(r, 1) + ("0".equals(vote) ? 1 : 0));
-                r.add("helpful", counts);
+                ReviewReplies.instance().addVote(r.get("id").getAsInt(), "1".equals(vote) ? "yes" : "no");
                 return ok(new JsonObject());
             }
         }
@@ -787,7 +784,7 @@ final class ModelDetailReplies {
             items.add(obj("id", String.valueOf(r.get("id").getAsInt()), "title", str(r, "title"), "description", str(r, "text"),
                     "authorName", str(r, "author"), "date", str(r, "date"), "rating", r.get("rating").getAsFloat(),
                     "slug", "review-" + r.get("id").getAsInt(), "url", reviewUrl(model, r), "verified", 1,
-                    "noOfViewer", r.has("views") ? r.get("views").getAsInt() : 0,
+                    "noOfViewer", ReviewReplies.instance().count(r.get("id").getAsInt(), "views"),
                     "upVote", helpful(r, 0), "downVote", helpful(r, 1)));
         }
         return items;
@@ -1029,7 +1026,7 @@ final class ModelDetailReplies {
     }
 
     private static int helpful(JsonObject review, int index) {
-        return review.has("helpful") ? review.getAsJsonArray("helpful").get(index).getAsInt() : 0;
+        return ReviewReplies.instance().count(review.get("id").getAsInt(), index == 0 ? "yes" : "no");
     }
 
     /** The average rating of the model's user reviews ("4.2"), or "" without reviews. */

@@ -24,8 +24,9 @@ import static standin.api.DataSet.str;
 /**
  * Replies of the user review routes: the review landing page, a review found by its slug, helpful
  * votes, and writing a review after the reviewer's mobile number is verified by an OTP. The
- * reviews are catalogue.json's user reviews with the views and votes of reviews.json, plus those
- * written while the server runs; votes and written reviews are kept in memory. An OTP is a random
+ * reviews are catalogue.json's user reviews, plus those written while the server runs. The views and
+ * helpful votes of every user review, the model page's too, are reviews.json's counters, counted
+ * on here; votes and written reviews are kept in memory. An OTP is a random
  * four-digit code, "sent" by printing it (the stand-in's SMS) and kept for the uid it was issued
  * under; a number whose code was accepted counts as verified from then on.
  */
@@ -38,6 +39,8 @@ public final class ReviewReplies {
     private final DataSet data;
     private final String title;
     private final List<JsonObject> reviews = new ArrayList<>();
+    /** Review id → "views", "yes" and "no". */
+    private final JsonObject counters;
     /** uid → mobile number and the code sent to it. */
     private final Map<String, String[]> otps = new HashMap<>();
     private final Map<String, String> lastCode = new HashMap<>();
@@ -47,14 +50,9 @@ public final class ReviewReplies {
     private ReviewReplies(DataSet data, JsonArray userReviews, JsonObject extras) {
         this.data = data;
         this.title = str(extras, "title");
-        JsonObject counters = extras.getAsJsonObject("counters");
+        this.counters = extras.getAsJsonObject("counters").deepCopy();
         for (JsonElement e : userReviews) {
-            JsonObject review = e.getAsJsonObject().deepCopy();
-            JsonObject counts = counters.getAsJsonObject(String.valueOf(review.get("id").getAsInt()));
-            for (String key : new String[]{"views", "yes", "no"}) {
-                review.addProperty(key, counts == null ? 0 : counts.get(key).getAsInt());
-            }
-            reviews.add(review);
+            reviews.add(e.getAsJsonObject().deepCopy());
         }
     }
 
@@ -67,6 +65,27 @@ public final class ReviewReplies {
                     DataSet.read(dir.resolve("reviews.json")).getAsJsonObject());
         }
         return instance;
+    }
+
+    /** The review's count of "views", "yes" or "no" votes. */
+    synchronized int count(int id, String counter) {
+        return counts(id).get(counter).getAsInt();
+    }
+
+    /** Counts a "yes" or "no" vote for the review with this id. */
+    synchronized void addVote(int id, String vote) {
+        counts(id).addProperty(vote, count(id, vote) + 1);
+    }
+
+    private JsonObject counts(int id) {
+        if (!counters.has(String.valueOf(id))) {
+            JsonObject zero = new JsonObject();
+            for (String key : new String[]{"views", "yes", "no"}) {
+                zero.addProperty(key, 0);
+            }
+            counters.add(String.valueOf(id), zero);
+        }
+        return counters.getAsJsonObject(String.valueOf(id));
     }
 
     /** The code last sent to this mobile number, or null (what the reviewer reads in the SMS). */
@@ -100,7 +119,7 @@ public final class ReviewReplies {
             o.addProperty("rating", r.get("rating").getAsFloat());
             o.addProperty("ratingDesc", str(r, "text"));
             o.addProperty("reviewCount", perModel.get(str(r, "model")));
-            o.addProperty("noOfViewer", r.get("views").getAsInt());
+            o.addProperty("noOfViewer", count(r.get("id").getAsInt(), "views"));
             o.addProperty("publishedAt", str(r, "date"));
             o.addProperty("image", DataSet.image(model));
             o.addProperty("brandName", str(brand, "name"));
@@ -108,8 +127,8 @@ public final class ReviewReplies {
             o.addProperty("modelName", str(model, "name"));
             o.addProperty("modelSlug", str(model, "slug"));
             JsonObject helpful = new JsonObject();
-            helpful.addProperty("yes", String.valueOf(r.get("yes").getAsInt()));
-            helpful.addProperty("no", String.valueOf(r.get("no").getAsInt()));
+            helpful.addProperty("yes", String.valueOf(count(r.get("id").getAsInt(), "yes")));
+            helpful.addProperty("no", String.valueOf(count(r.get("id").getAsInt(), "no")));
             o.add("helpful", helpful);
             list.add(o);
         }
@@ -151,9 +170,9 @@ public final class ReviewReplies {
         o.addProperty("date", str(r, "date"));
         o.addProperty("authorName", str(r, "author"));
         o.addProperty("rating", String.valueOf(r.get("rating").getAsFloat()));
-        o.addProperty("noOfViewer", r.get("views").getAsInt());
-        o.addProperty("upVote", r.get("yes").getAsInt());
-        o.addProperty("downVote", r.get("no").getAsInt());
+        o.addProperty("noOfViewer", count(r.get("id").getAsInt(), "views"));
+        o.addProperty("upVote", count(r.get("id").getAsInt(), "yes"));
+        o.addProperty("downVote", count(r.get("id").getAsInt(), "no"));
         JsonObject payload = new JsonObject();
         payload.add("userReview", o);
         return Replies.ok(payload);
@@ -166,7 +185,7 @@ public final class ReviewReplies {
         String vote = str(body, "value");
         for (JsonObject r : reviews) {
             if (String.valueOf(r.get("id").getAsInt()).equals(str(body, "id")) && ("yes".equals(vote) || "no".equals(vote))) {
-                r.addProperty(vote, r.get(vote).getAsInt() + 1);
+                addVote(r.get("id").getAsInt(), vote);
                 return Replies.ok(new JsonObject());
             }
         }
@@ -251,9 +270,6 @@ public final class ReviewReplies {
         r.addProperty("rating", Integer.parseInt(rating));
         r.addProperty("author", form.get("name"));
         r.addProperty("date", LocalDate.now().toString());
-        r.addProperty("views", 0);
-        r.addProperty("yes", 0);
-        r.addProperty("no", 0);
         reviews.add(r);
         JsonObject payload = new JsonObject();
         payload.addProperty("reviewId", id + 1);

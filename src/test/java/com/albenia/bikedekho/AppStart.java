@@ -636,6 +636,7 @@ public class AppStart {
         show(all, "58-model-reviews-all");
         AppDriver.tap(all.list, "Best in its class for mileage");
         showDialog(all, Dialogs.shown(), "59-model-review-detail");
+        ShadowToast.reset();
         Dialogs.shown().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         System.out.println("== Helpful vote: " + ShadowToast.getTextOfLatestToast());
@@ -674,7 +675,7 @@ public class AppStart {
         });
         for (Intent intent : started) {
             System.out.println("== Dealer callback link starts " + (intent.getComponent() != null
-                    ? intent.getComponent().getShortClassName() : intent.getAction() + " " + intent.getDataString()));
+                    ? intent.getComponent().getShortClassName() : intent.getAction() + " " + intent.getDataString() + ", handled by " + intent.getSelector()));
         }
     }
 

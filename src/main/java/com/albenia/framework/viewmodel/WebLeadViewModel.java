@@ -1,7 +1,6 @@
 package com.albenia.framework.viewmodel;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,6 +9,7 @@ import androidx.databinding.BaseObservable;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 
 import org.parceler.Parcel;
@@ -17,7 +17,7 @@ import org.parceler.ParcelConstructor;
 
 /**
  * A vehicle's web lead (for example "Alert me when launched"): submitting it opens the lead form
- * at the URL of its data model.
+ * at the URL of its data model in the browser, since the page is on the site's own host.
  */
 @Parcel
 public class WebLeadViewModel extends BaseObservable implements IViewModel {
@@ -44,6 +44,7 @@ public class WebLeadViewModel extends BaseObservable implements IViewModel {
         if (webLeadDataModel == null || TextUtils.isEmpty(webLeadDataModel.getLeadurl())) {
             return;
         }
-        Navigator.launchActivity(context, new Intent(Intent.ACTION_VIEW, Uri.parse(webLeadDataModel.getLeadurl())));
+        BaseApplication application = (BaseApplication) context.getApplicationContext();
+        Navigator.launchActivity(context, application.getIntentHelper().newBrowserIntent(Uri.parse(webLeadDataModel.getLeadurl())));
     }
 }

@@ -1,7 +1,9 @@
 package com.albenia.bikedekho.support;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -71,6 +73,21 @@ public final class AppDriver {
         waitUntil(() -> !BaseApplication.getPreferenceManager().getBrandNames().isEmpty()
                 && !BaseApplication.getPreferenceManager().getPrefAdsJson().isEmpty());
         return splash;
+    }
+
+    /**
+     * The activity that the device starts for the intent, with a browser installed: the one that
+     * its selector picks when it has one.
+     */
+    public static String handler(Intent intent) {
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+        IntentFilter browsers = new IntentFilter(Intent.ACTION_MAIN);
+        browsers.addCategory(Intent.CATEGORY_APP_BROWSER);
+        browsers.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app().getPackageManager()).addActivityIfNotPresent(browser);
+        shadowOf(app().getPackageManager()).addIntentFilterForActivity(browser, browsers);
+        Intent picked = intent.getSelector() == null ? intent : intent.getSelector();
+        return app().getPackageManager().resolveActivity(picked, 0).activityInfo.name;
     }
 
     /** Home opened as the app opens it, once it shows its first rows. */

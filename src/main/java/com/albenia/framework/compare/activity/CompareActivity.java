@@ -16,6 +16,7 @@ import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.compare.viewmodel.CompareViewModel;
 import com.albenia.framework.compare.viewmodel.SpecAndFeatureListViewModel;
+import com.albenia.framework.db.greendao.bo.ComparisonVehicles;
 import com.albenia.framework.db.greendao.bo.Comparisons;
 import com.albenia.framework.db.model.IComparison;
 import com.albenia.framework.db.model.IComparisonVehicle;
@@ -41,9 +42,9 @@ import java.util.Map;
  * naming model and variant) or a compare string (extra "compareString", such as "a-vs-b") it asks
  * the compare service for the comparison and shows it: the vehicles side by side, the feature and
  * specification cards, the similar comparisons and the news about the vehicles. A comparison of
- * two or more vehicles is stored once as a recent comparison, and Home is told to show it
- * ("refresh_recent_compare"). Without either extra it shows the trending comparisons and a button
- * that starts a new comparison.
+ * two or more vehicles is stored once as a recent comparison, with the vehicles last compared,
+ * and Home is told to show it ("refresh_recent_compare"). Without either extra it shows the
+ * trending comparisons and a button that starts a new comparison.
  */
 public class CompareActivity extends BaseActivity {
 
@@ -159,8 +160,9 @@ public class CompareActivity extends BaseActivity {
     }
 
     /**
-     * Stores the comparison, unless one of this title is stored, with its vehicles' names and the
-     * slugs that reopen it, then tells Home to show its recent comparisons.
+     * Stores the comparison with its vehicles' names and the slugs that reopen it, then tells Home
+     * to show its recent comparisons. A comparison of this title already stored takes the vehicles
+     * just compared instead.
      */
     private void saveComparison(final String comparisonTitle, final List<CarViewModel> cars) {
         getDao().getAll(IComparison.class, new IBaseDao.OnGetAllCallback<IComparison>() {
@@ -168,6 +170,8 @@ public class CompareActivity extends BaseActivity {
             public void onSuccess(List<IComparison> stored) {
                 if (stored.isEmpty()) {
                     store(comparisonTitle, cars);
+                } else {
+                    replaceVehicles(stored.get(0), cars);
                 }
             }
 
@@ -182,21 +186,41 @@ public class CompareActivity extends BaseActivity {
         getDao().add(comparison, new IBaseDao.OnSaveCallback() {
             @Override
             public void onSuccess(Object rowId) {
-                List<IComparisonVehicle> vehicles = new ArrayList<>();
-                for (CarViewModel car : cars) {
-                    vehicles.add(getModelFactory().createComparisonVehicle(comparison.getId(), car.getBrandModelName(),
-                            car.getModelLinkRewrite(), car.getVariantSlug()));
-                }
-                getDao().addAll(vehicles, new IBaseDao.OnSaveCallback() {
-                    @Override
-                    public void onSuccess(Object rowIds) {
-                        LocalBroadcastManager.getInstance(CompareActivity.this).sendBroadcast(new Intent("refresh_recent_compare"));
-                    }
+                addVehicles(comparison, cars);
+            }
 
-                    @Override
-                    public void onError(String error) {
-                    }
-                });
+            @Override
+            public void onError(String error) {
+            }
+        });
+    }
+
+    private void replaceVehicles(final IComparison comparison, final List<CarViewModel> cars) {
+        getDao().getAll(IComparisonVehicle.class, new IBaseDao.OnGetAllCallback<IComparisonVehicle>() {
+            @Override
+            public void onSuccess(List<IComparisonVehicle> stored) {
+                for (IComparisonVehicle vehicle : stored) {
+                    getDao().delete(vehicle, null);
+                }
+                addVehicles(comparison, cars);
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        }, " WHERE " + ComparisonVehicles.Properties.COMPARISON_ID.columnName + "=?", String.valueOf(comparison.getId()));
+    }
+
+    private void addVehicles(IComparison comparison, List<CarViewModel> cars) {
+        List<IComparisonVehicle> vehicles = new ArrayList<>();
+        for (CarViewModel car : cars) {
+            vehicles.add(getModelFactory().createComparisonVehicle(comparison.getId(), car.getBrandModelName(),
+                    car.getModelLinkRewrite(), car.getVariantSlug()));
+        }
+        getDao().addAll(vehicles, new IBaseDao.OnSaveCallback() {
+            @Override
+            public void onSuccess(Object rowIds) {
+                LocalBroadcastManager.getInstance(CompareActivity.this).sendBroadcast(new Intent("refresh_recent_compare"));
             }
 
             @Override

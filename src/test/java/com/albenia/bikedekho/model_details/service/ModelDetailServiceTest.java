@@ -295,7 +295,7 @@ public class ModelDetailServiceTest {
         assertEquals(5, third.getMeta().getTotalCount());
 
         UserReviewDetailDataViewModel helpful = AppDriver.await(cb -> service.getUserReview(app, "veloce", "veloce-sprint-125", 2, 3, "helpful", "All", cb));
-        assertEquals("[Cheap to keep, Easy daily commuter]", reviewTitles(helpful.getItems()));
+        assertEquals("[Comfortable seat, Cheap to keep]", reviewTitles(helpful.getItems()));
         assertEquals(2, helpful.getMeta().getPageCount());
         assertEquals(2, helpful.getCurrentPage());
     }

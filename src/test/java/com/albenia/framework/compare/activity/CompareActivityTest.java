@@ -100,7 +100,7 @@ public class CompareActivityTest {
     }
 
     @Test
-    public void aComparisonShownIsStoredOnceAndReopensFromHomesRecentRow() {
+    public void aComparisonShownIsStoredOnceAndReopensFromHomesRecentRowWithTheVariantsLastCompared() {
         int before = comparisons().size();
         AppDriver.tap(home.getWindow().getDecorView(), "Veloce Sprint 125 vs Kestrel Ride 150");
         CompareActivity trending = AppDriver.follow(home);
@@ -119,6 +119,22 @@ public class CompareActivityTest {
         List<IComparison> stored = comparisons();
         assertEquals(before + 1, stored.size());
         assertEquals("Veloce Sprint 125 vs Kestrel Ride 150", stored.get(stored.size() - 1).getTitle());
+
+        // Compared again with another variant, the one card reopens the variants just compared.
+        home.findViewById(R.id.compare).performClick();
+        home.findViewById(R.id.compareFirst).performClick();
+        AppDriver.pick(home, "Veloce", "Sprint 125", "Disc");
+        CompareSelectionActivity selection = AppDriver.follow(home);
+        selection.findViewById(R.id.compareSlotSecond).performClick();
+        AppDriver.pick(selection, "Kestrel", "Ride 150", "STD");
+        selection.findViewById(R.id.compareNow).performClick();
+        CompareActivity again = AppDriver.follow(selection);
+        AppDriver.waitUntil(() -> again.compareViewModel != null);
+        AppDriver.tap(recent, "Veloce Sprint 125 vs Kestrel Ride 150");
+        CompareActivity latest = AppDriver.follow(home);
+        AppDriver.waitUntil(() -> latest.compareViewModel != null);
+        assertInOrder(AppDriver.texts(latest.getWindow().getDecorView()), "Veloce Sprint 125 vs Kestrel Ride 150", "Disc", "STD");
+        assertEquals(1, AppDriver.texts(recent).stream().filter("Veloce Sprint 125 vs Kestrel Ride 150"::equals).count());
     }
 
     @Test

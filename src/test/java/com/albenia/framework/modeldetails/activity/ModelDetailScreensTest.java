@@ -131,13 +131,16 @@ public class ModelDetailScreensTest {
     }
 
     @Test
-    public void aDealerCardsLeadSubmitsIt() {
+    public void aDealerCardsLeadOpensItsPageInTheBrowser() {
         ModelDetailActivity page = openFromCard(commuterListing(), "Veloce Sprint 125");
         ViewGroup prices = showTab(page, 1);
         DealerCardWidget card = (DealerCardWidget) prices.getChildAt(prices.getChildCount() - 1);
         AppDriver.tap(card, String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+        Intent lead = shadowOf(page).getNextStartedActivity();
         assertEquals(card.getItem().getDealerItemViewModels().get(0).getWebLeadViewModel().getWebLeadDataModel().getLeadurl(),
-                shadowOf(page).getNextStartedActivity().getDataString());
+                lead.getDataString());
+        // The page is on the site's host, whose links the app's own dispatcher takes.
+        assertEquals("org.example.browser.Browser", AppDriver.handler(lead));
     }
 
     @Test
