@@ -24,11 +24,11 @@ import static standin.api.DataSet.str;
 /**
  * Replies of the user review routes: the review landing page, a review found by its slug, helpful
  * votes, and writing a review after the reviewer's mobile number is verified by an OTP. The
- * reviews are catalogue.json's user reviews, plus those written while the server runs. The views and
- * helpful votes of every user review, the model page's too, are reviews.json's counters, counted
- * on here; votes and written reviews are kept in memory. An OTP is a random
- * four-digit code, "sent" by printing it (the stand-in's SMS) and kept for the uid it was issued
- * under; a number whose code was accepted counts as verified from then on.
+ * reviews are catalogue.json's user reviews, plus those written while the server runs. The views
+ * and helpful votes of every user review, the model page's too, are reviews.json's counters,
+ * counted on here; votes and written reviews are kept in memory. An OTP is a random four-digit
+ * code, "sent" by printing it (the stand-in's SMS) and kept for the uid it was issued under; a
+ * number whose code was accepted counts as verified from then on.
  */
 public final class ReviewReplies {
 

@@ -112,6 +112,7 @@ public class DeeplinkDispatcherActivityTest {
         Intent web = shadowOf(dispatch(url)).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, web.getAction());
         assertEquals(url, web.getDataString());
+        assertEquals("org.example.browser.Browser", AppDriver.handler(web));
     }
 
     @Test
