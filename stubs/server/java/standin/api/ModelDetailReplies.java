@@ -834,9 +834,11 @@ final class ModelDetailReplies {
         JsonArray items = new JsonArray();
         for (JsonElement e : list(extra(model), "offers")) {
             JsonObject o = e.getAsJsonObject();
+            JsonObject lead = dcb(model, city);
+            lead.addProperty("ctaText", "Get offers from dealers");
             items.add(obj("brandSlug", str(brand, "slug"), "slug", str(model, "slug"), "carModelName", fullName(model),
                     "description", str(o, "description"), "daysLeft", o.get("daysLeft").getAsInt(), "offerType", str(o, "type"),
-                    "modelImage", image(model), "dcbDto", dcb(model, city)));
+                    "modelImage", image(model), "dcbDto", lead));
         }
         return items;
     }

@@ -580,6 +580,9 @@ public class AppStart {
         OfferListActivity offers = AppDriver.follow(listing);
         AppDriver.waitUntil(() -> offers.allOfferViewModel != null);
         show(offers, "39-offers");
+        AppDriver.tap(offers.findViewById(R.id.sectionsList), "12 days remaining \u00b7 Get offers from dealers");
+        Intent offerLead = shadowOf(offers).getNextStartedActivity();
+        System.out.println("== Offer's lead starts " + offerLead.getAction() + " " + offerLead.getDataString() + ", handled by " + offerLead.getSelector());
         for (String[] link : new String[][]{{"https://www.example.com/discount-offer.htm", "40-offers-landing"},
                 {"https://www.example.com/orbit-offer-in-mumbai.html", "41-offers-none"}}) {
             Activity dispatcher = AppDriver.open(new Intent(home, DeeplinkDispatcherActivity.class).setData(Uri.parse(link[0])));

@@ -197,6 +197,8 @@ public class ModelDetailScreensTest {
         LinearLayout sections = offers.findViewById(R.id.sectionsList);
         assertTrue(widgets(sections), widgets(sections).startsWith("[OfferListWidget"));
         assertTrue(AppDriver.texts(sections).contains("Offers on Veloce Sprint 125"));
+        AppDriver.tap(sections, "12 days remaining \u00b7 Get offers from dealers");
+        assertEquals("org.example.browser.Browser", AppDriver.handler(shadowOf(offers).getNextStartedActivity()));
 
         OfferListActivity landing = openLink("https://www.example.com/discount-offer.htm");
         AppDriver.waitUntil(() -> landing.allOfferViewModel != null);
