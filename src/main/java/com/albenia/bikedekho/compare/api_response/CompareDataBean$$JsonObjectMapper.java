@@ -189,9 +189,9 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
       java.util.Iterator<java.util.List<com.albenia.bikedekho.compare.api_response.CompareDataBean.VarientColorData>> iter15 = CollectionWriter.startArrayField(jsonGenerator, "variantColorList", colorData);
       while (iter15.hasNext()) {
         java.util.List<com.albenia.bikedekho.compare.api_response.CompareDataBean.VarientColorData> field15 = iter15.next();
-        // A null inner list is skipped entirely. That shifts later inner lists down one index and
-        // breaks alignment with bikeDetails.
-        if (field15 == null) { continue; }
+        // A null inner list is written as JSON null, which keeps later inner lists aligned with
+        // bikeDetails.
+        if (field15 == null) { jsonGenerator.writeNull(); continue; }
         jsonGenerator.writeStartArray();
         for (com.albenia.bikedekho.compare.api_response.CompareDataBean.VarientColorData collection1 : field15) {
           if (collection1 == null) { continue; }
@@ -207,7 +207,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
       java.util.Iterator<java.util.List<com.albenia.bikedekho.compare.api_response.CompareColorBean>> iter16 = CollectionWriter.startArrayField(jsonGenerator, "colors", colors);
       while (iter16.hasNext()) {
         java.util.List<com.albenia.bikedekho.compare.api_response.CompareColorBean> field16 = iter16.next();
-        if (field16 == null) { continue; }
+        if (field16 == null) { jsonGenerator.writeNull(); continue; }
         jsonGenerator.writeStartArray();
         for (com.albenia.bikedekho.compare.api_response.CompareColorBean collection1 : field16) {
           if (collection1 == null) { continue; }
@@ -227,8 +227,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
       jsonGenerator.writeFieldName("imagesByStyleName");
       jsonGenerator.writeStartObject();
       for (Map.Entry<java.lang.String, java.lang.String[]> entry : imagesByStyleName.entrySet()) {
-        // A null key would throw here. A null array still writes the key with no value, leaving
-        // the object malformed.
+        // A null key would throw here. A null array is written as JSON null.
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           String[] values = entry.getValue();
@@ -242,6 +241,8 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
             }
             jsonGenerator.writeEndArray();
           }
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
