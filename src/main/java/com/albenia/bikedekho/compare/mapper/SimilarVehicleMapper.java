@@ -25,9 +25,9 @@ public class SimilarVehicleMapper implements IMapper<CompareSimilarCarBean, CarL
                     CarViewModel carViewModel = new CarViewModel();
                     carViewModel.setBrand(StringUtil.getCheckedString(item.getBrand()));
                     carViewModel.setBrandLinkRewrite(StringUtil.getCheckedString(item.getBrandSlug()));
-                    // Unlike the other fields, getModel() and getBrand() are used here without a
-                    // null check. A null model or brand throws before getCheckedString runs.
-                    carViewModel.setModelName(StringUtil.getCheckedString(item.getModel().replace(item.getBrand(), "").trim()));
+                    // The model name is the model with the brand text removed; a missing model or
+                    // brand is treated as empty text.
+                    carViewModel.setModelName(StringUtil.getCheckedString(StringUtil.getCheckedString(item.getModel()).replace(StringUtil.getCheckedString(item.getBrand()), "").trim()));
                     carViewModel.setModelLinkRewrite(StringUtil.getCheckedString(item.getModelSlug()));
                     carViewModel.setPriceRange(StringUtil.getCheckedString(item.getMinPrice()));
                     carViewModel.setImageUrl(StringUtil.getCheckedString(item.getImage()));
