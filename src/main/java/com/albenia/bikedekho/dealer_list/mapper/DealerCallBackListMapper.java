@@ -18,6 +18,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.WebLeadViewModel;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -117,12 +118,12 @@ public class DealerCallBackListMapper implements IMapper<DealerCallBackListRespo
                         if (dealer.getIsDealerCallback()){
                             dealerItemViewModel.setWebLeadViewModel(mapWebLeadViewModel(dealer.getDealerId(), "DealerCallback_GetOffersFromDealer",  "DealerCallBackList"));
                         }
-                        // A non-empty virtual number always leaves an empty list here, so the
-                        // split parts are not stored.
+                        // A non-empty virtual number is split on commas and the parts are stored
+                        // as the dealer's numbers.
                         if (!TextUtils.isEmpty(dealer.getVirtualNo())){
                             String[] numbersArr = dealer.getVirtualNo().split(",");
 
-                            dealerItemViewModel.setVirtualNo(new ArrayList<>());
+                            dealerItemViewModel.setVirtualNo(new ArrayList<>(Arrays.asList(numbersArr)));
                         }
 
                         // Order: featured callback dealers first, then other featured dealers, then the rest
