@@ -75,9 +75,9 @@ public class FeaturedVehicleAdapter extends RecyclerView.Adapter<FeaturedVehicle
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // Uses the holder's adapter position, not the passed position; during a pending layout
-        // change this can be NO_POSITION (-1) and get would throw.
-        final NewVehicleItemViewModel newVehicleItemViewModel = items.get(holder.getAdapterPosition());
+        // Uses the passed position, which is valid for this bind even during a pending layout
+        // change.
+        final NewVehicleItemViewModel newVehicleItemViewModel = items.get(position);
         if (newVehicleItemViewModel != null) {
             //load images on image view
             ((BaseActivity) mContext).getImageLoader().loadImage(
@@ -102,10 +102,14 @@ public class FeaturedVehicleAdapter extends RecyclerView.Adapter<FeaturedVehicle
                 if (newVehicleItemViewModel.getKeyFeatures().size() <= 3) {
                     keyFeatureCount = newVehicleItemViewModel.getKeyFeatures().size();
                 }
+                holder.displacement.setVisibility(View.GONE);
+                holder.mileage.setVisibility(View.GONE);
+                holder.dot1.setVisibility(View.GONE);
+                holder.emi.setVisibility(View.GONE);
+                holder.dot2.setVisibility(View.GONE);
                 for (int i = 0; i < keyFeatureCount; i++) {
-                    // A feature with an empty value leaves its slot untouched, and slots are only
-                    // ever made VISIBLE here, never hidden, so a recycled holder can still show an
-                    // earlier item's text.
+                    // A feature with an empty value leaves its slot hidden; all slots are hidden
+                    // before this loop, so a recycled holder shows no earlier item's text.
                     if (!TextUtils.isEmpty(newVehicleItemViewModel.getKeyFeatures().get(i).getValue())) {
                         // Formats as "value unit", e.g. "110 cc"; a null unit prints as "null".
                         String keyfeature = String.format("%1$s %2$s", newVehicleItemViewModel.getKeyFeatures().get(i).getValue(), newVehicleItemViewModel.getKeyFeatures().get(i).getUnit());
