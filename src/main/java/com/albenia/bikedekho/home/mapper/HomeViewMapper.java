@@ -333,7 +333,7 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
                     // The compare string is the compare URL with every "/compare/" occurrence
                     // removed, so "/compare/a-vs-b" becomes "a-vs-b".
                     compareBikeViewModel.setCompareString(StringUtil.getCheckedString(compareBikeData.getCompareURL()).replace("/compare/", ""));
-                    compareBikeViewModel.setComponentName(StringUtil.getCheckedString(StringUtil.toCamelCase(compareBikeWidgetData.getWidgetTitle().replace(" ",""))));
+                    compareBikeViewModel.setComponentName(StringUtil.getCheckedString(StringUtil.toCamelCase(StringUtil.getCheckedString(compareBikeWidgetData.getWidgetTitle()).replace(" ",""))));
                     // Only comparisons with a non-empty compare URL are added; the shared
                     // view-more model is still set on the tab even if every comparison is filtered
                     // out.
@@ -389,8 +389,8 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
                 viewMoreViewModel.setType(ViewMoreViewModel.TYPE.VEHICLE_BY_BODY_TYPE);
             }
 
-            viewMoreViewModel.setComponentName(StringUtil.getCheckedString(StringUtil.toCamelCase(upcomingAndLatestWidgetData.getWidgetTitle().replace(" ", ""))));
-            viewMoreViewModel.setSectionName(StringUtil.getCheckedString((StringUtil.toCamelCase(upcomingTabData.getTitle().replace(" ", "")))));
+            viewMoreViewModel.setComponentName(StringUtil.getCheckedString(StringUtil.toCamelCase(StringUtil.getCheckedString(upcomingAndLatestWidgetData.getWidgetTitle()).replace(" ", ""))));
+            viewMoreViewModel.setSectionName(StringUtil.getCheckedString((StringUtil.toCamelCase(StringUtil.getCheckedString(upcomingTabData.getTitle()).replace(" ", "")))));
             viewMoreViewModel.setLabel(viewMoreViewModel.getViewMoreDisplayText());
             viewMoreViewModel.setPageType("HomeScreen");
             viewMoreViewModel.setSlug(upcomingTabData.getViewAll() != null ? StringUtil.getCheckedString(upcomingTabData.getViewAll().getFilter()) : "");
@@ -450,8 +450,8 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
                     // own status.
                     bikeViewModel.setUpcomingCar("upcoming".equalsIgnoreCase(upcomingTabData.getType()));
                     bikeViewModel.setExpectedDate(StringUtil.getCheckedString(bikeData.getLaunchedAt()));
-                    bikeViewModel.setComponentName(StringUtil.getCheckedString(StringUtil.toCamelCase(upcomingAndLatestWidgetData.getWidgetTitle().replace(" ", ""))));
-                    bikeViewModel.setSectionName(StringUtil.getCheckedString((StringUtil.toCamelCase(upcomingTabData.getTitle().replace(" ", "")))));
+                    bikeViewModel.setComponentName(StringUtil.getCheckedString(StringUtil.toCamelCase(StringUtil.getCheckedString(upcomingAndLatestWidgetData.getWidgetTitle()).replace(" ", ""))));
+                    bikeViewModel.setSectionName(StringUtil.getCheckedString((StringUtil.toCamelCase(StringUtil.getCheckedString(upcomingTabData.getTitle()).replace(" ", "")))));
                     bikeViewModel.setLabel(StringUtil.getCheckedString(bikeData.getModelName()));
                     bikeViewModel.setPageType("HomeScreen");
                     if (bikeData.getAlertDto() != null) {
@@ -544,14 +544,13 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
                 for (HomeData.NewsData otherNewsData2 : otherNewsTabData.getNewsList()) {
 
                     NewsViewModel newsViewModel = new NewsViewModel();
-                    newsViewModel.setVideo("Video".equalsIgnoreCase(newsType));
+                    newsViewModel.setVideo("Video".equalsIgnoreCase(newsType) || "videos".equalsIgnoreCase(newsType));
                     newsViewModel.setNews("News".equalsIgnoreCase(newsType));
                     // Card type: 3 for videos, 1 for road tests, 0 otherwise
                     int cardType = 0;
-                    // The card type compares against "Video" while the view-more type above
-                    // matches "videos"; each comparison is case-insensitive and exact, so a value
-                    // must match the spelling used in each place.
-                    if ("Video".equalsIgnoreCase(newsType)) {
+                    // Video tabs match either "Video" or the "videos" type used by the view-more
+                    // mapping above; each comparison is case-insensitive and exact.
+                    if (newsViewModel.isVideo()) {
                         cardType = 3;
                     } else if ("roadTest".equalsIgnoreCase(newsType)) {
                         cardType = 1;
