@@ -217,7 +217,7 @@ public class HomeActivity extends BaseNavigationDrawerActivity implements OnFavo
         VersionChecker versionChecker = new VersionChecker(this);
         // Whether the version prompt can be dismissed comes from the remote config flag
         // force_update.
-        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
+        versionChecker.setCancellable(!FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
         versionChecker.check();
         fetchHomeData();
 
