@@ -178,6 +178,8 @@ public final class ModelOverviewResponse$Data$$JsonObjectMapper extends JsonMapp
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString((String)entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
