@@ -16,9 +16,18 @@ public class VariantPriceData {
      * All amounts are kept as strings exactly as the server sends them, so nothing here parses,
      * sums or reformats them. Only totalWithoutFormatted carries a numeric total.
      */
+    @JsonField(name = "variant")
+    public String variantName;
+
+    @JsonField(name = "rto")
+    public String rtoCharges;
+
+    @JsonField(name = "total")
+    public String totalOnRoadPrice;
+
     @JsonField
-    public String variantName, variantSlug, citySlug, city, mcd, estimatedPrice, dealerPrice, rtoCharges, insurance, logistics,
-            others, handlingCharges, exShowRoomPrice, fuelType, extendedWarrantyCharges, essentialKitCharges, totalOnRoadPrice;
+    public String variantSlug, citySlug, city, mcd, estimatedPrice, dealerPrice, insurance, logistics,
+            others, handlingCharges, exShowRoomPrice, fuelType, extendedWarrantyCharges, essentialKitCharges;
 
     /**
      * Stays null when the response has no "emi" object, or when its value is not an object,
