@@ -134,12 +134,14 @@ public final class VariantPriceResponse$Data$$JsonObjectMapper extends JsonMappe
     if (dataLayer != null) {
       jsonGenerator.writeFieldName("dataLayer");
       jsonGenerator.writeStartObject();
-      // A null value writes the field name with no value after it, unlike the null check used for
+      // A null value is written as an explicit JSON null, unlike the null check used for
       // top-level properties.
       for (Map.Entry<String, String> entry : dataLayer.entrySet()) {
         jsonGenerator.writeFieldName((entry.getKey()).toString());
         if (entry.getValue() != null) {
           jsonGenerator.writeString(entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
