@@ -80,12 +80,13 @@ public final class VariantPriceResponse$OptionalAccessories$$JsonObjectMapper ex
             // ClassCastException.
             for (Map.Entry entry : (Set<Map.Entry>) lmap.entrySet()) {
                 jsonGenerator.writeFieldName(((String) entry.getKey()).toString());
-                // A null entry still writes its key but no value, so the caller gets a name
-                // without a following value.
+                // A null entry writes its key followed by an explicit JSON null.
                 if (entry.getValue() != null) {
                     // false because the generic mapper writes the value itself, without wrapping
                     // it in an extra object.
                     COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(entry.getValue(), jsonGenerator, false);
+                } else {
+                    jsonGenerator.writeNull();
                 }
             }
             jsonGenerator.writeEndObject();
