@@ -15,9 +15,15 @@ public class NewUserReviewDetailMapper implements IMapper<NewUserReviewDetailRes
             viewModel.setReview(StringUtil.getCheckedString(nm.getData().getUserReview().getDescription()));
             viewModel.setPublishDate(StringUtil.getCheckedString(nm.getData().getUserReview().getDate()));
             viewModel.setUserName(StringUtil.getCheckedString(nm.getData().getUserReview().getAuthorName()));
-            // Rating is parsed without a guard, so a null rating throws NullPointerException and a
-            // non-numeric one throws NumberFormatException.
-            viewModel.setUserRating(Double.parseDouble(nm.getData().getUserReview().getRating()));
+            // Rating is left at its default when it is null or not numeric.
+            String rating = nm.getData().getUserReview().getRating();
+            if (rating != null) {
+                try {
+                    viewModel.setUserRating(Double.parseDouble(rating));
+                } catch (NumberFormatException e) {
+                    // keep default rating
+                }
+            }
             viewModel.setReviewCount(nm.getData().getUserReview().getNoOfViewer());
             viewModel.setReviewId(nm.getData().getUserReview().getId());
             viewModel.setHelpfulYesCount(nm.getData().getUserReview().getUpVote());
