@@ -60,9 +60,12 @@ public class PowerDriftVideosMapper implements IMapper<PowerDriftVideosListRespo
                 VideoViewModel model = new VideoViewModel();
                 model.setTitle(StringUtil.getCheckedString(video.getTitle()));
                 model.setVideoThumbUrl(StringUtil.getCheckedString(String.format("https://img.youtube.com/vi/%1$s/hqdefault.jpg", video.getVideoId())));
-                // The view count is parsed without a guard, so a null or non-numeric count throws
-                // and aborts the whole list.
-                model.setViewCounts(String.format(contex.getString(R.string.n_views).toLowerCase(), formatValue(Double.parseDouble(video.getCount()))));
+                // A null or non-numeric view count leaves the view count unset for that video.
+                try {
+                    model.setViewCounts(String.format(contex.getString(R.string.n_views).toLowerCase(), formatValue(Double.parseDouble(video.getCount()))));
+                } catch (NumberFormatException | NullPointerException e) {
+                    // keep the video without a view count
+                }
                 model.setPublishTime(StringUtil.getCheckedString(video.getPublishedAt()));
                 model.setVideoId(StringUtil.getCheckedString(video.getVideoId()));
                 model.setComponentName("Powerdriftvideos");
