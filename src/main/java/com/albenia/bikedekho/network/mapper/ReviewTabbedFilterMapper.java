@@ -81,8 +81,10 @@ public class ReviewTabbedFilterMapper implements IMapper<ModelOverviewResponse, 
                 // tabs, so tabs from all of them are appended.
                 if (chip.isActive()) {
                     viewModel.setSelectedChipViewModel(chipViewModel);
-                    // The active chip's sub-items are iterated without a null check on the list
-                    // itself, so an active chip with null sub-items throws NullPointerException.
+                    // An active chip with null sub-items adds no tabs.
+                    if (chip.getSubItems() == null) {
+                        continue;
+                    }
                     for (ModelOverviewResponse.ReviewTab tab : chip.getSubItems()) {
                         if (tab == null) {
                             continue;
