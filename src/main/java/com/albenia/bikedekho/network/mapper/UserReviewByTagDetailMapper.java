@@ -43,7 +43,7 @@ public class UserReviewByTagDetailMapper implements IMapper<ModelOverviewRespons
                                     model.setUrl(StringUtil.getCheckedString(entry.getUrl()));
                                     // Non-numeric ids leave the review id at its default; an
                                     // all-digit id too large for int makes parseInt throw.
-                                    if (TextUtils.isDigitsOnly(entry.getId())) {
+                                    if (!TextUtils.isEmpty(entry.getId()) && TextUtils.isDigitsOnly(entry.getId())) {
                                         model.setReviewId(Integer.parseInt(entry.getId()));
                                     }
                                     model.setPublishDate(entry.getDate());
