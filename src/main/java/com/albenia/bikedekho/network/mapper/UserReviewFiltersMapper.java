@@ -102,9 +102,8 @@ public class UserReviewFiltersMapper implements IMapper<ModelOverviewResponse, U
         reviewFilterSubTagsViewModel.setFilterSubTagList(subTagList);
         if(StringUtil.listNotNull(mapReviewItems.getVisibleItems())){
             for(ModelOverviewResponse.FilterChip filterChip : mapReviewItems.getVisibleItems()){
-                if(filterChip.isActive()){
-                    // getSubItems() is iterated without a null check, so an active chip with no
-                    // sub-item list throws here.
+                if(filterChip.isActive() && filterChip.getSubItems() != null){
+                    // An active chip with no sub-item list adds no sub-chips.
                     for(ModelOverviewResponse.ReviewTab reviewTab : filterChip.getSubItems()){
                         ChipViewModel chipViewModel = new ChipViewModel();
                         chipViewModel.setName(StringUtil.getCheckedString(reviewTab.getTitle()));
