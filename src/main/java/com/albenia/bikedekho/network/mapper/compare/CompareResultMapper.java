@@ -184,9 +184,9 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                 CompareViewModel.CompareCardViewModel compareCardViewModel = new CompareViewModel.CompareCardViewModel();
                 compareCardViewModel.setTitle(StringUtil.getCheckedString(compareFeatureBean.getGroupName()));
 
-                // This compares directly on the group name, so a group with a null name fails here
-                // even though the title above was null-checked.
-                if (compareFeatureBean.getGroupName().equalsIgnoreCase("overview")) {
+                // This compares directly on the group name, so a group with a null name is simply
+                // not treated as the overview group.
+                if ("overview".equalsIgnoreCase(compareFeatureBean.getGroupName())) {
                     if (StringUtil.listNotNull(bikeDetails)) {
                         CompareViewModel.CompareCardItemViewModel item = new CompareViewModel.CompareCardItemViewModel();
                         item.setTitle("User Reviews");
@@ -547,7 +547,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                                     // The component name comes from the section title with spaces
                                     // removed and then camel-cased.
                                     newsViewModel.setComponentName(StringUtil.toCamelCase(title.replaceAll(" ", "")));
-                                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(expertReviewBean.getTitle().replaceAll(" ", ""))));
+                                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(expertReviewBean.getTitle()).replaceAll(" ", "")));
                                     newsViewModel.setId(expertReviewItem.getId());
                                     newsViewModel.setNewsTitle(StringUtil.getCheckedString(expertReviewItem.getTitle()));
                                     newsViewModel.setSlug(StringUtil.getCheckedString(expertReviewItem.getSlug()));
@@ -575,7 +575,7 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
                                 for (CompareRecentNewsItem compareRecentNewsItem : compareRecentNewsBean.getCompareRecentNewsItemList()) {
                                     NewsViewModel newsViewModel = new NewsViewModel();
                                     newsViewModel.setComponentName(StringUtil.toCamelCase(title.replaceAll(" ", "")));
-                                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareRecentNewsBean.getTitle().replaceAll(" ", ""))));
+                                    newsViewModel.setSectionName(StringUtil.toCamelCase(StringUtil.getCheckedString(compareRecentNewsBean.getTitle()).replaceAll(" ", "")));
                                     newsViewModel.setId(compareRecentNewsItem.getId());
                                     newsViewModel.setImageUrl(StringUtil.getCheckedString(compareRecentNewsItem.getCoverImage()));
                                     newsViewModel.setNewsTitle(StringUtil.getCheckedString(compareRecentNewsItem.getTitle()));
