@@ -18,10 +18,13 @@ public class MenuMapper implements IMapper<NavigationMenuResponse, NavigationMen
 
     /**
      * Recursive: children and footer items are mapped the same way. A null list at any level
-     * throws here, because only the top-level menu list is checked before this is called.
+     * maps to an empty list.
      */
     private List<NavigationDrawerMenu.Menu> getMenus(List<NavigationMenuResponse.Menu> menus) {
         ArrayList<NavigationDrawerMenu.Menu> result = new ArrayList<>();
+        if (menus == null) {
+            return result;
+        }
         for (NavigationMenuResponse.Menu menu : menus) {
             NavigationDrawerMenu.Menu model = new NavigationDrawerMenu.Menu();
             model.setName(menu.getName());
