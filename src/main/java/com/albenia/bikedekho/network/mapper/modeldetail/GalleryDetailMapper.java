@@ -82,11 +82,15 @@ public class GalleryDetailMapper
                     } else if ("roadTestImage".equalsIgnoreCase(imageTabData.getTabType())) {
                         roadTestImageViewModel = mapImagesTab(galleryDetailResponse.getData(), imageTabData, galleryDetailViewModel);
                         galleryExploreMoreViewModel.getRoadTestExploreItemViewModel().setTitle(StringUtil.getCheckedString(imageTabData.getTabTitle()));
-                        galleryExploreMoreViewModel.getRoadTestExploreItemViewModel().setCount(String.valueOf(imageTabData.getList().size()));
+                        if (null != imageTabData.getList()) {
+                            galleryExploreMoreViewModel.getRoadTestExploreItemViewModel().setCount(String.valueOf(imageTabData.getList().size()));
+                        }
                     } else if ("image-color".equalsIgnoreCase(imageTabData.getTabType())) {
                         colorTabViewModel = mapColorsTab(galleryDetailResponse.getData(), imageTabData, galleryDetailViewModel);
                         galleryExploreMoreViewModel.getColorsExploreItemViewModel().setTitle(StringUtil.getCheckedString(imageTabData.getTabTitle()));
-                        galleryExploreMoreViewModel.getColorsExploreItemViewModel().setCount(String.valueOf(imageTabData.getList().size()));
+                        if (null != imageTabData.getList()) {
+                            galleryExploreMoreViewModel.getColorsExploreItemViewModel().setCount(String.valueOf(imageTabData.getList().size()));
+                        }
                     } else if ("360view".equalsIgnoreCase(imageTabData.getTabType())) {
                         ftcTabViewModel = mapFtcTab(galleryDetailResponse.getData(), imageTabData, galleryDetailViewModel);
                         galleryExploreMoreViewModel.getFtcExploreItemViewModel().setTitle(StringUtil.getCheckedString(imageTabData.getTabTitle()));
