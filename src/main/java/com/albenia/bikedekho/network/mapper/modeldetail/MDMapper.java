@@ -200,6 +200,10 @@ public class MDMapper {
                 // for loading their reviews later.
                 if (filterChip.isActive()) {
                     userReviewTabListViewModel.setSelectedChipViewModel(chipViewModel);
+                    // An active chip with null sub-items adds no tabs.
+                    if (filterChip.getSubItems() == null) {
+                        continue;
+                    }
                     for (ModelOverviewResponse.ReviewTab userReviewTabItem : filterChip.getSubItems()) {
                         if (userReviewTabItem == null) continue;
                         UserReviewsTabViewModel userReviewsTabViewModel = new UserReviewsTabViewModel();
@@ -612,7 +616,7 @@ public class MDMapper {
                 carViewModel.setVariantLinkRewrite(StringUtil.getSlugWithHyphen(
                         carDataModel.getVariantSlug()));
                 carViewModel.setImageUrl(StringUtil.getCheckedString(
-                        data.getOverView().getImage()));
+                        data.getOverView() != null ? data.getOverView().getImage() : null));
                 carViewModel.setKeyFeaturesFormated(StringUtil.getCheckedString(
                         carDataModel.getSubText()));
 
@@ -772,7 +776,7 @@ public class MDMapper {
                     && !StringUtil.getCheckedString(data.getOverView().getModelStatus()).equalsIgnoreCase("expired")) {
                 // isUpcoming is true only for status "upcoming". Other non-expired statuses can
                 // still get the alert CTA.
-                overviewInfoViewModel.setUpcoming(data.getOverView().getModelStatus().equalsIgnoreCase("upcoming"));
+                overviewInfoViewModel.setUpcoming(StringUtil.getCheckedString(data.getOverView().getModelStatus()).equalsIgnoreCase("upcoming"));
                 overviewInfoViewModel.setWebLeadViewModel(mapWebLeadViewModelUpcoming(
                         data.getOverView(), "ModelDetailPage_topsection_AlertMeWhenLaunch",pageType,"44"));
             }
