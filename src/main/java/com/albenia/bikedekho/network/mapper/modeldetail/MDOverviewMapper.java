@@ -124,8 +124,8 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelOverviewR
     }
 
     /**
-     * Unlike the above-the-fold mapper, this reads the overview block without a null check, so
-     * data with no overview will throw here.
+     * Like the above-the-fold mapper, this reads the overview block only when it is present, so
+     * data with no overview leaves the banner and links unset.
      */
     private OverviewHeaderViewModel mapOverviewHeaderModel(ModelOverviewResponse.Data data, String screenName) {
         OverviewHeaderViewModel overviewHeaderViewModel = new OverviewHeaderViewModel();
@@ -136,11 +136,15 @@ public class MDOverviewMapper extends MDMapper implements IMapper<ModelOverviewR
             carViewModel.setClazz(IFavouriteItemNewVehicle.class);
             overviewHeaderViewModel.setFavoriteCarViewModel(carViewModel);
         }
-        overviewHeaderViewModel.setBannerImageUrl(StringUtil.getCheckedString(data.getOverView().getImage()));
+        if (data.getOverView() != null) {
+            overviewHeaderViewModel.setBannerImageUrl(StringUtil.getCheckedString(data.getOverView().getImage()));
+        }
         overviewHeaderViewModel.setOverviewAtfViewModel(mapAtfViewModel(data));
         overviewHeaderViewModel.setOverviewInfoViewModel(mapOverviewInfoViewModel(data, screenName));
-        overviewHeaderViewModel.setBrandLink(StringUtil.getCheckedString(data.getOverView().getBrandSlug()));
-        overviewHeaderViewModel.setModelLink(StringUtil.getCheckedString(data.getOverView().getModelSlug()));
+        if (data.getOverView() != null) {
+            overviewHeaderViewModel.setBrandLink(StringUtil.getCheckedString(data.getOverView().getBrandSlug()));
+            overviewHeaderViewModel.setModelLink(StringUtil.getCheckedString(data.getOverView().getModelSlug()));
+        }
         return overviewHeaderViewModel;
     }
 }
