@@ -73,9 +73,9 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecAndFeatureModel, MDS
                     if (index == 0 && response.getData().getModelData() != null && response.getData().getModelData().getNavData() != null && response.getData().getModelData().getNavData().getDto() != null) {
                         SpecAndFeatureModel.Dto dto = response.getData().getModelData().getNavData().getDto();
 
-                        // getVehicleDetail() is dereferenced here without a null check, so this
-                        // branch needs vehicle detail whenever nav data has a dto.
-                        if (!"expired".equalsIgnoreCase(StringUtil.getCheckedString(response.getData().getVehicleDetail().getStatus())) && "finance".equalsIgnoreCase(StringUtil.getCheckedString(dto.getDataCta()))) {
+                        // The finance CTA is only added when vehicle detail is present, since
+                        // mapWebLeadViewModelFinance reads it.
+                        if (response.getData().getVehicleDetail() != null && !"expired".equalsIgnoreCase(StringUtil.getCheckedString(response.getData().getVehicleDetail().getStatus())) && "finance".equalsIgnoreCase(StringUtil.getCheckedString(dto.getDataCta()))) {
                             cardListViewModel.setWebLeadViewModel(mapWebLeadViewModelFinance(response.getData(), "ModelPage.SpecsTab_middlesection_NCF", "ModelScreen.SpecsAndFeatures"));
                         }
                     }
