@@ -47,7 +47,7 @@ public class UsedVehicleDetailUIService implements IUsedVehicleDetailUIService {
             // Because && binds tighter than ||, this reads as (spec items non-empty) or (feature
             // model non-null and its items non-empty). Either is enough to show the feature/spec
             // widget.
-            if (usedVehicleDetailViewModel.getFeatureSpecViewModel() != null && usedVehicleDetailViewModel.getFeatureSpecViewModel().getUsedVechicleSpecDataModel().getItems().size() > 0 || usedVehicleDetailViewModel.getFeatureSpecViewModel() != null && usedVehicleDetailViewModel.getFeatureSpecViewModel().getUsedVechicleFeatureDataModel()!=null &&usedVehicleDetailViewModel.getFeatureSpecViewModel().getUsedVechicleFeatureDataModel().getItems().size() > 0)  {
+            if (usedVehicleDetailViewModel.getFeatureSpecViewModel() != null && usedVehicleDetailViewModel.getFeatureSpecViewModel().getUsedVechicleSpecDataModel() != null && usedVehicleDetailViewModel.getFeatureSpecViewModel().getUsedVechicleSpecDataModel().getItems().size() > 0 || usedVehicleDetailViewModel.getFeatureSpecViewModel() != null && usedVehicleDetailViewModel.getFeatureSpecViewModel().getUsedVechicleFeatureDataModel()!=null &&usedVehicleDetailViewModel.getFeatureSpecViewModel().getUsedVechicleFeatureDataModel().getItems().size() > 0)  {
                 iViewCallback.checkAndUpdate(usedVehicleDetailViewModel.getFeatureSpecViewModel());
             }
             // Parts go to the callback in the order written, so the BTF ad is handed over before
