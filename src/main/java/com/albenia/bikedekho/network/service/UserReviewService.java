@@ -57,15 +57,16 @@ public class UserReviewService implements IUserReviewService {
 
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.putAll(RequestData.getQueryParams());
-        // getUserCity() and getSubCity() are not null-checked here, so a user without a selected
-        // city or sub-city makes this throw before any request is sent.
-        params.put("regionId", UserService.getInstance().getUserCity().getSubCity().getId());
+        // regionId is only sent when the user has a selected city and sub-city.
+        if (UserService.getInstance().getUserCity() != null && UserService.getInstance().getUserCity().getSubCity() != null) {
+            params.put("regionId", UserService.getInstance().getUserCity().getSubCity().getId());
+        }
         // The page number goes in the "url" key and the sort type in "slug", while modelId and
         // specificId are not sent. The server keys the query this way.
         params.put("url", pageNumber);
         params.put("slug", sortType);
 
-        // The query map includes the shared RequestData params plus regionId, url and slug, all
+        // The query map includes the shared RequestData params plus regionId (when known), url and slug, all
         // appended to the v4 getUserReviewDetails path.
         String finalUrl = UrlUtil.getUrl("https://api.motoportal.example", new String[]{"v4", "one-app", "getUserReviewDetails"}, params);
 
@@ -153,9 +154,9 @@ public class UserReviewService implements IUserReviewService {
         HashMap<String, Object> params = new HashMap(RequestData.getQueryParams());
         params.put("source", "app");
 
-        // There is no null or zero fallback here, unlike verifyOtp and writeReview. A missing user
-        // city throws instead of defaulting to 49.
-        params.put("cityId", UserService.getInstance().getUserCity().getId());
+        // As in verifyOtp and writeReview, a missing or zero user city defaults to 49.
+        int cityId = UserService.getInstance().getUserCity() != null && UserService.getInstance().getUserCity().getId() != 0 ? UserService.getInstance().getUserCity().getId() : 49;
+        params.put("cityId", cityId);
         params.put("mobileNo", writeReviewDataModel.getPhoneNumber());
         params.put("oemName", writeReviewDataModel.getBrandName());
         params.put("modelName", writeReviewDataModel.getModelName());
