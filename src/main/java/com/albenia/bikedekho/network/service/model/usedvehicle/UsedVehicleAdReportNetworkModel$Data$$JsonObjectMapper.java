@@ -74,10 +74,11 @@ public final class UsedVehicleAdReportNetworkModel$Data$$JsonObjectMapper extend
       jsonGenerator.writeStartObject();
       for (Map.Entry<String, String> entry : lmap.entrySet()) {
         jsonGenerator.writeFieldName(entry.getKey().toString());
-        // A null value writes only the field name with no value after it, which leaves the
-        // generator expecting a value.
+        // A null value is written as a JSON null.
         if (entry.getValue() != null) {
           jsonGenerator.writeString((String) entry.getValue());
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
