@@ -67,9 +67,9 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
             newsDetailViewModel.setNewsViewModel(mapFullNewsViewModel(responseModel.getData()));
             // Lead CTA priority: the dealer offer (dcbDto) wins over finance, and finance wins
             // over the launch alert. Each branch also needs getModelStatus() true. Only the first
-            // match is mapped, so the view model holds at most one web lead. This line
-            // dereferences getDetail() without the null check used at 53, so it assumes detail is
-            // present once data is.
+            // match is mapped, so the view model holds at most one web lead. The chain runs only
+            // when detail is present, as with the null check used at 53.
+            if (responseModel.getData().getDetail() != null)
             if (responseModel.getData().getDetail().getDcbDto() != null && responseModel.getData().getDetail().getModelStatus()) {
                 newsDetailViewModel.setWebLeadViewModel(mapWebLeadViewModel(responseModel.getData().getDetail(), "NewsDetails_GetOffersFromDealer", "NewsDetailScreen", "70"));
             } else if (responseModel.getData().getDetail().getFinanceDto() != null && responseModel.getData().getDetail().getModelStatus()) {
@@ -213,29 +213,29 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
     }
 
     /**
-     * This is an overview card copy of the upcoming lead mapper that reads only the article
-     * detail.
+     * This is an overview card copy of the upcoming lead mapper. Alert fields come from the
+     * card's alertDto, while slugs and brand come from the article detail.
      */
     private WebLeadViewModel mapWebLeadViewModelUpcomingForOverviewCard(NewsDetailResponseModel.Data.Detail detail, NewsDetailResponseModel.Data.Detail.AlertDto alertDto, String intent, String pageType, String leadLocation) {
         final WebLeadDataModel dataModel = new WebLeadDataModel();
-        if (detail.getAlertDto() != null) {
+        if (alertDto != null) {
             JsonObject jsonObject = new JsonObject();
             {
                 JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
                 info.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
                 info.addProperty("modelLink", StringUtil.getCheckedString(detail.getModelSlug()));
                 info.addProperty("brandName", StringUtil.getCheckedString(detail.getBrand()));
-                info.addProperty("modelName", StringUtil.getCheckedString(detail.getAlertDto().getModelName()));
+                info.addProperty("modelName", StringUtil.getCheckedString(alertDto.getModelName()));
                 info.addProperty("leadLocation", intent);
                 info.addProperty("pageType", pageType);
                 info.addProperty("leadTypeCode", leadLocation);
-                info.addProperty("data-cta", StringUtil.getCheckedString(detail.getAlertDto().getDataCta()));
-                info.addProperty("modelId", detail.getAlertDto().getModelId());
-                info.addProperty("newLeadForm", detail.getAlertDto().getNewLeadForm());
-                info.addProperty("cityId", StringUtil.getCheckedString(detail.getAlertDto().getCityId()));
-                info.addProperty("ctaHeading", StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading()));
-                jsonObject.addProperty("title", StringUtil.getCheckedString(detail.getAlertDto().getDcbFormHeading()));
-                jsonObject.addProperty("ctaText", !TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched");
+                info.addProperty("data-cta", StringUtil.getCheckedString(alertDto.getDataCta()));
+                info.addProperty("modelId", alertDto.getModelId());
+                info.addProperty("newLeadForm", alertDto.getNewLeadForm());
+                info.addProperty("cityId", StringUtil.getCheckedString(alertDto.getCityId()));
+                info.addProperty("ctaHeading", StringUtil.getCheckedString(alertDto.getDcbFormHeading()));
+                jsonObject.addProperty("title", StringUtil.getCheckedString(alertDto.getDcbFormHeading()));
+                jsonObject.addProperty("ctaText", !TextUtils.isEmpty(alertDto.getCtaText()) ? alertDto.getCtaText() : "Alert me when launched");
             }
             // The payload is encoded the same way as mapWebLeadViewModelUpcoming: UTF-8 JSON, then
             // Base64, then put into the alert URL template.
@@ -243,7 +243,7 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
             dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)));
             dataModel.setError("You have already set an alert");
             dataModel.setCtaVisibility(true);
-            dataModel.setCtaText(!TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched");
+            dataModel.setCtaText(!TextUtils.isEmpty(alertDto.getCtaText()) ? alertDto.getCtaText() : "Alert me when launched");
             dataModel.setUpcoming(true);
             dataModel.setLeadLocation(intent);
             dataModel.setPageType(pageType);
@@ -422,9 +422,11 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
                     NewVehicleOverviewViewModel overviewViewModel = new NewVehicleOverviewViewModel();
                     overviewViewModel.setPageType("NewsDetailScreen");
                     overviewViewModel.setPrice(StringUtil.getCheckedString(furtherResearchDetailDto.getPriceRange()));
-                    // Float.parseFloat throws on a null or non-numeric rating. One bad item aborts
-                    // the whole overview list, and with it toViewModel.
-                    overviewViewModel.setRating(Float.parseFloat(furtherResearchDetailDto.getRating()));
+                    // A missing or empty rating is skipped. Float.parseFloat still throws on a
+                    // non-numeric rating, and one bad item aborts the whole overview list, and with
+                    // it toViewModel.
+                    if (!TextUtils.isEmpty(furtherResearchDetailDto.getRating()))
+                        overviewViewModel.setRating(Float.parseFloat(furtherResearchDetailDto.getRating()));
                     if (furtherResearchDetailDto.getModelPageLinkDto() != null) {
                         overviewViewModel.setDisplayName(StringUtil.getCheckedString(furtherResearchDetailDto.getModelPageLinkDto().getText()));
                     }
@@ -460,8 +462,7 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
                         overviewViewModel.setBrandSlug(StringUtil.getCheckedString(data.getDetail().getBrandSlug()));
                         overviewViewModel.setModelName(StringUtil.getCheckedString(furtherResearchDetailDto.getAlertDto().getModelName()));
                         overviewViewModel.setModelSlug(StringUtil.getCheckedString(data.getDetail().getModelSlug()));
-                        // The alertDto argument is not read. The mapper builds from
-                        // detail.getAlertDto(), that is, the article-level alert, not this item's
+                        // The mapper builds from this item's alertDto, not the article-level
                         // alert.
                         overviewViewModel.setWebLeadViewModel(mapWebLeadViewModelUpcomingForOverviewCard(data.getDetail(), furtherResearchDetailDto.getAlertDto(), "NewsDetails_MidSection_AlertMeWhenLaunch", "NewsDetailScreen", "44"));
                     }
@@ -549,9 +550,8 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
 
     private WhatsappViewModel mapWhatsAppViewModel(NewsDetailResponseModel.Data data) {
 
-        // getDetail() is dereferenced without a null check here, so this assumes detail is
-        // present.
-        if (data != null && data.getDetail().getWhatsappDto() != null) {
+        // getDetail() is null-checked here, so a missing detail gives no WhatsApp view model.
+        if (data != null && data.getDetail() != null && data.getDetail().getWhatsappDto() != null) {
             NewsDetailResponseModel.Data.Detail.WhatsappDto whatsAppModel = data.getDetail().getWhatsappDto();
             WhatsappViewModel whatsappViewModel = new WhatsappViewModel();
             whatsappViewModel.setTitle(StringUtil.getCheckedString(whatsAppModel.getHeader()));
