@@ -253,6 +253,8 @@ public final class NewsDetailResponseModel$Data$Detail$$JsonObjectMapper extends
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if( entry.getValue() != null) {
           jsonGenerator.writeString( entry.getValue() );
+        } else {
+          jsonGenerator.writeNull();
         }
       }
       jsonGenerator.writeEndObject();
