@@ -73,9 +73,10 @@ public abstract class BaseLocationFragment extends BaseFragment implements Locat
 
             @Override
             public boolean isLive() {
-                // This throws if the fragment has already been detached, because getActivity()
-                // then returns null.
-                return !getActivity().isFinishing();
+                // A detached fragment, for which getActivity() returns null, is treated as not
+                // live.
+                Activity activity = getActivity();
+                return activity != null && !activity.isFinishing();
             }
 
             @Override
@@ -140,7 +141,7 @@ public abstract class BaseLocationFragment extends BaseFragment implements Locat
                 getCityInfoFromLocation(cityName, location, zip);
 
             }
-        }).subscribeOn(Schedulers.io()).subscribe();
+        }).subscribeOn(Schedulers.io()).onErrorComplete().subscribe();
     }
 
     @Override
