@@ -58,6 +58,8 @@ public class UsedVehicleListingActivity extends BaseActivity {
     public int count;
     public int shown;
     public boolean loading;
+    /** Grows with each first-page load, so replies to an older listing can be told apart. */
+    private int generation;
 
     private IUsedVehicleService usedVehicleService;
     private IUsedVehicleListUIService uiService;
@@ -124,10 +126,17 @@ public class UsedVehicleListingActivity extends BaseActivity {
 
     private void load(final int page) {
         loading = true;
+        if (page == 1) {
+            generation++;
+        }
+        final int request = generation;
         usedVehicleService.getUsedVehicleListing(page, filters, null, null, source, null, null, TAG,
                 new AbstractViewCallback<UsedVehicleListingViewModel>(this) {
                     @Override
                     public void onSuccess(IViewModel viewModel) {
+                        if (request != generation) {
+                            return;
+                        }
                         UsedVehicleListingViewModel listing = (UsedVehicleListingViewModel) viewModel;
                         if (page == 1) {
                             items.removeAllViews();
@@ -145,7 +154,9 @@ public class UsedVehicleListingActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        loading = false;
+                        if (request == generation) {
+                            loading = false;
+                        }
                     }
                 });
     }
