@@ -3,7 +3,7 @@ package com.albenia.framework.view.shared.widget.vehiclelist;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.albenia.bikedekho.R;
+import com.albenia.framework.R;
 import com.albenia.framework.view.shared.widget.HorizontalCardsWidget;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.UpcomingOemListViewModel;
