@@ -77,7 +77,9 @@ public class View360Activity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-                webView.loadUrl("file:///android_asset/custom_url_error.html");
+                if (request.isForMainFrame()) {
+                    webView.loadUrl("file:///android_asset/custom_url_error.html");
+                }
             }
 
             @Override

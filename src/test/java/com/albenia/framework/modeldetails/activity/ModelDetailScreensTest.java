@@ -10,6 +10,7 @@ import android.location.LocationManager;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -49,6 +50,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -310,7 +312,10 @@ public class ModelDetailScreensTest {
         View360Activity view = AppDriver.follow(page);
         WebView web = view.findViewById(R.id.imageViewVirtualTour);
         assertEquals("https://360.motorbikes.example/veloce/veloce-sprint-125", shadowOf(web).getLastLoadedUrl());
-        shadowOf(web).getWebViewClient().onReceivedError(web, null, null);
+        // A picture that fails keeps the tour; the page itself failing shows the error page.
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(false), null);
+        assertEquals("https://360.motorbikes.example/veloce/veloce-sprint-125", shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).getWebViewClient().onReceivedError(web, request(true), null);
         assertEquals("file:///android_asset/custom_url_error.html", shadowOf(web).getLastLoadedUrl());
 
         assertEquals("View December offers", view.dcbTitle);
@@ -330,6 +335,12 @@ public class ModelDetailScreensTest {
 
     /** The screen {@code from} started, created and resumed, with its controller. */
     @SuppressWarnings("unchecked")
+    /** A failed request of the page itself, or of a part of it. */
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> "isForMainFrame".equals(method.getName()) ? mainFrame : null);
+    }
+
     private static <T extends Activity> ActivityController<T> next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         try {
