@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.compare.api_response;
 
-import shared.json.writer.helper.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -172,7 +171,8 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     // null lists back into the constructor defaults.
     List<CompareCarDetailsBean> bikeDetails = object.getBikeDetails();
     if (bikeDetails != null) {
-      java.util.Iterator<CompareCarDetailsBean> iter14 = CollectionWriter.startArrayField(jsonGenerator, "bikeDetails", bikeDetails);
+      jsonGenerator.writeArrayFieldStart("bikeDetails");
+      java.util.Iterator<CompareCarDetailsBean> iter14 = bikeDetails.iterator();
       while (iter14.hasNext()) {
         CompareCarDetailsBean field14 = iter14.next();
         // Null items are dropped, so a written list can be shorter than the in-memory one. For
@@ -186,7 +186,8 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
 
     java.util.List<List<CompareDataBean.VarientColorData>> colorData = object.getColorData();
     if (colorData != null) {
-      java.util.Iterator<java.util.List<com.albenia.bikedekho.compare.api_response.CompareDataBean.VarientColorData>> iter15 = CollectionWriter.startArrayField(jsonGenerator, "variantColorList", colorData);
+      jsonGenerator.writeArrayFieldStart("variantColorList");
+      java.util.Iterator<java.util.List<com.albenia.bikedekho.compare.api_response.CompareDataBean.VarientColorData>> iter15 = colorData.iterator();
       while (iter15.hasNext()) {
         java.util.List<com.albenia.bikedekho.compare.api_response.CompareDataBean.VarientColorData> field15 = iter15.next();
         // A null inner list is written as JSON null, which keeps later inner lists aligned with
@@ -204,7 +205,8 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
 
     java.util.List<List<CompareColorBean>> colors = object.getColors();
     if (colors != null) {
-      java.util.Iterator<java.util.List<com.albenia.bikedekho.compare.api_response.CompareColorBean>> iter16 = CollectionWriter.startArrayField(jsonGenerator, "colors", colors);
+      jsonGenerator.writeArrayFieldStart("colors");
+      java.util.Iterator<java.util.List<com.albenia.bikedekho.compare.api_response.CompareColorBean>> iter16 = colors.iterator();
       while (iter16.hasNext()) {
         java.util.List<com.albenia.bikedekho.compare.api_response.CompareColorBean> field16 = iter16.next();
         if (field16 == null) { jsonGenerator.writeNull(); continue; }
@@ -250,7 +252,8 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
 
     List<SimilarCarsComparisonBean> similarCarsComparisonBeanList = object.getSimilarCarsComparisonBeanList();
     if (similarCarsComparisonBeanList != null) {
-      java.util.Iterator<SimilarCarsComparisonBean> iter17 = CollectionWriter.startArrayField(jsonGenerator, "compareBikes", similarCarsComparisonBeanList);
+      jsonGenerator.writeArrayFieldStart("compareBikes");
+      java.util.Iterator<SimilarCarsComparisonBean> iter17 = similarCarsComparisonBeanList.iterator();
       while (iter17.hasNext()) {
         SimilarCarsComparisonBean field17 = iter17.next();
         if (field17 == null) { continue; }

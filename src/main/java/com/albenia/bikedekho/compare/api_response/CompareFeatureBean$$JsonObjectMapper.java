@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.compare.api_response;
 
-import shared.json.writer.helper.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -71,7 +70,8 @@ public final class CompareFeatureBean$$JsonObjectMapper extends JsonMapper<Compa
     // A null list is left out on write, so reading the output back gives the empty default list
     // and not null.
     if (featureList_object != null) {
-      java.util.Iterator<com.albenia.bikedekho.compare.api_response.CompareFeatureItemBean> iter1 = CollectionWriter.startArrayField(jsonGenerator, "featureList", featureList_object);
+      jsonGenerator.writeArrayFieldStart("featureList");
+      java.util.Iterator<com.albenia.bikedekho.compare.api_response.CompareFeatureItemBean> iter1 = featureList_object.iterator();
 
       while (iter1.hasNext()) {
         com.albenia.bikedekho.compare.api_response.CompareFeatureItemBean baseWrapper1 = iter1.next();

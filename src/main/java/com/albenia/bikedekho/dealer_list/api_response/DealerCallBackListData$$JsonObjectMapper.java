@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.dealer_list.api_response;
 
-import shared.util.outline.helper.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -94,19 +93,21 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
     // A null list writes no key at all. Null elements are dropped from the written array.
     List<DealerCallBackListData.DealerCity> lista = object.getCity();
     if (lista != null) {
-      Iterator<DealerCallBackListData.DealerCity> iterator = CollectionWriter.startArray(jsonGenerator, "City", lista);
+      jsonGenerator.writeArrayFieldStart("City");
+      Iterator<DealerCallBackListData.DealerCity> iterator = lista.iterator();
       while (iterator.hasNext()) {
         DealerCallBackListData.DealerCity objLista = iterator.next();
         if (objLista != null) {
           COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERCALLBACKLISTDATA_DEALERCITY__JSONOBJECTMAPPER.serialize(objLista, jsonGenerator, true);
         }
       }
-      // Closes the array opened by startArray.
+      // Closes the array opened by writeArrayFieldStart.
       jsonGenerator.writeEndArray();
     }
     List<DealerCallBackListData.Dealer> lista0 = object.getDealer();
     if (lista0 != null) {
-      Iterator<DealerCallBackListData.Dealer> iterator0 = CollectionWriter.startArray(jsonGenerator, "dealer", lista0);
+      jsonGenerator.writeArrayFieldStart("dealer");
+      Iterator<DealerCallBackListData.Dealer> iterator0 = lista0.iterator();
       while (iterator0.hasNext()) {
         DealerCallBackListData.Dealer objLista0 = iterator0.next();
         if (objLista0 != null) {

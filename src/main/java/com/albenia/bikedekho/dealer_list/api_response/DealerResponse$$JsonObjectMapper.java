@@ -6,7 +6,6 @@ import com.bluelinelabs.logansquare.LoganSquare;
 import com.albenia.bikedekho.dealer_list.api_response.DealerResponse.DealerDetailList;
 import com.albenia.bikedekho.dealer_list.api_response.DealerResponse.NearestCityDealersList;
 
-import shared.json.util.helper.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -109,7 +108,8 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
     // A null list leaves the key out entirely, while an empty list writes an empty array.
     if (llistDealerDetailList != null) {
       // opens the named array and hands back an iterator over its items
-      Iterator lcollectiondealerDetailListItem = CollectionWriter.startNamedArray(jsonGenerator, "dealerDetailList", llistDealerDetailList);
+      jsonGenerator.writeArrayFieldStart("dealerDetailList");
+      Iterator lcollectiondealerDetailListItem = llistDealerDetailList.iterator();
       while (lcollectiondealerDetailListItem.hasNext()) {
         DealerDetailList cdealerDetailListItem = (DealerDetailList) lcollectiondealerDetailListItem.next();
         // Null items are skipped, so a parsed list holding nulls serializes shorter than it was.
@@ -117,7 +117,7 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
           COM_ALBENIA_BIKEDEKHO_DEALER_LIST_API_RESPONSE_DEALERRESPONSE_DEALERDETAILLIST__JSONOBJECTMAPPER.serialize(cdealerDetailListItem, jsonGenerator, true);
         }
       }
-      // Closes the array opened by startNamedArray. The two calls must stay paired, or the
+      // Closes the array opened by writeArrayFieldStart. The two calls must stay paired, or the
       // generator is left inside the array.
       jsonGenerator.writeEndArray();
     }
@@ -127,7 +127,8 @@ public final class DealerResponse$$JsonObjectMapper extends JsonMapper<DealerRes
     }
     List<NearestCityDealersList> llistNearestCityDealersList = object.getNearestCityDealersList();
     if (llistNearestCityDealersList != null) {
-      Iterator lcollectionnearestCityDealersListItem = CollectionWriter.startNamedArray(jsonGenerator, "nearestCityDealersList", llistNearestCityDealersList);
+      jsonGenerator.writeArrayFieldStart("nearestCityDealersList");
+      Iterator lcollectionnearestCityDealersListItem = llistNearestCityDealersList.iterator();
       while (lcollectionnearestCityDealersListItem.hasNext()) {
         NearestCityDealersList cnearestCityDealersListItem = (NearestCityDealersList) lcollectionnearestCityDealersListItem.next();
         if (cnearestCityDealersListItem != null) {

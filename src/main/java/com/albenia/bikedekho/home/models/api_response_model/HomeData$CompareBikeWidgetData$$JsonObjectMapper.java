@@ -3,7 +3,6 @@ package com.albenia.bikedekho.home.models.api_response_model;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.shared.json.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -86,7 +85,8 @@ public final class HomeData$CompareBikeWidgetData$$JsonObjectMapper extends Json
     List<HomeData.CompareBikeTabData> lists = object.getCompareBikeTabList();
     // A null list leaves out "items" completely. An empty list still writes "items": [].
     if (lists != null) {
-      Iterator<HomeData.CompareBikeTabData> it = CollectionWriter.writeArrayField(jsonGenerator, "items", lists);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator<HomeData.CompareBikeTabData> it = lists.iterator();
       while (it.hasNext()) {
         HomeData.CompareBikeTabData lists_element = it.next();
         // Null elements are dropped on output, so a list parsed with null entries comes back

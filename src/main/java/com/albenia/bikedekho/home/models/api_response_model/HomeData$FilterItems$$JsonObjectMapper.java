@@ -3,7 +3,6 @@ package com.albenia.bikedekho.home.models.api_response_model;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.shared.json.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -70,7 +69,8 @@ public final class HomeData$FilterItems$$JsonObjectMapper extends JsonMapper<Hom
     List<HomeData.BudgetData> list = object.getBudgetList();
     // A null list omits "budget", while an empty list writes "budget": [].
     if (list != null) {
-      Iterator<HomeData.BudgetData> it = CollectionWriter.writeArrayField(jsonGenerator, "budget", list);
+      jsonGenerator.writeArrayFieldStart("budget");
+      Iterator<HomeData.BudgetData> it = list.iterator();
       while (it.hasNext()) {
         HomeData.BudgetData list_element = it.next();
         // Null entries are not written, so the output array can be shorter than the list.

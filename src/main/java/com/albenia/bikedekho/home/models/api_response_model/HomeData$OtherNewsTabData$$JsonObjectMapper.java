@@ -3,7 +3,6 @@ package com.albenia.bikedekho.home.models.api_response_model;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import com.shared.json.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -86,7 +85,8 @@ public final class HomeData$OtherNewsTabData$$JsonObjectMapper extends JsonMappe
     List<HomeData.NewsData> lists = object.getNewsList();
     // A null list omits "items", and an empty list writes an empty array.
     if (lists != null) {
-      Iterator<HomeData.NewsData> it = CollectionWriter.writeArrayField(jsonGenerator, "items", lists);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator<HomeData.NewsData> it = lists.iterator();
       while (it.hasNext()) {
         HomeData.NewsData lists_element = it.next();
         // Null news entries are skipped during output, so the array may be shorter than the list.

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.home.models.api_response_model;
 
-import support.json.serialization.collections.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -86,7 +85,8 @@ public final class HomeData$OtherNewsWidgetData$$JsonObjectMapper extends JsonMa
     List<HomeData.OtherNewsTabData> lslist = object.getOtherNewsTabList();
     if (lslist != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator lslistIter = CollectionWriter.startArray(jsonGenerator, "items", lslist);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator lslistIter = lslist.iterator();
       while (lslistIter.hasNext()) {
         HomeData.OtherNewsTabData lslistItem = (HomeData.OtherNewsTabData) lslistIter.next();
         // Null elements are dropped on write, so a list parsed with null entries comes back

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.home.models.api_response_model;
 
-import support.json.serialization.collections.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -81,7 +80,8 @@ public final class HomeData$PopularBrandsWidgetData$$JsonObjectMapper extends Js
     List<HomeData.PopularBrandData> lslist = object.getPopularBrandList();
     if (lslist != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator lslistIter = CollectionWriter.startArray(jsonGenerator, "items", lslist);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator lslistIter = lslist.iterator();
       while (lslistIter.hasNext()) {
         HomeData.PopularBrandData lslistItem = (HomeData.PopularBrandData) lslistIter.next();
         // Null entries are skipped when writing, so they do not survive a round trip.

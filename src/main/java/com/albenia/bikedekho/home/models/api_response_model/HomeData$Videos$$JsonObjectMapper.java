@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.home.models.api_response_model;
 
-import support.json.serialization.collections.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -80,7 +79,8 @@ public final class HomeData$Videos$$JsonObjectMapper extends JsonMapper<HomeData
     List<HomeData.VideoData> lslist = object.getVideoList();
     if (lslist != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator lslistIter = CollectionWriter.startArray(jsonGenerator, "items", lslist);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator lslistIter = lslist.iterator();
       while (lslistIter.hasNext()) {
         HomeData.VideoData lslistItem = (HomeData.VideoData) lslistIter.next();
         // Null entries are not written, so the written array can be shorter than the list.

@@ -7,8 +7,6 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import support.json.generator.util.CollectionWriter;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +75,8 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
     // A null list omits the "colors" key entirely.
     if (list != null) {
       // writes the field name, opens the array and hands back an iterator over the list
-      Iterator<VehicleModelPicturesResponse.Colors> it = CollectionWriter.writeArrayStart(jsonGenerator, "colors", list);
+      jsonGenerator.writeArrayFieldStart("colors");
+      Iterator<VehicleModelPicturesResponse.Colors> it = list.iterator();
       while (it.hasNext()) {
         VehicleModelPicturesResponse.Colors listItem = it.next();
         // Null entries are dropped on write, so a list of 3 with 1 null serializes as 2 objects.
@@ -85,12 +84,13 @@ public final class VehicleModelPicturesResponse$Data$$JsonObjectMapper extends J
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_GALLERY_VEHICLEMODELPICTURESRESPONSE_COLORS__JSONOBJECTMAPPER.serialize(listItem, jsonGenerator, true);
         }
       }
-      // Closes the array opened by writeArrayStart.
+      // Closes the array opened by writeArrayFieldStart.
       jsonGenerator.writeEndArray();
     }
     List<VehicleModelPicturesResponse.Images> list2 = object.getImages();
     if (list2 != null) {
-      Iterator<VehicleModelPicturesResponse.Images> it2 = CollectionWriter.writeArrayStart(jsonGenerator, "images", list2);
+      jsonGenerator.writeArrayFieldStart("images");
+      Iterator<VehicleModelPicturesResponse.Images> it2 = list2.iterator();
       while (it2.hasNext()) {
         VehicleModelPicturesResponse.Images listItem = it2.next();
         if (listItem != null) {

@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import support.json.generator.util.JsonArrayWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -230,11 +228,12 @@ public final class ModelOverviewResponse$Data$$JsonObjectMapper extends JsonMapp
       COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_USERREVIEWS__JSONOBJECTMAPPER.serialize(object.getUserReviews(), jsonGenerator, true);
     }
     List<ModelOverviewResponse.VariantTable> lslocalvariantTable = object.getVariantTable();
-    // startArrayField has already written the field name and opened the array, so only
+    // writeArrayFieldStart has already written the field name and opened the array, so only
     // writeEndArray is left to do here.
     if (lslocalvariantTable != null) {
       // writes the field name, opens the array and iterates over the list
-      Iterator<ModelOverviewResponse.VariantTable> iterator = JsonArrayWriter.startArrayField(jsonGenerator, "variantTable", lslocalvariantTable);
+      jsonGenerator.writeArrayFieldStart("variantTable");
+      Iterator<ModelOverviewResponse.VariantTable> iterator = lslocalvariantTable.iterator();
       while (iterator.hasNext()) {
         ModelOverviewResponse.VariantTable _item = iterator.next();
         // Null elements are skipped, so a list parsed with null entries comes back shorter. For

@@ -3,7 +3,6 @@ package com.albenia.bikedekho.model_details.api_response.overview;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import common.json.support.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -74,9 +73,10 @@ public final class ModelOverviewResponse$GalleryItem$$JsonObjectMapper extends J
     List<ModelOverviewResponse.GalleryItemItem> lslist1 = object.getItems();
     if (lslist1 != null) {
       ModelOverviewResponse.GalleryItemItem ls1;
-      // startArrayField writes the key and the opening bracket; null elements are dropped, so a
-      // round trip can shorten the list.
-      for (Iterator iter1 = CollectionWriter.startArrayField(jsonGenerator, "items", lslist1); iter1.hasNext(); ) {
+      // writeArrayFieldStart writes the key and the opening bracket; null elements are dropped, so
+      // a round trip can shorten the list.
+      jsonGenerator.writeArrayFieldStart("items");
+      for (Iterator iter1 = lslist1.iterator(); iter1.hasNext(); ) {
         ls1 = (ModelOverviewResponse.GalleryItemItem)iter1.next();
         if (ls1 != null) {
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_GALLERYITEMITEM__JSONOBJECTMAPPER.serialize(ls1, jsonGenerator, true);

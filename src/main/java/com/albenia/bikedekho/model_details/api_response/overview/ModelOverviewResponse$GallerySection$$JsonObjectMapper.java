@@ -3,7 +3,6 @@ package com.albenia.bikedekho.model_details.api_response.overview;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import common.json.support.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -73,13 +72,14 @@ public final class ModelOverviewResponse$GallerySection$$JsonObjectMapper extend
     if (lslist1 != null) {
       ModelOverviewResponse.GalleryItem ls1;
       // Null entries are skipped on output, so a list parsed with nulls serializes shorter.
-      for (Iterator iter1 = CollectionWriter.startArrayField(jsonGenerator, "items", lslist1); iter1.hasNext(); ) {
+      jsonGenerator.writeArrayFieldStart("items");
+      for (Iterator iter1 = lslist1.iterator(); iter1.hasNext(); ) {
         ls1 = (ModelOverviewResponse.GalleryItem)iter1.next();
         if (ls1 != null) {
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_GALLERYITEM__JSONOBJECTMAPPER.serialize(ls1, jsonGenerator, true);
         }
       }
-      // Closes the array opened by startArrayField; an empty list still writes "items": [].
+      // Closes the array opened by writeArrayFieldStart; an empty list still writes "items": [].
       jsonGenerator.writeEndArray();
     }
 

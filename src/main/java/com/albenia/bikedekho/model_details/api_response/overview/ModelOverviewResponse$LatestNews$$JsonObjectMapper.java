@@ -3,7 +3,6 @@ package com.albenia.bikedekho.model_details.api_response.overview;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import common.json.support.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -75,7 +74,8 @@ public final class ModelOverviewResponse$LatestNews$$JsonObjectMapper extends Js
     if (lslist1 != null) {
       ModelOverviewResponse.NewsItem ls1;
       // Null news entries are dropped when writing, while the array itself is always closed.
-      for (Iterator iter1 = CollectionWriter.startArrayField(jsonGenerator, "list", lslist1); iter1.hasNext(); ) {
+      jsonGenerator.writeArrayFieldStart("list");
+      for (Iterator iter1 = lslist1.iterator(); iter1.hasNext(); ) {
         ls1 = (ModelOverviewResponse.NewsItem)iter1.next();
         if (ls1 != null) {
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_NEWSITEM__JSONOBJECTMAPPER.serialize(ls1, jsonGenerator, true);

@@ -3,7 +3,6 @@ package com.albenia.bikedekho.model_details.api_response.overview;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
-import common.json.support.util.CollectionWriter;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -81,7 +80,8 @@ public final class ModelOverviewResponse$MapReviewItems$$JsonObjectMapper extend
     if (lslist1 != null) {
       ModelOverviewResponse.FilterChip ls1;
       // Null chips are skipped on output; each list gets its own array and closing bracket.
-      for (Iterator iter1 = CollectionWriter.startArrayField(jsonGenerator, "moreItems", lslist1); iter1.hasNext(); ) {
+      jsonGenerator.writeArrayFieldStart("moreItems");
+      for (Iterator iter1 = lslist1.iterator(); iter1.hasNext(); ) {
         ls1 = (ModelOverviewResponse.FilterChip)iter1.next();
         if (ls1 != null) {
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_FILTERCHIP__JSONOBJECTMAPPER.serialize(ls1, jsonGenerator, true);
@@ -93,7 +93,8 @@ public final class ModelOverviewResponse$MapReviewItems$$JsonObjectMapper extend
     List<ModelOverviewResponse.FilterChip> lslist2 = object.getVisibleItems();
     if (lslist2 != null) {
       ModelOverviewResponse.FilterChip ls2;
-      for (Iterator iter2 = CollectionWriter.startArrayField(jsonGenerator, "visibleItems", lslist2); iter2.hasNext(); ) {
+      jsonGenerator.writeArrayFieldStart("visibleItems");
+      for (Iterator iter2 = lslist2.iterator(); iter2.hasNext(); ) {
         ls2 = (ModelOverviewResponse.FilterChip)iter2.next();
         if (ls2 != null) {
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_FILTERCHIP__JSONOBJECTMAPPER.serialize(ls2, jsonGenerator, true);

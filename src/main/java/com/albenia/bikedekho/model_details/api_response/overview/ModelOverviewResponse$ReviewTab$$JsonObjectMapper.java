@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import shared.json.writer.util.CollectionWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -86,7 +84,8 @@ public final class ModelOverviewResponse$ReviewTab$$JsonObjectMapper extends Jso
         if (items != null) {
             // The helper writes the "items" key and opens the array, returning an iterator over
             // the list.
-            Iterator iterator = CollectionWriter.startArrayField(generator, "items", items);
+            generator.writeArrayFieldStart("items");
+            Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 ModelOverviewResponse.ReviewItem reviewItem = (ModelOverviewResponse.ReviewItem) iterator.next();
                 // Null elements are left out, so an output array can be shorter than the list; an

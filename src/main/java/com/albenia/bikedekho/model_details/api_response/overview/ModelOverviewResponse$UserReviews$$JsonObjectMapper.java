@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.overview;
 
-import shared.json.writer.util.CollectionWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -102,7 +100,8 @@ public final class ModelOverviewResponse$UserReviews$$JsonObjectMapper extends J
         List<ModelOverviewResponse.ReviewTab> items = userReviews.getItems();
         if (items != null) {
             // Writes the "items" key and opens the array; writeEndArray below must close it.
-            Iterator iterator = CollectionWriter.startArrayField(generator, "items", items);
+            generator.writeArrayFieldStart("items");
+            Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 ModelOverviewResponse.ReviewTab reviewTab = (ModelOverviewResponse.ReviewTab) iterator.next();
                 // Null tabs are skipped, so the written array may be shorter than the list.

@@ -7,8 +7,6 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import common.json.writer.util.CollectionWriter;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -85,7 +83,8 @@ public final class VariantPriceResponse$Dealerlistforvehicle$$JsonObjectMapper e
     List<VariantPriceResponse.Items> lista = object.getItems();
     if (lista != null) {
       // Writes the field name and opens the array, then yields the list's iterator
-      Iterator iterator = CollectionWriter.startArray(jsonGenerator, "items", lista);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator iterator = lista.iterator();
       while (iterator.hasNext()) {
         VariantPriceResponse.Items listItem1 = (VariantPriceResponse.Items) iterator.next();
         // Null entries in the list are dropped on output, so a list read with null elements comes
@@ -95,8 +94,8 @@ public final class VariantPriceResponse$Dealerlistforvehicle$$JsonObjectMapper e
         }
       }
 
-      // Closes the array opened by startArray; it runs only when the list was non-null, matching
-      // the open.
+      // Closes the array opened by writeArrayFieldStart; it runs only when the list was non-null,
+      // matching the open.
       jsonGenerator.writeEndArray();
     }
 

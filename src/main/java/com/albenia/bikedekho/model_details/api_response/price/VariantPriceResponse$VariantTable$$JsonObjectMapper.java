@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import jsonhelpers.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -76,7 +75,8 @@ public final class VariantPriceResponse$VariantTable$$JsonObjectMapper extends J
     List<VariantPriceResponse.VariantItems> lista = object.getItems();
     // A null list writes no "items" key at all, which reads back as null.
     if (lista != null) {
-      Iterator<VariantPriceResponse.VariantItems> iterator2 = CollectionWriter.startArrayField(jsonGenerator, "items", lista);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator<VariantPriceResponse.VariantItems> iterator2 = lista.iterator();
       while (iterator2.hasNext()) {
         VariantPriceResponse.VariantItems item1 = iterator2.next();
         // Null elements are dropped on write, so the written array can be shorter than the list.

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.price;
 
-import jsonhelpers.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -79,7 +78,8 @@ public final class VariantPriceResponse$Variantdetailbyfuel$$JsonObjectMapper ex
     }
     List<VariantPriceResponse.FuelVariant> lista = object.getFuelVariants();
     if (lista != null) {
-      Iterator<VariantPriceResponse.FuelVariant> iterator2 = CollectionWriter.startArrayField(jsonGenerator, "", lista);
+      jsonGenerator.writeArrayFieldStart("");
+      Iterator<VariantPriceResponse.FuelVariant> iterator2 = lista.iterator();
       while (iterator2.hasNext()) {
         VariantPriceResponse.FuelVariant item1 = iterator2.next();
         // Null list entries are skipped on write.

@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.specification;
 
-import app.json.write.util.ArrayFieldWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -85,7 +83,8 @@ public final class SpecAndFeatureModel$FeatureGroups$$JsonObjectMapper extends J
     // A null list omits the key entirely, while an empty list writes an empty array.
     if (featuresList != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator featuresIterator = ArrayFieldWriter.writeArrayStart(jsonGenerator, "features", featuresList);
+      jsonGenerator.writeArrayFieldStart("features");
+      Iterator featuresIterator = featuresList.iterator();
       while (featuresIterator.hasNext()) {
         SpecAndFeatureModel.Features feature = (SpecAndFeatureModel.Features) featuresIterator.next();
         // Null elements are dropped on output, so a parsed list holding nulls comes back shorter
@@ -94,13 +93,14 @@ public final class SpecAndFeatureModel$FeatureGroups$$JsonObjectMapper extends J
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_FEATURES__JSONOBJECTMAPPER.serialize(feature, jsonGenerator, true);
         }
       }
-      // This closes the array that writeArrayStart opened. Every writeArrayStart must be paired
-      // with this call, or the generator's nesting is left unbalanced.
+      // This closes the array that writeArrayFieldStart opened. Every writeArrayFieldStart must be
+      // paired with this call, or the generator's nesting is left unbalanced.
       jsonGenerator.writeEndArray();
     }
     List<SpecAndFeatureModel.Specification> specificationList = instance.getSpecification();
     if (specificationList != null) {
-      Iterator specificationIterator = ArrayFieldWriter.writeArrayStart(jsonGenerator, "specifications", specificationList);
+      jsonGenerator.writeArrayFieldStart("specifications");
+      Iterator specificationIterator = specificationList.iterator();
       while (specificationIterator.hasNext()) {
         SpecAndFeatureModel.Specification specification = (SpecAndFeatureModel.Specification) specificationIterator.next();
         if (specification != null) {

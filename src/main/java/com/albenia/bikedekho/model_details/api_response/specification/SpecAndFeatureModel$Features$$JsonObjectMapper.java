@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.specification;
 
-import app.json.write.util.ArrayFieldWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -72,7 +70,8 @@ public final class SpecAndFeatureModel$Features$$JsonObjectMapper extends JsonMa
     // A null list omits the "featureList" key, while an empty list writes [].
     if (featureLists != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator featureListIterator = ArrayFieldWriter.writeArrayStart(jsonGenerator, "featureList", featureLists);
+      jsonGenerator.writeArrayFieldStart("featureList");
+      Iterator featureListIterator = featureLists.iterator();
       while (featureListIterator.hasNext()) {
         SpecAndFeatureModel.FeatureList featureList = (SpecAndFeatureModel.FeatureList) featureListIterator.next();
         // Null entries are skipped on output, so round-tripped lists can shrink.
@@ -80,7 +79,8 @@ public final class SpecAndFeatureModel$Features$$JsonObjectMapper extends JsonMa
           COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_SPECIFICATION_SPECANDFEATUREMODEL_FEATURELIST__JSONOBJECTMAPPER.serialize(featureList, jsonGenerator, true);
         }
       }
-      // This closes the array opened by writeArrayStart, and it must stay paired with that call.
+      // This closes the array opened by writeArrayFieldStart, and it must stay paired with that
+      // call.
       jsonGenerator.writeEndArray();
     }
     if (instance.getName() != null) {

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.variants;
 
-import com.serialization.helpers.json.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -76,7 +75,8 @@ public final class ModelVariantsResponse$$JsonObjectMapper extends JsonMapper<Mo
     if (lslocaldata != null) {
       // Writes the "data" key and opens the array. The closing writeEndArray below must stay
       // paired with this call.
-      Iterator<ModelVariantsResponse.Data> lllocaldataIterator = CollectionWriter.writeCollection(jsonGenerator, "data", lslocaldata);
+      jsonGenerator.writeArrayFieldStart("data");
+      Iterator<ModelVariantsResponse.Data> lllocaldataIterator = lslocaldata.iterator();
       while (lllocaldataIterator.hasNext()) {
         ModelVariantsResponse.Data next = lllocaldataIterator.next();
         // Null elements are dropped, so an input list [a, null, b] is written as a two-element

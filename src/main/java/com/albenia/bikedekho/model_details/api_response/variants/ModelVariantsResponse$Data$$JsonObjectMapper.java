@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.api_response.variants;
 
-import com.serialization.helpers.json.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -144,7 +143,8 @@ public final class ModelVariantsResponse$Data$$JsonObjectMapper extends JsonMapp
     if (listkeyFeatures != null) {
       // Opens the "keyFeatures" array. This must be balanced by the writeEndArray call after the
       // loop.
-      Iterator<ModelVariantsResponse.KeyFeatures> lllocaldataIterator1 = CollectionWriter.writeCollection(jsonGenerator, "keyFeatures", listkeyFeatures);
+      jsonGenerator.writeArrayFieldStart("keyFeatures");
+      Iterator<ModelVariantsResponse.KeyFeatures> lllocaldataIterator1 = listkeyFeatures.iterator();
       while (lllocaldataIterator1.hasNext()) {
         ModelVariantsResponse.KeyFeatures next1 = lllocaldataIterator1.next();
         if (next1 != null) {

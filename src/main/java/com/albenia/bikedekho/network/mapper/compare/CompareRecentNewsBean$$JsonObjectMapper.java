@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.network.mapper.compare;
 
-import support.json.writer.util.CollectionWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -76,7 +74,8 @@ public final class CompareRecentNewsBean$$JsonObjectMapper extends JsonMapper<Co
     List<CompareRecentNewsItem> compareRecentNewsItemList = object.getCompareRecentNewsItemList();
     // A null list writes no "items" key at all; an empty list writes an empty array.
     if (compareRecentNewsItemList != null) {
-      Iterator iterator = CollectionWriter.startArray(jsonGenerator, "items", compareRecentNewsItemList);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator iterator = compareRecentNewsItemList.iterator();
       while (iterator.hasNext()) {
         CompareRecentNewsItem item = (CompareRecentNewsItem) iterator.next();
         // Null entries are dropped, so a parsed list with nulls comes back shorter when written

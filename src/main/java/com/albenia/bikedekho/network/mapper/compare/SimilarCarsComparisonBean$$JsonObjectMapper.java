@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.network.mapper.compare;
 
-import support.json.writer.util.CollectionWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -100,7 +98,8 @@ public final class SimilarCarsComparisonBean$$JsonObjectMapper extends JsonMappe
     List<SimilarCompareItemBean> similarCompareItemBeanList = object.getSimilarCompareItemBeanList();
     // A null list omits "items"; an empty one still writes "[]".
     if (similarCompareItemBeanList != null) {
-      Iterator iterator = CollectionWriter.startArray(jsonGenerator, "items", similarCompareItemBeanList);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator iterator = similarCompareItemBeanList.iterator();
       while (iterator.hasNext()) {
         SimilarCompareItemBean item = (SimilarCompareItemBean) iterator.next();
         // Null elements are skipped on output, so they are lost on a round trip.

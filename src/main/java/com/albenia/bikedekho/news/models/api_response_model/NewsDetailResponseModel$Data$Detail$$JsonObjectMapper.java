@@ -6,8 +6,6 @@ import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 
-import common.serialization.json.util.JsonListWriter;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -275,7 +273,8 @@ public final class NewsDetailResponseModel$Data$Detail$$JsonObjectMapper extends
     List<NewsDetailResponseModel.Data.Detail.FurtherResearchDetailDto> list1 = object.getFurtherResearchDetailDTO();
     if (list1 != null) {
       // Writes the field name, opens the array and returns an iterator over the list
-      Iterator<NewsDetailResponseModel.Data.Detail.FurtherResearchDetailDto> iterator1 = JsonListWriter.startArrayField(jsonGenerator, "furtherResearchDetailDTO", list1);
+      jsonGenerator.writeArrayFieldStart("furtherResearchDetailDTO");
+      Iterator<NewsDetailResponseModel.Data.Detail.FurtherResearchDetailDto> iterator1 = list1.iterator();
       while (iterator1.hasNext()) {
         NewsDetailResponseModel.Data.Detail.FurtherResearchDetailDto _item = iterator1.next();
         // Null elements are skipped, so the written array can be shorter than the list. For
@@ -341,7 +340,8 @@ public final class NewsDetailResponseModel$Data$Detail$$JsonObjectMapper extends
     }
     List<NewsModel.Data.News> list2 = object.getRecentNewsList();
     if (list2 != null) {
-      Iterator<NewsModel.Data.News> iterator2 = JsonListWriter.startArrayField(jsonGenerator, "recentNewsList", list2);
+      jsonGenerator.writeArrayFieldStart("recentNewsList");
+      Iterator<NewsModel.Data.News> iterator2 = list2.iterator();
       while (iterator2.hasNext()) {
         NewsModel.Data.News _item = iterator2.next();
         if (_item != null) {
@@ -354,7 +354,8 @@ public final class NewsDetailResponseModel$Data$Detail$$JsonObjectMapper extends
     if (list3 != null) {
       // The JSON name here is "alsoInterestedSection", to match parseField, even though the getter
       // is getRelatedNews.
-      Iterator<NewsModel.Data.News> iterator3 = JsonListWriter.startArrayField(jsonGenerator, "alsoInterestedSection", list3);
+      jsonGenerator.writeArrayFieldStart("alsoInterestedSection");
+      Iterator<NewsModel.Data.News> iterator3 = list3.iterator();
       while (iterator3.hasNext()) {
         NewsModel.Data.News _item = iterator3.next();
         if (_item != null) {
@@ -388,7 +389,8 @@ public final class NewsDetailResponseModel$Data$Detail$$JsonObjectMapper extends
     }
     List<NewsModel.Data.News> list4 = object.getTrendingNewsList();
     if (list4 != null) {
-      Iterator<NewsModel.Data.News> iterator4 = JsonListWriter.startArrayField(jsonGenerator, "trendingNewsList", list4);
+      jsonGenerator.writeArrayFieldStart("trendingNewsList");
+      Iterator<NewsModel.Data.News> iterator4 = list4.iterator();
       while (iterator4.hasNext()) {
         NewsModel.Data.News _item = iterator4.next();
         if (_item != null) {

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.news.models.api_response_model;
 
-import support.json.io.util.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -75,7 +74,8 @@ public final class NewsModel$Data$$JsonObjectMapper extends JsonMapper<NewsModel
     // A null list writes no "items" key at all, while an empty list writes "items": [].
     if (lslist != null) {
       // writes the "items" field name, opens the array and returns the list's iterator
-      Iterator<?> lsIterator = CollectionWriter.startArrayField(jsonGenerator, "items", lslist);
+      jsonGenerator.writeArrayFieldStart("items");
+      Iterator<?> lsIterator = lslist.iterator();
       while (lsIterator.hasNext()) {
         NewsModel.Data.News lsItem = (NewsModel.Data.News)lsIterator.next();
         // Null entries are dropped on output, so an array that was parsed with nulls serializes

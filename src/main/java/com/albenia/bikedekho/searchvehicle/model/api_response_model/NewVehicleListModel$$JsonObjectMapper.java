@@ -1,7 +1,5 @@
 package com.albenia.bikedekho.searchvehicle.model.api_response_model;
 
-import common.json.stream.util.CollectionWriter;
-
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -189,7 +187,8 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
         jsonGenerator.writeBoolean(sponsored);
         List<NewVehicleListModel.KeyFeatures> lstKeyFeatures = object.getKeyFeatures();
         if (lstKeyFeatures != null) {
-            Iterator keyFeatureIterator = CollectionWriter.beginArrayField(jsonGenerator, "keyFeatures", lstKeyFeatures);
+            jsonGenerator.writeArrayFieldStart("keyFeatures");
+            Iterator keyFeatureIterator = lstKeyFeatures.iterator();
             while (keyFeatureIterator.hasNext()) {
                 NewVehicleListModel.KeyFeatures eachKeyFeatures = (NewVehicleListModel.KeyFeatures) keyFeatureIterator.next();
                 // Null list entries are dropped, so the written array can be shorter than the
@@ -198,7 +197,7 @@ public final class NewVehicleListModel$$JsonObjectMapper extends JsonMapper<NewV
                     COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_NEWVEHICLELISTMODEL_KEYFEATURES__JSONOBJECTMAPPER.serialize(eachKeyFeatures, jsonGenerator, true);
                 }
             }
-            // Closes the array opened by beginArrayField.
+            // Closes the array opened by writeArrayFieldStart.
             jsonGenerator.writeEndArray();
         }
         if (object.getLaunchedAt() != null) {

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.searchvehicle.model.api_response_model;
 
-import shared.util.json.support.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -104,14 +103,15 @@ public final class PriceFilterModel$PriceFilter$$JsonObjectMapper extends JsonMa
     List<PriceFilterModel.Step> lPerformances = object.getSteps();
     if (lPerformances != null) {
       // Writes the "steps" field name and opens the array, returning the list's iterator
-      Iterator iterator = CollectionWriter.startArray(jsonGenerator, "steps", lPerformances);
+      jsonGenerator.writeArrayFieldStart("steps");
+      Iterator iterator = lPerformances.iterator();
       while (iterator.hasNext()) {
         PriceFilterModel.Step objectClassName = (PriceFilterModel.Step) iterator.next();
         // Null entries are dropped on output, so a list holding nulls serialises shorter than it
         // is.
         if (objectClassName != null) COM_ALBENIA_BIKEDEKHO_SEARCHVEHICLE_MODEL_API_RESPONSE_MODEL_PRICEFILTERMODEL_STEP__JSONOBJECTMAPPER.serialize(objectClassName, jsonGenerator, true);
       }
-      // Closes the array that startArray opened; it must pair with that call.
+      // Closes the array that writeArrayFieldStart opened; it must pair with that call.
       jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network.model.modeldetail.variants;
 
-import common.json.util.collection.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -71,7 +70,8 @@ public final class VariantDetailResponse$NewsWrapper$$JsonObjectMapper extends J
     List<VariantDetailResponse.NewsData> lslist = object.getList();
     if (lslist != null) {
       // Writes the field name and opens the array, returning an iterator over the elements
-      Iterator iterators = CollectionWriter.writeArrayField(jsonGenerator, "list", lslist);
+      jsonGenerator.writeArrayFieldStart("list");
+      Iterator iterators = lslist.iterator();
       while (iterators.hasNext()) {
         VariantDetailResponse.NewsData lslistElement = (VariantDetailResponse.NewsData) iterators.next();
         // Null elements are dropped on write, so a list of [a, null, b] serializes as two entries
@@ -80,7 +80,7 @@ public final class VariantDetailResponse$NewsWrapper$$JsonObjectMapper extends J
           COM_ALBENIA_BIKEDEKHO_NETWORK_MODEL_MODELDETAIL_VARIANTS_VARIANTDETAILRESPONSE_NEWSDATA__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
         }
       }
-      // Closes the array that writeArrayField opened; it must come before any later field.
+      // Closes the array that writeArrayFieldStart opened; it must come before any later field.
       jsonGenerator.writeEndArray();
     }
     if (object.getTitle() != null) {

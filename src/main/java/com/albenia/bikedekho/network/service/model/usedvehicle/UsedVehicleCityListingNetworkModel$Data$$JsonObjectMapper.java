@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network.service.model.usedvehicle;
 
-import json.support.array.writer.CollectionWriter;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -68,7 +67,8 @@ public final class UsedVehicleCityListingNetworkModel$Data$$JsonObjectMapper ext
     List<UsedVehicleCityNetworkModel> lusedVehicleCityNetworkModelList = object.getUsedVehicleCityNetworkModelList();
     if (lusedVehicleCityNetworkModelList != null) {
       // writes the "city" field name and opens the array, then iterates the list
-      Iterator iterator = CollectionWriter.writeArrayStart(jsonGenerator, "city", lusedVehicleCityNetworkModelList);
+      jsonGenerator.writeArrayFieldStart("city");
+      Iterator iterator = lusedVehicleCityNetworkModelList.iterator();
       while (iterator.hasNext()) {
         UsedVehicleCityNetworkModel objecte = (UsedVehicleCityNetworkModel) iterator.next();
         // Null entries are skipped on output, so a parsed list of three with one null writes back
@@ -77,7 +77,7 @@ public final class UsedVehicleCityListingNetworkModel$Data$$JsonObjectMapper ext
           COM_ALBENIA_BIKEDEKHO_NETWORK_SERVICE_MODEL_USEDVEHICLE_USEDVEHICLECITYNETWORKMODEL__JSONOBJECTMAPPER.serialize(objecte, jsonGenerator, true);
         }
       }
-      // Closes the array opened by writeArrayStart; the two calls must stay paired.
+      // Closes the array opened by writeArrayFieldStart; the two calls must stay paired.
       jsonGenerator.writeEndArray();
     }
     if (writeStartAndEnd) {
