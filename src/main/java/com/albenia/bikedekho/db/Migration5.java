@@ -1,12 +1,12 @@
 package com.albenia.bikedekho.db;
 
-import shared.util.outline.helper.CollectionWriter;
-
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
 
 import com.albenia.common.db.migration.Patch;
+import com.albenia.common.util.LogUtil;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.dao.ILastSeenNewVehicleDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
@@ -42,7 +42,7 @@ public class Migration5 extends Patch {
                 (!((PropertyColumn) ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT).isNullAllowed() ? " NOT NULL" : "") +
                 (((PropertyColumn) ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT).isUnique() ? " UNIQUE" : "") +
                 (((PropertyColumn) ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT).getDefaultValue() != null ? (" DEFAULT '" + ((PropertyColumn) ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT).getDefaultValue() + "'") : "");
-        CollectionWriter.log("Query: ", query, 3);
+        LogUtil.log(Log.DEBUG, "Query: " + query);
         // The check keeps the patch safe to run twice, since ALTER TABLE ADD COLUMN fails on a
         // column that already exists.
         if (!ifColumnExist(db, "LAST_SEEN_NEW_VEHICLES", ILastSeenNewVehicleDao.Properties.BUSINESS_UNIT.columnName)) {

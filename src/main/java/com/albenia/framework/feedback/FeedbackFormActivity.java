@@ -24,8 +24,6 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.common.shared.helper.CollectionWriter;
-
 /**
  * Screen that collects a name, a 10-digit mobile and a message of at least 20 characters, then
  * posts them with device and user details to the feedback service.
@@ -42,7 +40,7 @@ public class FeedbackFormActivity extends BaseNavigationDrawerActivity implement
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return CollectionWriter.createParameters("");
+        return new AnalyticsParameters.Builder().withPageType("").build();
 
     }
 
@@ -64,7 +62,7 @@ public class FeedbackFormActivity extends BaseNavigationDrawerActivity implement
         input_layout_message = (TextInputLayout) findViewById(R.id.input_layout_message);
         mSubmitBtn = (Button) findViewById(R.id.feedback_form_submit_btn);
         mSubmitBtn.setOnClickListener(this);
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,"","","","",CollectionWriter.createEventProperties(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN,"","","","",new EventInfo.Builder().withPageType(TAG).build());
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.albenia.framework.fragment;
 
-import app.common.shared.helper.CollectionWriter;
-
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -21,6 +19,8 @@ import com.albenia.framework.view.shared.widget.BaseEndlessRecyclerWidget;
 import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.tracking.event.EventInfo;
+
+import shared.core.config.variant.VariantUtil;
 
 /**
  * Base list fragment that holds the applied filters and reloads the listing widget whenever they
@@ -87,7 +87,7 @@ public abstract class CarListFragment extends BaseFragment {
     }
 
     public void showNoCarAlertDialog(int filterType) {
-        if(CollectionWriter.isCarType("car")){
+        if(VariantUtil.isVariant("car")){
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"Newcarfilter", "Newcar", EventInfo.EventAction.CLICK, "No Cars Found",new EventInfo.Builder().withPageType(TAG).build());
         } else {
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,"Newbikefilter", "Newbike", EventInfo.EventAction.CLICK, "No Bikes Found",new EventInfo.Builder().withPageType(TAG).build());
@@ -96,9 +96,9 @@ public abstract class CarListFragment extends BaseFragment {
         TextView tvRefine = inflate.findViewById(R.id.tv_refine_ur_filter);
         TextView tvTitle = inflate.findViewById(R.id.tv_title);
         ImageView img_no_vehicle = (ImageView) inflate.findViewById(R.id.img_no_vehicle);
-        if(CollectionWriter.isCarType("car"))
+        if(VariantUtil.isVariant("car"))
             tvTitle.setText(String.format(getResources().getString(R.string.no_percent_s_found),getString(R.string.car)));
-        else if(CollectionWriter.isBikeType("bikes") || CollectionWriter.isBikeType("bike") || CollectionWriter.isBikeType("motorcycles")) {
+        else if(VariantUtil.isVariant("bikes") || VariantUtil.isVariant("bike") || VariantUtil.isVariant("motorcycles")) {
             tvTitle.setText(String.format(getResources().getString(R.string.no_percent_s_found),getString(R.string.bikes)));
         } else {
             tvTitle.setText(String.format(getResources().getString(R.string.no_percent_s_found),getString(R.string.truk)));

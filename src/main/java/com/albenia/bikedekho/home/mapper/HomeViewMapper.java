@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.home.mapper;
 
-import support.util.text.outline.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.text.TextUtils;
@@ -72,7 +71,7 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
             String webUrl = StringUtil.getCheckedString(bannerData.getUrl());
             // Relative banner links are resolved against the site host
             if (!TextUtils.isEmpty(webUrl) && !webUrl.startsWith("http://") && !webUrl.startsWith("https://")) {
-                webUrl = CollectionWriter.concat("https://www.motorbikes.example", webUrl);
+                webUrl = "https://www.motorbikes.example" + webUrl;
             }
 
             bannerViewModel.setRedirectionUrl(webUrl);
@@ -523,7 +522,7 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
 
                 // The deeplink is always the site host followed by the view-all URL; an empty URL
                 // gives just the host.
-                viewMoreViewModel.setDeeplinkUrl(CollectionWriter.newBuilder("https://www.motorbikes.example")
+                viewMoreViewModel.setDeeplinkUrl(new StringBuilder("https://www.motorbikes.example")
                         .append(StringUtil.getCheckedString(otherNewsTabData.getViewAll().getUrl())).toString());
 
                 viewMoreViewModel.setSlug(StringUtil.getCheckedString(otherNewsTabData.getViewAll().getCategory()));
@@ -620,7 +619,8 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
             {
                 // Fields go into a nested "leadData" object, with title and ctaText at the top
                 // level beside it.
-                JsonObject leadObjBuilder = CollectionWriter.nestedObject(topObjBuilder, "leadData");
+                JsonObject leadObjBuilder = new JsonObject();
+                topObjBuilder.add("leadData", leadObjBuilder);
                 {
                     leadObjBuilder.addProperty("brandLink", StringUtil.getCheckedString(dModel.getBrandSlug()));
                     leadObjBuilder.addProperty("modelLink", StringUtil.getCheckedString(dModel.getModelSlug()));

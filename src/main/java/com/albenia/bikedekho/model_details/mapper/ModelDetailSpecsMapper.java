@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.model_details.mapper;
 
-import outline.support.json.writer.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
@@ -46,7 +45,8 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
         if (detail.getDcbDto() != null) {
             JsonObject uiCreater = new JsonObject();
             // nested "leadData" object inside the outer payload
-            JsonObject dataCreater = CollectionWriter.addObject(uiCreater, "leadData");
+            JsonObject dataCreater = new JsonObject();
+            uiCreater.add("leadData", dataCreater);
             dataCreater.addProperty("brandName", StringUtil.getCheckedString(detail.getDcbDto().getBrandName()));
             dataCreater.addProperty("modelName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
             dataCreater.addProperty("modelId", detail.getDcbDto().getModelId());

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.news.mapper;
 
-import support.builder.json.helper.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
@@ -177,7 +176,8 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
         if (detail.getAlertDto() != null) {
             JsonObject jsonObject = new JsonObject();
             {
-                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                JsonObject info = new JsonObject();
+                jsonObject.add("leadData", info);
                 info.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
                 info.addProperty("modelLink", StringUtil.getCheckedString(detail.getModelSlug()));
                 info.addProperty("brandName", StringUtil.getCheckedString(detail.getBrand()));
@@ -221,7 +221,8 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
         if (alertDto != null) {
             JsonObject jsonObject = new JsonObject();
             {
-                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                JsonObject info = new JsonObject();
+                jsonObject.add("leadData", info);
                 info.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
                 info.addProperty("modelLink", StringUtil.getCheckedString(detail.getModelSlug()));
                 info.addProperty("brandName", StringUtil.getCheckedString(detail.getBrand()));
@@ -322,7 +323,8 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
         if (detail.getDcbDto() != null) {
             JsonObject jsonObject = new JsonObject();
             {
-                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                JsonObject info = new JsonObject();
+                jsonObject.add("leadData", info);
                 info.addProperty("brandName", StringUtil.getCheckedString(detail.getDcbDto().getBrandName()));
                 info.addProperty("modelName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
                 info.addProperty("modelId", detail.getDcbDto().getModelId());
@@ -374,7 +376,8 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
         if (dcbDto != null) {
             JsonObject jsonObject = new JsonObject();
             {
-                JsonObject info = CollectionWriter.addObject(jsonObject, "leadData");
+                JsonObject info = new JsonObject();
+                jsonObject.add("leadData", info);
                 info.addProperty("brandName", StringUtil.getCheckedString(dcbDto.getBrandName()));
                 info.addProperty("modelName", StringUtil.getCheckedString(dcbDto.getModelName()));
                 info.addProperty("modelId", dcbDto.getModelId());

@@ -16,13 +16,12 @@ import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.enums.ListingTypes;
 import com.albenia.framework.modeldetails.util.GalleryType;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
+import com.albenia.framework.util.helper.CommonParamUtil;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
-
-import app.shared.util.analytics.CollectionWriter;
 
 import org.parceler.Parcels;
 
@@ -109,7 +108,7 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
     public void onActivityReady() {
         super.onActivityReady();
         // Empty strings fill the unused category, action and label slots of the screen-open event.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", CollectionWriter.screenParameters(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", CommonParamUtil.getScreenProperties(TAG));
     }
 
     @Override
@@ -119,7 +118,7 @@ public class NewVehicleCategoryActivity extends BaseActivity implements View.OnC
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return CollectionWriter.analyticsParameters("");
+        return CommonParamUtil.getAnalyticParameters("");
     }
 
     @Override

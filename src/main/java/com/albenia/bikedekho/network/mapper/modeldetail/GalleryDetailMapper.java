@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
-import shared.core.support.helper.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
@@ -294,7 +293,8 @@ public class GalleryDetailMapper
             // payload.
             byte[] encodeData = new byte[2];
             JsonObject json = new JsonObject();
-            JsonObject leadData = CollectionWriter.make(json, "leadData");
+            JsonObject leadData = new JsonObject();
+            json.add("leadData", leadData);
             leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
             leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
             leadData.addProperty("brandName", StringUtil.getCheckedString(data.getDcbDto().getBrandName()));

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
-import support.base.util.helper.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
@@ -101,7 +100,7 @@ public class MDMapper {
                 // Relative news paths are joined to the site host. Any URL that already starts
                 // with "https" is kept as it is.
                 if (!actionUrl.startsWith("https")) {
-                    actionUrl = CollectionWriter.concat("https://www.motoportal.example", actionUrl);
+                    actionUrl = "https://www.motoportal.example" + actionUrl;
                 }
                 newsViewModel.setActionUrl(actionUrl);
                 newsViewModel.setCardType(0);
@@ -884,7 +883,8 @@ public class MDMapper {
         // model, so its CTA visibility is never set here.
         if (data.getDcbDto() != null) {
             JsonObject leadJson = new JsonObject();
-            JsonObject leadData = CollectionWriter.addObject(leadJson, "leadData");
+            JsonObject leadData = new JsonObject();
+            leadJson.add("leadData", leadData);
             leadData.addProperty("brandName", StringUtil.getCheckedString(
                     data.getDcbDto().getBrandName()));
             leadData.addProperty("modelName", StringUtil.getCheckedString(
@@ -957,7 +957,8 @@ public class MDMapper {
         // Without an alert block, the returned view model wraps an empty data model.
         if (data.getAlertDto() != null) {
             JsonObject leadJson = new JsonObject();
-            JsonObject leadData = CollectionWriter.addObject(leadJson, "leadData");
+            JsonObject leadData = new JsonObject();
+            leadJson.add("leadData", leadData);
             leadData.addProperty("brandLink", StringUtil.getCheckedString(
                     data.getBrandSlug()));
             leadData.addProperty("modelLink", StringUtil.getCheckedString(

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
-import lib.base.core.util.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
@@ -209,7 +208,8 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecAndFeatureModel, MDS
         WebLeadDataModel webleadViewModel = new WebLeadDataModel();
         if (modelDetail.getDcbDto() != null) {
             JsonObject jsonObject = new JsonObject();
-            JsonObject leadDataBuilder = CollectionWriter.addChildObject(jsonObject, "leadData");
+            JsonObject leadDataBuilder = new JsonObject();
+            jsonObject.add("leadData", leadDataBuilder);
             leadDataBuilder.addProperty("brandName", StringUtil.getCheckedString(modelDetail.getDcbDto().getBrandName()));
             leadDataBuilder.addProperty("modelName", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName()));
             leadDataBuilder.addProperty("modelId", modelDetail.getDcbDto().getModelId());

@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
-import support.text.builder.outline.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
@@ -398,7 +397,8 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
         if (dcbdto != null) {
 
             JsonObject leadDataWriter = new JsonObject();
-            JsonObject leadDataWriter1 = CollectionWriter.addChildObject(leadDataWriter, "leadData");
+            JsonObject leadDataWriter1 = new JsonObject();
+            leadDataWriter.add("leadData", leadDataWriter1);
 
             // The brand link is the brand name lower-cased, so getBrandname must not return null
             // here.

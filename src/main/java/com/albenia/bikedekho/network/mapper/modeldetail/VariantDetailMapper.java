@@ -1,6 +1,5 @@
 package com.albenia.bikedekho.network.mapper.modeldetail;
 
-import common.support.util.helper.CollectionWriter;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
@@ -410,7 +409,8 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
         if (data.getDcbDto() != null) {
             JsonObject requestData1 = new JsonObject();
             // Nested "leadData" object carried inside the encoded request
-            JsonObject preference1 = CollectionWriter.addChildObject(requestData1, "leadData");
+            JsonObject preference1 = new JsonObject();
+            requestData1.add("leadData", preference1);
             preference1.addProperty("brandName", StringUtil.getCheckedString(data.getDcbDto().getBrandName()));
             preference1.addProperty("modelName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
             preference1.addProperty("modelId", data.getDcbDto().getModelId());
@@ -501,7 +501,7 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
                         String actionUrl = StringUtil.getCheckedString(newsData.getUrl());
                         // Relative links are resolved against the site host
                         if(!actionUrl.startsWith("https")){
-                            actionUrl = CollectionWriter.concat("https://www.motors.example", actionUrl);
+                            actionUrl = "https://www.motors.example" + actionUrl;
                         }
                         newsViewModel.setActionUrl(actionUrl);
                         newsViewModel.setCardType(0);
@@ -643,7 +643,8 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
             JsonObject requestData = new JsonObject();
             // The alert request has the same layout as the dealer request: lead fields under
             // "leadData", and title and ctaText at the top level.
-            JsonObject data1 = CollectionWriter.addChildObject(requestData, "leadData");
+            JsonObject data1 = new JsonObject();
+            requestData.add("leadData", data1);
             data1.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
             data1.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
             data1.addProperty("variantLink", StringUtil.getCheckedString(data.getVariantSlug()));

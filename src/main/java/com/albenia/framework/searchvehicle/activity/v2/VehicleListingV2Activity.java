@@ -36,6 +36,7 @@ import com.albenia.framework.network.service.IVehicleListingUIService;
 import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.searchvehicle.util.VehicleListingNotifier;
 import com.albenia.framework.util.OneAppListView;
+import com.albenia.framework.util.helper.CommonParamUtil;
 import com.albenia.framework.util.helper.DeviceUtil;
 import com.albenia.framework.util.helper.RefreshFavouriteCountReceiver;
 import com.albenia.framework.util.helper.StringUtil;
@@ -52,8 +53,6 @@ import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import app.outline.common.helper.CollectionWriter;
 
 public class VehicleListingV2Activity extends BaseActivity implements OnFavouriteCountRefresh, VehicleListingNotifier {
     public static final String SORT_UPDATE = "SORT_UPDATE";
@@ -90,7 +89,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return CollectionWriter.analyticsParameters("");
+        return CommonParamUtil.getAnalyticParameters("");
     }
 
     @Override
@@ -158,7 +157,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
                 // Ignores taps that arrive while the activity is closing, so the filter screen is
                 // not launched from a finishing activity.
                 if (isFinishing()) return;
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarListing", "FilterSection",EventInfo.EventAction.CLICK, "Filters", CollectionWriter.pageEventInfo("PopularVehicleScreen"));
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarListing", "FilterSection",EventInfo.EventAction.CLICK, "Filters", CommonParamUtil.getScreenProperties("PopularVehicleScreen"));
                 Navigator.launchActivityWithResult(VehicleListingV2Activity.this, 1000, getIntentHelper().vehicleFilterActivity(VehicleListingV2Activity.this, filterModel, filterType, NewVehicleFilterActivity.FilterType.FILTER_TYPE_ADVANCE, 0));
             }
         });
@@ -231,7 +230,7 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
         fragment.setFilters(filterModel);
         showFragment(fragment);
 
-        IntentFilter intentFilter = CollectionWriter.intentFilter(SORT_UPDATE);
+        IntentFilter intentFilter = new IntentFilter(SORT_UPDATE);
         LocalBroadcastManager.getInstance(this).registerReceiver(sortReceiver, intentFilter);
 
         IntentFilter intentFilterNotification = new IntentFilter();
@@ -240,19 +239,19 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
         LocalBroadcastManager.getInstance(this).registerReceiver(notificationBroadCastReceiver, intentFilterNotification);
 
         if (sortType == ListingTypes.LATEST) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CollectionWriter.pageEventInfo("LatestVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CommonParamUtil.getScreenProperties("LatestVehicleScreen"));
 
         } else if (sortType == ListingTypes.UPCOMING) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CollectionWriter.pageEventInfo("UpcomingVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CommonParamUtil.getScreenProperties("UpcomingVehicleScreen"));
         } else if (sortType == ListingTypes.POPULAR) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CollectionWriter.pageEventInfo("PopularVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CommonParamUtil.getScreenProperties("PopularVehicleScreen"));
         } else if (sortType == ListingTypes.FAMILYPAGE) {
-            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CollectionWriter.pageEventInfo("FamilyVehicleScreen"));
+            getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "","",CommonParamUtil.getScreenProperties("FamilyVehicleScreen"));
         } else {
             if (filterModel != null && StringUtil.listNotNull(filterModel.getBrands().list)) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "","","",new EventInfo.Builder().withPageType("NewVehicleListingScreen").withBrandName(filterModel.getBrands().toSeparatedString(OneAppListView.SeparationType.SEPARATION_TYPE_COMMA)).build());
             } else {
-                getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "","","",CollectionWriter.pageEventInfo("NewVehicleListingScreen"));
+                getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "","","",CommonParamUtil.getScreenProperties("NewVehicleListingScreen"));
             }
         }
 
@@ -410,7 +409,8 @@ public class VehicleListingV2Activity extends BaseActivity implements OnFavourit
         if (menuItem.getItemId() == R.id.notification) {
             getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "NewCarListing", "Optionmenu",EventInfo.EventAction.CLICK,"Notification", getNewEventTrackInfo().withPageType(TAG).build());
             updateNotificationCount();
-            Bundle bundle = CollectionWriter.stringBundle("key", "Notification");
+            Bundle bundle = new Bundle();
+            bundle.putString("key", "Notification");
             Navigator.launchActivity(VehicleListingV2Activity.this, getIntentHelper().newNotificationActivity(VehicleListingV2Activity.this, bundle));
         }
         if (menuItem.getItemId() == R.id.favourite) {
