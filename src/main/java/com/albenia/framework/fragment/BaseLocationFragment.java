@@ -44,9 +44,9 @@ public abstract class BaseLocationFragment extends BaseFragment implements Locat
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 505 must match the one LocationHelper uses when it asks the user to turn on
-        // location settings. A positive result retries the location lookup.
-        if (requestCode == 505 && resultCode == Activity.RESULT_OK) {
+        // The request LocationHelper makes when it asks the user to turn on location settings. A
+        // positive result retries the location lookup.
+        if (requestCode == LocationHelper.REQUEST_LOCATION_SETTINGS && resultCode == Activity.RESULT_OK) {
             locationTracker.getLocation();
         }
     }
@@ -104,10 +104,9 @@ public abstract class BaseLocationFragment extends BaseFragment implements Locat
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            // Code 606 must match the location permission request code. Only the first grant
-            // result is checked, and an empty array (for example, a cancelled dialog) leads to no
-            // lookup.
-            case 606:
+            // Only the first grant result is checked, and an empty array (for example, a cancelled
+            // dialog) leads to no lookup.
+            case LocationHelper.REQUEST_LOCATION_PERMISSION:
                 if ((grantResults.length > 0)) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         locationTracker.getLocation();

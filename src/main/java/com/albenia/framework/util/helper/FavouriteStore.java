@@ -1,6 +1,7 @@
 package com.albenia.framework.util.helper;
 
 import android.content.Context;
+import android.util.Log;
 
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.model.IBaseModel;
@@ -40,7 +41,7 @@ public class FavouriteStore {
         getDao().getAll(table, new IBaseDao.OnGetAllCallback<T>() {
             @Override
             public void onError(String message) {
-                LogUtil.log(3, message);
+                LogUtil.log(Log.DEBUG, message);
             }
 
             @Override
@@ -86,7 +87,7 @@ public class FavouriteStore {
         getDao().delete(storedItem, new IBaseDao.OnDeleteCallback() {
             @Override
             public void onError(String message) {
-                LogUtil.log(3, message);
+                LogUtil.log(Log.DEBUG, message);
             }
 
             @Override
@@ -109,12 +110,12 @@ public class FavouriteStore {
                                 getDao().delete(favouriteList.get(0), new IBaseDao.OnDeleteCallback() {
                                     @Override
                                     public void onError(String message) {
-                                        LogUtil.log(3, message);
+                                        LogUtil.log(Log.DEBUG, message);
                                     }
 
                                     @Override
                                     public void onSuccess(Object deletedObject) {
-                                        LogUtil.log(3, deletedObject != null
+                                        LogUtil.log(Log.DEBUG, deletedObject != null
                                                 ? "" + ((IFavourite) deletedObject).getItemId() : "failed");
                                     }
                                 });

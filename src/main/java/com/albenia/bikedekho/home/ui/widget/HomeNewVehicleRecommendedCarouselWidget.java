@@ -96,7 +96,7 @@ public class HomeNewVehicleRecommendedCarouselWidget extends BaseRecyclerWidget<
         recycleView.setLayoutManager(layoutManager);
         // Registered in initViews and unregistered on detach; re-attaching without calling
         // initViews again leaves the receiver unregistered.
-        RecyclerHelper.setup(recycleView, 1);
+        RecyclerHelper.setup(recycleView, LinearLayoutManager.HORIZONTAL);
         receiverNotifyAdapter = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
