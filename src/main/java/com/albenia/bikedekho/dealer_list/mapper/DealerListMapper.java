@@ -51,29 +51,29 @@ public class DealerListMapper implements IMapper<DealerListDataResponse, DealerL
         if (dealerDetailList.getDcbDto() != null) {
             JsonObject jsonObject = new JsonObject();
             // nested "leadData" object, filled below
-            JsonObject jsonObject2 = new JsonObject();
-            jsonObject.add("leadData", jsonObject2);
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
             // "modelUrl" and "modelPriceURL" both take the model price URL, and "modelSlug" and
             // "modelLink" both take modelSlug. These are separate keys that carry the same values.
-            jsonObject2.addProperty("brandName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getBrandName()));
-            jsonObject2.addProperty("modelName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName()));
-            jsonObject2.addProperty("modelId", dealerDetailList.getDcbDto().getModelId());
-            jsonObject2.addProperty("modelUrl", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL()));
-            jsonObject2.addProperty("modelPriceURL", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL()));
-            jsonObject2.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
-            jsonObject2.addProperty("modelDisplayName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName()));
-            jsonObject2.addProperty("cityId", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getCityId()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", dealerDetailList.getDcbDto().getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getCityId()));
             // Throws NumberFormatException if leadType is not a plain integer. The callers in this
             // class always pass "70".
-            jsonObject2.addProperty("leadTypeCode", Integer.parseInt(leadType));
-            jsonObject2.addProperty("leadLocation", location);
-            jsonObject2.addProperty("pageType", pageType);
-            jsonObject2.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
-            jsonObject2.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
-            jsonObject2.addProperty("dealerid", StringUtil.getCheckedString(dealerId));
-            jsonObject2.addProperty("data-cta", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDataCta()));
-            jsonObject2.addProperty("newLeadForm", dealerDetailList.getDcbDto().getNewLeadForm());
-            jsonObject2.addProperty("ctaHeading", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadData.addProperty("leadLocation", location);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            leadData.addProperty("dealerid", StringUtil.getCheckedString(dealerId));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", dealerDetailList.getDcbDto().getNewLeadForm());
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDcbFormHeading()));
             jsonObject.addProperty("title", StringUtil.getCheckedString(dealerDetailList.getDcbDto().getDcbFormHeading()));
             // This fallback text must stay the same as the one given to setCtaText below, so the
             // encoded payload and the visible button agree. For example, it becomes "View <current
@@ -107,27 +107,27 @@ public class DealerListMapper implements IMapper<DealerListDataResponse, DealerL
         if (nearestCityDealersList.getDcbDto() != null) {
             JsonObject jsonObject = new JsonObject();
             // nested "leadData" object, filled below
-            JsonObject jsonObject2 = new JsonObject();
-            jsonObject.add("leadData", jsonObject2);
-            jsonObject2.addProperty("brandName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getBrandName()));
-            jsonObject2.addProperty("modelName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName()));
-            jsonObject2.addProperty("modelId", nearestCityDealersList.getDcbDto().getModelId());
-            jsonObject2.addProperty("modelUrl", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL()));
-            jsonObject2.addProperty("modelPriceURL", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL()));
-            jsonObject2.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
-            jsonObject2.addProperty("modelDisplayName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName()));
-            jsonObject2.addProperty("cityId", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getCityId()));
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
+            leadData.addProperty("brandName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", nearestCityDealersList.getDcbDto().getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getCityId()));
             // Throws NumberFormatException if leadType is not numeric. The only caller passes
             // "70".
-            jsonObject2.addProperty("leadTypeCode", Integer.parseInt(leadType));
-            jsonObject2.addProperty("leadLocation", location);
-            jsonObject2.addProperty("pageType", pageType);
-            jsonObject2.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
-            jsonObject2.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
-            jsonObject2.addProperty("dealerid", StringUtil.getCheckedString(dealerId));
-            jsonObject2.addProperty("data-cta", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDataCta()));
-            jsonObject2.addProperty("newLeadForm", nearestCityDealersList.getDcbDto().getNewLeadForm());
-            jsonObject2.addProperty("ctaHeading", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadData.addProperty("leadLocation", location);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(brandSlug));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            leadData.addProperty("dealerid", StringUtil.getCheckedString(dealerId));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", nearestCityDealersList.getDcbDto().getNewLeadForm());
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDcbFormHeading()));
             jsonObject.addProperty("title", StringUtil.getCheckedString(nearestCityDealersList.getDcbDto().getDcbFormHeading()));
             // The fallback here must match the one given to setCtaText below.
             jsonObject.addProperty("ctaText", !TextUtils.isEmpty(nearestCityDealersList.getDcbDto().getCtaText()) ?

@@ -43,35 +43,35 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
     private WebLeadViewModel mapWebLeadViewModel(SpecAndFeatureModel.VehicleDetail detail, String leadLocation, String pageType, String customIntentFilter) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (detail.getDcbDto() != null) {
-            JsonObject uiCreater = new JsonObject();
+            JsonObject jsonObject = new JsonObject();
             // nested "leadData" object inside the outer payload
-            JsonObject dataCreater = new JsonObject();
-            uiCreater.add("leadData", dataCreater);
-            dataCreater.addProperty("brandName", StringUtil.getCheckedString(detail.getDcbDto().getBrandName()));
-            dataCreater.addProperty("modelName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
-            dataCreater.addProperty("modelId", detail.getDcbDto().getModelId());
-            dataCreater.addProperty("modelUrl", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
-            dataCreater.addProperty("modelPriceURL", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
-            dataCreater.addProperty("modelSlug", StringUtil.getCheckedString(detail.getSlug()));
-            dataCreater.addProperty("modelDisplayName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
-            dataCreater.addProperty("cityId", StringUtil.getCheckedString(detail.getDcbDto().getCityId()));
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
+            leadData.addProperty("brandName", StringUtil.getCheckedString(detail.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", detail.getDcbDto().getModelId());
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(detail.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(detail.getSlug()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(detail.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(detail.getDcbDto().getCityId()));
             // customIntentFilter must be an integer string, or parsing throws.
-            dataCreater.addProperty("leadTypeCode", Integer.valueOf(Integer.parseInt(customIntentFilter)));
-            dataCreater.addProperty("leadLocation", leadLocation);
-            dataCreater.addProperty("pageType", pageType);
-            dataCreater.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
-            dataCreater.addProperty("modelLink", StringUtil.getCheckedString(detail.getSlug()));
-            dataCreater.addProperty("variantLink", StringUtil.getCheckedString(detail.getVariantSlug()));
-            dataCreater.addProperty("data-cta", StringUtil.getCheckedString(detail.getDcbDto().getDataCta()));
-            dataCreater.addProperty("newLeadForm", Integer.valueOf(detail.getDcbDto().getNewLeadForm()));
-            dataCreater.addProperty("ctaHeading", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
-            uiCreater.addProperty("title", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("leadTypeCode", Integer.valueOf(Integer.parseInt(customIntentFilter)));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(detail.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(detail.getSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(detail.getVariantSlug()));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(detail.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", Integer.valueOf(detail.getDcbDto().getNewLeadForm()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(detail.getDcbDto().getDcbFormHeading()));
             // Falls back to a month-based label such as "View <current month> offers" when no CTA
             // text is given; the same rule is repeated for the lead model below.
-            uiCreater.addProperty("ctaText", !TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
+            jsonObject.addProperty("ctaText", !TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             // The app lead web URL preference is used as a format string with one placeholder for
             // the encoded payload.
-            String webUrl = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(uiCreater.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+            String webUrl = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(jsonObject.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
             webLeadDataModel.setLeadurl(webUrl);
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));

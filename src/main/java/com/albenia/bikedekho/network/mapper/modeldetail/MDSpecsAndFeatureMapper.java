@@ -208,28 +208,28 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecAndFeatureModel, MDS
         WebLeadDataModel webleadViewModel = new WebLeadDataModel();
         if (modelDetail.getDcbDto() != null) {
             JsonObject jsonObject = new JsonObject();
-            JsonObject leadDataBuilder = new JsonObject();
-            jsonObject.add("leadData", leadDataBuilder);
-            leadDataBuilder.addProperty("brandName", StringUtil.getCheckedString(modelDetail.getDcbDto().getBrandName()));
-            leadDataBuilder.addProperty("modelName", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName()));
-            leadDataBuilder.addProperty("modelId", modelDetail.getDcbDto().getModelId());
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
+            leadData.addProperty("brandName", StringUtil.getCheckedString(modelDetail.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", modelDetail.getDcbDto().getModelId());
             // modelUrl and modelPriceURL are both filled from getModelPriceURL().
-            leadDataBuilder.addProperty("modelUrl", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL()));
-            leadDataBuilder.addProperty("modelPriceURL", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL()));
-            leadDataBuilder.addProperty("modelSlug", StringUtil.getCheckedString(modelDetail.getSlug()));
-            leadDataBuilder.addProperty("modelDisplayName", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName()));
-            leadDataBuilder.addProperty("cityId", StringUtil.getCheckedString(modelDetail.getDcbDto().getCityId()));
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(modelDetail.getSlug()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(modelDetail.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(modelDetail.getDcbDto().getCityId()));
             // type must be a numeric string, because Integer.parseInt throws NumberFormatException
             // otherwise. The only caller here passes "70".
-            leadDataBuilder.addProperty("leadTypeCode", Integer.parseInt(type));
-            leadDataBuilder.addProperty("leadLocation", leadLocation);
-            leadDataBuilder.addProperty("pageType", pageType);
-            leadDataBuilder.addProperty("brandLink", StringUtil.getCheckedString(modelDetail.getBrandSlug()));
-            leadDataBuilder.addProperty("modelLink", StringUtil.getCheckedString(modelDetail.getSlug()));
-            leadDataBuilder.addProperty("variantLink", StringUtil.getCheckedString(modelDetail.getVariantSlug()));
-            leadDataBuilder.addProperty("data-cta", StringUtil.getCheckedString(modelDetail.getDcbDto().getDataCta()));
-            leadDataBuilder.addProperty("newLeadForm", modelDetail.getDcbDto().getNewLeadForm());
-            leadDataBuilder.addProperty("ctaHeading", StringUtil.getCheckedString(modelDetail.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(type));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(modelDetail.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(modelDetail.getSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(modelDetail.getVariantSlug()));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(modelDetail.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", modelDetail.getDcbDto().getNewLeadForm());
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(modelDetail.getDcbDto().getDcbFormHeading()));
 
             jsonObject.addProperty("title", StringUtil.getCheckedString(modelDetail.getDcbDto().getDcbFormHeading()));
             // The fallback text puts the current month into the label, e.g. "View <month> offers".

@@ -396,44 +396,44 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (dcbdto != null) {
 
-            JsonObject leadDataWriter = new JsonObject();
-            JsonObject leadDataWriter1 = new JsonObject();
-            leadDataWriter.add("leadData", leadDataWriter1);
+            JsonObject jsonObject = new JsonObject();
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
 
             // The brand link is the brand name lower-cased, so getBrandname must not return null
             // here.
-            leadDataWriter1.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase()));
-            leadDataWriter1.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
-            leadDataWriter1.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
-            leadDataWriter1.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
-            leadDataWriter1.addProperty("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
-            leadDataWriter1.addProperty("modelId", dcbdto.getModelid());
-            leadDataWriter1.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelPriceURL()));
-            leadDataWriter1.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
-            leadDataWriter1.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModelname()));
-            leadDataWriter1.addProperty("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbFormHeading()));
-            leadDataWriter1.addProperty("cityId", StringUtil.getCheckedString(dcbdto.getCityId()));
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(dcbdto.getBrandname().toLowerCase()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(modelSlug));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(variantSlug));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(dcbdto.getBrandname()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(dcbdto.getModelname()));
+            leadData.addProperty("modelId", dcbdto.getModelid());
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(dcbdto.getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(modelSlug));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(dcbdto.getModelname()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(dcbdto.getDcbFormHeading()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(dcbdto.getCityId()));
             // leadType must be a decimal integer string such as "70"; any other value makes
             // parseInt throw.
-            leadDataWriter1.addProperty("leadTypeCode", Integer.parseInt(leadType));
-            leadDataWriter1.addProperty("leadLocation", leadLocation);
-            leadDataWriter1.addProperty("pageType", pageType);
-            leadDataWriter1.addProperty("newLeadForm", (int) dcbdto.getNewLeadForm());
-            leadDataWriter1.addProperty("data-cta", StringUtil.getCheckedString(dcbdto.getDataCta()));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
+            leadData.addProperty("leadLocation", leadLocation);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("newLeadForm", (int) dcbdto.getNewLeadForm());
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(dcbdto.getDataCta()));
 
             // dealerData is added only for dealer-specific leads. An empty value leaves the key
             // out of the payload.
             if (!TextUtils.isEmpty(dealerData)) {
-                leadDataWriter1.addProperty("dealerData", dealerData);
+                leadData.addProperty("dealerData", dealerData);
             }
 
-            leadDataWriter.addProperty("title", StringUtil.getCheckedString(dcbdto.getDcbFormHeading()));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(dcbdto.getDcbFormHeading()));
             // When no CTA text is given, it falls back to an offers label for the current month.
             // The same fallback is used for the data model below.
-            leadDataWriter.addProperty("ctaText", !TextUtils.isEmpty(dcbdto.getCtatext()) ?
+            jsonObject.addProperty("ctaText", !TextUtils.isEmpty(dcbdto.getCtatext()) ?
                     dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
 
-            String data = leadDataWriter.toString();
+            String data = jsonObject.toString();
             byte[] byteArray = data.getBytes(StandardCharsets.UTF_8);
             // The configured lead URL is a format string whose placeholder takes the encoded
             // payload. Flag 0 is Base64.DEFAULT.

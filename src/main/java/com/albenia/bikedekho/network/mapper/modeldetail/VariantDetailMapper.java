@@ -407,46 +407,46 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
     private WebLeadViewModel mapWebLeadViewModel(VariantDetailResponse.OverviewData data, String location, String pageType, String leadTypeCode) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (data.getDcbDto() != null) {
-            JsonObject requestData1 = new JsonObject();
+            JsonObject jsonObject = new JsonObject();
             // Nested "leadData" object carried inside the encoded request
-            JsonObject preference1 = new JsonObject();
-            requestData1.add("leadData", preference1);
-            preference1.addProperty("brandName", StringUtil.getCheckedString(data.getDcbDto().getBrandName()));
-            preference1.addProperty("modelName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
-            preference1.addProperty("modelId", data.getDcbDto().getModelId());
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getDcbDto().getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
+            leadData.addProperty("modelId", data.getDcbDto().getModelId());
             // modelUrl and modelPriceURL both carry the model price URL.
-            preference1.addProperty("modelUrl", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
-            preference1.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
-            preference1.addProperty("modelSlug", StringUtil.getCheckedString(data.getModelSlug()));
-            preference1.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
-            preference1.addProperty("cityId", StringUtil.getCheckedString(data.getDcbDto().getCityId()));
+            leadData.addProperty("modelUrl", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelPriceURL", StringUtil.getCheckedString(data.getDcbDto().getModelPriceURL()));
+            leadData.addProperty("modelSlug", StringUtil.getCheckedString(data.getModelSlug()));
+            leadData.addProperty("modelDisplayName", StringUtil.getCheckedString(data.getDcbDto().getModelName()));
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getDcbDto().getCityId()));
             // leadTypeCode is parsed here, so a non-numeric code throws NumberFormatException. The
             // upcoming lead sends the same code as a string instead.
-            preference1.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
-            preference1.addProperty("leadLocation", location);
-            preference1.addProperty("pageType", pageType);
-            preference1.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
-            preference1.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
-            preference1.addProperty("variantLink", StringUtil.getCheckedString((data.getVariantSlug())));
-            preference1.addProperty("data-cta", StringUtil.getCheckedString(data.getDcbDto().getDataCta()));
-            preference1.addProperty("newLeadForm", data.getDcbDto().getNewLeadForm());
-            preference1.addProperty("ctaHeading", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
+            leadData.addProperty("leadTypeCode", Integer.parseInt(leadTypeCode));
+            leadData.addProperty("leadLocation", location);
+            leadData.addProperty("pageType", pageType);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString((data.getVariantSlug())));
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(data.getDcbDto().getDataCta()));
+            leadData.addProperty("newLeadForm", data.getDcbDto().getNewLeadForm());
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
 
-            requestData1.addProperty("title", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(data.getDcbDto().getDcbFormHeading()));
             // With no server CTA text, the label is built from the current month. The same
             // fallback is used for the encoded request and for the visible CTA, so the two stay in
             // step.
             final String ctaText = !TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() :
                     String.format("View %1$s offers", DateUtil.getCurrentMonth());
-            requestData1.addProperty("ctaText", ctaText);
+            jsonObject.addProperty("ctaText", ctaText);
             // The whole request object, title and ctaText included, is sent as UTF-8 and
             // Base64-encoded. It is then put into the lead URL template through String.format, so
             // the template must hold exactly one string placeholder.
-            byte[] data1 = requestData1.toString().getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             // Base64.DEFAULT adds line breaks to long output. Those breaks end up inside the
             // formatted URL.
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),
-                    Base64.encodeToString(data1, Base64.DEFAULT)));
+                    Base64.encodeToString(bytes, Base64.DEFAULT)));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() :
                     String.format("View %1$s offers", DateUtil.getCurrentMonth()));
@@ -640,36 +640,36 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
     private WebLeadViewModel mapWebLeadViewModelUpcoming(VariantDetailResponse.OverviewData data, String location, String pageType, String leadTypeCode) {
         WebLeadDataModel webLeadDataModel = new WebLeadDataModel();
         if (data.getAlertDto() != null) {
-            JsonObject requestData = new JsonObject();
+            JsonObject jsonObject = new JsonObject();
             // The alert request has the same layout as the dealer request: lead fields under
             // "leadData", and title and ctaText at the top level.
-            JsonObject data1 = new JsonObject();
-            requestData.add("leadData", data1);
-            data1.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
-            data1.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
-            data1.addProperty("variantLink", StringUtil.getCheckedString(data.getVariantSlug()));
-            data1.addProperty("brandName", StringUtil.getCheckedString(data.getBrandName()));
-            data1.addProperty("modelName", StringUtil.getCheckedString(data.getAlertDto().getModelName()));
-            data1.addProperty("leadLocation", location);
-            data1.addProperty("pageType", pageType);
+            JsonObject leadData = new JsonObject();
+            jsonObject.add("leadData", leadData);
+            leadData.addProperty("brandLink", StringUtil.getCheckedString(data.getBrandSlug()));
+            leadData.addProperty("modelLink", StringUtil.getCheckedString(data.getModelSlug()));
+            leadData.addProperty("variantLink", StringUtil.getCheckedString(data.getVariantSlug()));
+            leadData.addProperty("brandName", StringUtil.getCheckedString(data.getBrandName()));
+            leadData.addProperty("modelName", StringUtil.getCheckedString(data.getAlertDto().getModelName()));
+            leadData.addProperty("leadLocation", location);
+            leadData.addProperty("pageType", pageType);
             // Unlike the dealer lead, the code stays a string here, so it is never parsed and
             // cannot throw.
-            data1.addProperty("leadTypeCode", leadTypeCode);
-            data1.addProperty("data-cta", StringUtil.getCheckedString(data.getAlertDto().getDataCta()));
-            data1.addProperty("modelId", data.getAlertDto().getModelId());
-            data1.addProperty("newLeadForm", data.getAlertDto().getNewLeadForm());
-            data1.addProperty("cityId", StringUtil.getCheckedString(data.getAlertDto().getCityId()));
-            data1.addProperty("ctaHeading", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
+            leadData.addProperty("leadTypeCode", leadTypeCode);
+            leadData.addProperty("data-cta", StringUtil.getCheckedString(data.getAlertDto().getDataCta()));
+            leadData.addProperty("modelId", data.getAlertDto().getModelId());
+            leadData.addProperty("newLeadForm", data.getAlertDto().getNewLeadForm());
+            leadData.addProperty("cityId", StringUtil.getCheckedString(data.getAlertDto().getCityId()));
+            leadData.addProperty("ctaHeading", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
 
-            requestData.addProperty("title", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
+            jsonObject.addProperty("title", StringUtil.getCheckedString(data.getAlertDto().getDcbFormHeading()));
             final String ctaText = !TextUtils.isEmpty(data.getAlertDto().getCtaText()) ? data.getAlertDto().getCtaText() :
                     "Alert me when launched";
-            requestData.addProperty("ctaText", ctaText);
-            byte[] data2 = requestData.toString().getBytes(StandardCharsets.UTF_8);
+            jsonObject.addProperty("ctaText", ctaText);
+            byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             // The encoded request fills the alert URL template, which is separate from the dealer
             // lead template.
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(),
-                    Base64.encodeToString(data2, Base64.DEFAULT)));
+                    Base64.encodeToString(bytes, Base64.DEFAULT)));
             // This message is stored with the lead for the case where an alert was already set.
             webLeadDataModel.setError("You have already set an alert");
             webLeadDataModel.setCtaVisibility(true);
