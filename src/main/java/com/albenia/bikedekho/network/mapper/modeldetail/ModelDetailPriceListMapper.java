@@ -436,8 +436,8 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
             String data = jsonObject.toString();
             byte[] byteArray = data.getBytes(StandardCharsets.UTF_8);
             // The configured lead URL is a format string whose placeholder takes the encoded
-            // payload. Flag 0 is Base64.DEFAULT.
-            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(byteArray, 0)));
+            // payload.
+            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(byteArray, Base64.DEFAULT)));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadDataModel.setLeadLocation(leadLocation);
