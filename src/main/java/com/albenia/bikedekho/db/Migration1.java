@@ -12,7 +12,6 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.dao.ICityDao;
 import com.albenia.framework.db.dao.IFavouriteItemNewVehicleDao;
 import com.albenia.framework.db.dao.IFavouriteItemUsedVehicleDao;
-import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.db.model.IBusinessUnit;
 import com.albenia.framework.db.model.IFavourite;
@@ -122,7 +121,7 @@ public class Migration1 extends Patch {
                     // price becomes "min-max", for example min 50000 and max 60000 give
                     // "50000-60000"; the final 0 marks a current model, against 1 for the upcoming
                     // table below.
-                    addToFavList(baseDao,((IModelFactory)((BaseApplication) context).getDbManager().getModelFactory()).createFavouriteNewVehicle(cur.getString(cur.getColumnIndex("car_model_name")),"", cur.getString(cur.getColumnIndex("car_model_name")),"",cur.getString(cur.getColumnIndex("image_url")),cur.getString(cur.getColumnIndex("display_car_model_name")),cur.getString(cur.getColumnIndex("min_price"))+"-"+cur.getString(cur.getColumnIndex("max_price")),cur.getString(cur.getColumnIndex("engine")),"",cur.getString(cur.getColumnIndex("average")),"",0));
+                    addToFavList(baseDao,((BaseApplication) context).getDbManager().getModelFactory().createFavouriteNewVehicle(cur.getString(cur.getColumnIndex("car_model_name")),"", cur.getString(cur.getColumnIndex("car_model_name")),"",cur.getString(cur.getColumnIndex("image_url")),cur.getString(cur.getColumnIndex("display_car_model_name")),cur.getString(cur.getColumnIndex("min_price"))+"-"+cur.getString(cur.getColumnIndex("max_price")),cur.getString(cur.getColumnIndex("engine")),"",cur.getString(cur.getColumnIndex("average")),"",0));
                 }
             }
             // The cursor is closed only after the loop ends normally; an exception thrown inside
@@ -136,7 +135,7 @@ public class Migration1 extends Patch {
                 while (cur.moveToNext()) {
                     // Upcoming models pass their upcomingCarId as the fourth argument and a single
                     // expected price instead of a range.
-                    addToFavList(baseDao, ((IModelFactory) ((BaseApplication) context).getDbManager().getModelFactory()).createFavouriteNewVehicle(cur.getString(cur.getColumnIndex("car_model_name")),
+                    addToFavList(baseDao, ((BaseApplication) context).getDbManager().getModelFactory().createFavouriteNewVehicle(cur.getString(cur.getColumnIndex("car_model_name")),
                             "",
                             cur.getString(cur.getColumnIndex("car_model_name")),
                             cur.getString(cur.getColumnIndex("upcomingCarId")),
@@ -159,7 +158,7 @@ public class Migration1 extends Patch {
                 while (cur.moveToNext()) {
                     // The news_review_id is passed twice, as the first and fifth arguments,
                     // matching the way the model name is reused for cars.
-                    addToNews(baseDao,((IModelFactory) ((BaseApplication) context).getDbManager().getModelFactory()).createFavouriteNews(cur.getString(cur.getColumnIndex("news_review_id")),cur.getString(cur.getColumnIndex("image_url")),cur.getString(cur.getColumnIndex("title")),cur.getString(cur.getColumnIndex("date")),cur.getString(cur.getColumnIndex("news_review_id")),0));
+                    addToNews(baseDao,((BaseApplication) context).getDbManager().getModelFactory().createFavouriteNews(cur.getString(cur.getColumnIndex("news_review_id")),cur.getString(cur.getColumnIndex("image_url")),cur.getString(cur.getColumnIndex("title")),cur.getString(cur.getColumnIndex("date")),cur.getString(cur.getColumnIndex("news_review_id")),0));
                 }
             }
             cur.close();
@@ -207,7 +206,7 @@ public class Migration1 extends Patch {
                 buId = getBusinessUnitId(baseDao);
                 favCatId = getFavCategoryId(baseDao, "new");
                 // The link row is saved with no callback, so a failure to save it is not reported.
-                baseDao.add(((IModelFactory)((BaseApplication) context).getDbManager().getModelFactory()).createFavourite(buId, favCatId, refId), null);
+                baseDao.add(((BaseApplication) context).getDbManager().getModelFactory().createFavourite(buId, favCatId, refId), null);
             }
 
             @Override
@@ -231,7 +230,7 @@ public class Migration1 extends Patch {
                 final long favCatId;
                 buId = getBusinessUnitId(baseDao);
                 favCatId = getFavCategoryId(baseDao, "news");
-                baseDao.add(((IModelFactory) ((BaseApplication) context).getDbManager().getModelFactory()).createFavourite(buId, favCatId, refId), null);
+                baseDao.add(((BaseApplication) context).getDbManager().getModelFactory().createFavourite(buId, favCatId, refId), null);
             }
 
             @Override

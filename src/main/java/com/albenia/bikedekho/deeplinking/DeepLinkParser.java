@@ -38,23 +38,23 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
     public Intent getFlavourSpecificDeeplinking(String lastSegment, IntentHelper intentHelper, DeeplLinkResult result) {
         if (result.getScreen().equalsIgnoreCase(USED_BIKES)) {
             LogUtil.log(Log.ERROR, "USED_CITY",
-                    "USED CAR CITY IS---> " + (String) result.getParams().get(CITY));
-            String cityName = StringUtil.getCheckedString((String) result.getParams().get(CITY)).replaceAll("-", "_");
+                    "USED CAR CITY IS---> " + result.getParams().get(CITY));
+            String cityName = StringUtil.getCheckedString(result.getParams().get(CITY)).replaceAll("-", "_");
             if (!TextUtils.isEmpty(cityName)) {
                 CityViewModel cityViewModel = new CityViewModel();
                 cityViewModel.setId(-1);
                 cityViewModel.setSlug(cityName);
-                cityViewModel.setName(StringUtil.toCamelCase(StringUtil.getCheckedString((String) result.getParams().
+                cityViewModel.setName(StringUtil.toCamelCase(StringUtil.getCheckedString(result.getParams().
                         get(CITY)).trim().replaceAll("-", " ")));
                 UserService.getInstance().setUsedCarCity(cityViewModel);
             }
             return intentHelper.newUsedVehicleListingActivity(context, null, "", "");
         } else if (result.getScreen().equalsIgnoreCase(USED_CAR_DETAIL)) {
             try {
-                String usedCarId = StringUtil.getCheckedString((String) result.getParams().get(USEDCARID));
+                String usedCarId = StringUtil.getCheckedString(result.getParams().get(USEDCARID));
                 if (!TextUtils.isEmpty(usedCarId)) {
                     int id = Integer.parseInt(usedCarId);
-                    return intentHelper.newUsedVehicleDetailActivity(context, id, 0, (String) result.getParams().get(VARIANT), false, "","");
+                    return intentHelper.newUsedVehicleDetailActivity(context, id, 0, result.getParams().get(VARIANT), false, "","");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -62,18 +62,18 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
         } else if (result.getScreen().equalsIgnoreCase(MODEL_LISTING_SCOOTERS) || result.getScreen().equalsIgnoreCase(MODEL_LISTING_BIKES)) {
             AppliedFilterViewModel appliedFilterViewModel = new AppliedFilterViewModel();
             if (result.getScreen().equalsIgnoreCase(MODEL_LISTING_BIKES) &&
-                    TextUtils.isEmpty((String) result.getParams().get(VEHICLE_TYPE))) {
+                    TextUtils.isEmpty(result.getParams().get(VEHICLE_TYPE))) {
                 appliedFilterViewModel.setBodyTypes(appliedFilterViewModel.setWheelerTypeBike());
-            } else if (TextUtils.isEmpty((String) result.getParams().get(VEHICLE_TYPE))) {
+            } else if (TextUtils.isEmpty(result.getParams().get(VEHICLE_TYPE))) {
                 appliedFilterViewModel.setBodyTypes(appliedFilterViewModel.setWheelerTypeScooter());
             }
 
-            if (!TextUtils.isEmpty((String) result.getParams().get(BRAND))) {
+            if (!TextUtils.isEmpty(result.getParams().get(BRAND))) {
                 appliedFilterViewModel.getBrands().add(result.getParams().get(BRAND));
             }
 
-            if (!TextUtils.isEmpty((String) result.getParams().get(VEHICLE_TYPE))) {
-                appliedFilterViewModel.getBodyTypes().add("bd_" + (String) result.getParams().get(VEHICLE_TYPE));
+            if (!TextUtils.isEmpty(result.getParams().get(VEHICLE_TYPE))) {
+                appliedFilterViewModel.getBodyTypes().add("bd_" + result.getParams().get(VEHICLE_TYPE));
             }
 
             return intentHelper.newVehicleListingIntent(context, ListingTypes.POPULAR, appliedFilterViewModel);
@@ -89,14 +89,14 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
         } else if (result.getScreen().equalsIgnoreCase(OFFER_LANDING)) {
             return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newOfferLandingActivity(context);
         } else if (result.getScreen().equalsIgnoreCase(OFFER_LISTING)) {
-            String brand = (String) result.getParams().get(BRAND);
+            String brand = result.getParams().get(BRAND);
             brand.replaceAll("_", " ");
             String brandName = brand.replaceAll("-", " ");
             return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newOfferListIntent(context, brand, "", brandName, "");
         } else if (result.getScreen().equalsIgnoreCase(WRITE_REVIEW)) {
             return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newWriteReviewLandingActivity(context);
         } else if (result.getScreen().equalsIgnoreCase(DCB_DEALERS)) {
-            ((BaseApplication)context.getApplicationContext()).getLocator().getService(IModelDetailService.class).getModelOverviewData(context.getApplicationContext(), (String)result.getParams().get(BRAND), (String)result.getParams().get(MODEL), new ModelDetailOverviewViewModel(), new AbstractViewCallback() {
+            ((BaseApplication)context.getApplicationContext()).getLocator().getService(IModelDetailService.class).getModelOverviewData(context.getApplicationContext(), result.getParams().get(BRAND), result.getParams().get(MODEL), new ModelDetailOverviewViewModel(), new AbstractViewCallback() {
                 @Override
                 public boolean isLive() {
                     return true;
@@ -114,7 +114,7 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
         } else if (result.getScreen().equalsIgnoreCase(SERVICE_CENTER_LANDING)) {
             return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newServiceCenterLandingActivity(context);
         } else if (result.getScreen().equalsIgnoreCase(SERVICE_CENTER_LIST)) {
-            String brand = (String)result.getParams().get(BRAND);
+            String brand = result.getParams().get(BRAND);
             return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newServiceCenterListActivity(context,brand);
         }
         return null;
@@ -133,17 +133,17 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
     public DeeplLinkResult getFormattedName(final DeeplLinkResult result) {
         if (result != null) {
             if (result.getParams().containsKey(BRAND)) {
-                if (getBrandByString((String) result.getParams().get(BRAND)) == null) {
+                if (getBrandByString(result.getParams().get(BRAND)) == null) {
 
                     result.setScreen(WEB_VIEW);
                     return result;
                 } else {
-                    String brand = getBrandByString((String) result.getParams().get(BRAND));
+                    String brand = getBrandByString(result.getParams().get(BRAND));
                     result.getParams().put(BRAND,brand);
                 }
             }
             if (result.getParams().containsKey(MODEL)) {
-                String model = ((String) result.getParams().get(MODEL)).toLowerCase().replace("_", "-");
+                String model = result.getParams().get(MODEL).toLowerCase().replace("_", "-");
                 if(model.startsWith("-")) {
                     model = model.substring(1);
                 }
@@ -152,9 +152,9 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
             if (result.getScreen().equalsIgnoreCase(ROAD_TEST)) {
 
                 if (result.getParams().get(REVIEWID) == null) {
-                    result.getParams().put(REVIEWSLUG,(String)result.getParams().get(REVIEWSLUG));
+                    result.getParams().put(REVIEWSLUG,result.getParams().get(REVIEWSLUG));
                 } else {
-                    result.getParams().put(REVIEWSLUG,(String)result.getParams().get(REVIEWSLUG) + '-' + (String)result.getParams().get(REVIEWID) + ".htm");
+                    result.getParams().put(REVIEWSLUG,result.getParams().get(REVIEWSLUG) + '-' + result.getParams().get(REVIEWID) + ".htm");
                 }
 
             }
@@ -162,12 +162,12 @@ public class DeepLinkParser extends AbstractDeeplinkParser {
                     result.getScreen().equalsIgnoreCase(MODEL_DETAIL_SPECIFICATIONS) ||
                     result.getScreen().equalsIgnoreCase(MODEL_DETAIL_PRICE) ||
                     result.getScreen().equalsIgnoreCase(MODEL_DETAIL_COLORS)) {
-                String brand = (String) result.getParams().get(BRAND);
-                String model = (String) result.getParams().get(MODEL);
+                String brand = result.getParams().get(BRAND);
+                String model = result.getParams().get(MODEL);
                 if (model.contains(".htm")){
                     return null;
                 }
-                if (!TextUtils.isEmpty((String) result.getParams().get(CITY))) {
+                if (!TextUtils.isEmpty(result.getParams().get(CITY))) {
 
                 }
                 ModelDetailActivityCreator creator = new ModelDetailActivityCreator(brand, model, model, false, brand, model);

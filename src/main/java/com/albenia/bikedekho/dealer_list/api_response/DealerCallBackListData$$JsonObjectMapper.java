@@ -126,11 +126,11 @@ public final class DealerCallBackListData$$JsonObjectMapper extends JsonMapper<D
     // Null strings are left out rather than written as JSON null.
     if (object.getMultiDealerSubText() != null) {
       jsonGenerator.writeFieldName("multiDealerSubText");
-      jsonGenerator.writeString((String) object.getMultiDealerSubText());
+      jsonGenerator.writeString(object.getMultiDealerSubText());
     }
     if (object.getMultiDealerText() != null) {
       jsonGenerator.writeFieldName("multiDealerText");
-      jsonGenerator.writeString((String) object.getMultiDealerText());
+      jsonGenerator.writeString(object.getMultiDealerText());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

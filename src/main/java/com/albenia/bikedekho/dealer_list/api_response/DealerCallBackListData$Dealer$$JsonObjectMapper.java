@@ -70,11 +70,11 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
     }
     if (object.getAddress() != null) {
       jsonGenerator.writeFieldName("address");
-      jsonGenerator.writeString((String) object.getAddress());
+      jsonGenerator.writeString(object.getAddress());
     }
     if (object.getDealerId() != null) {
       jsonGenerator.writeFieldName("dealerId");
-      jsonGenerator.writeString((String) object.getDealerId());
+      jsonGenerator.writeString(object.getDealerId());
     }
     // Coordinates are written only when set. A missing value leaves the key out instead of writing
     // 0.
@@ -90,11 +90,11 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
     }
     if (object.getDealerName() != null) {
       jsonGenerator.writeFieldName("dealerName");
-      jsonGenerator.writeString((String) object.getDealerName());
+      jsonGenerator.writeString(object.getDealerName());
     }
     if (object.getDistance() != null) {
       jsonGenerator.writeFieldName("distance");
-      jsonGenerator.writeString((String) object.getDistance());
+      jsonGenerator.writeString(object.getDistance());
     }
     // The three flags are always written, even when false.
     boolean lisDealerCallback = object.getIsDealerCallback();
@@ -109,11 +109,11 @@ public final class DealerCallBackListData$Dealer$$JsonObjectMapper extends JsonM
     // Null strings leave their keys out.
     if (object.getLocality() != null) {
       jsonGenerator.writeFieldName("locality");
-      jsonGenerator.writeString((String) object.getLocality());
+      jsonGenerator.writeString(object.getLocality());
     }
     if (object.getVirtualNo() != null) {
       jsonGenerator.writeFieldName("virtualNo");
-      jsonGenerator.writeString((String) object.getVirtualNo());
+      jsonGenerator.writeString(object.getVirtualNo());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

@@ -52,11 +52,11 @@ public final class DealerCallBackListData$DealerCity$$JsonObjectMapper extends J
     // Null fields are left out of the written object.
     if (object.getCity() != null) {
       jsonGenerator.writeFieldName("city");
-      jsonGenerator.writeString((String) object.getCity());
+      jsonGenerator.writeString(object.getCity());
     }
     if (object.getDisplaycityname() != null) {
       jsonGenerator.writeFieldName("displaycityname");
-      jsonGenerator.writeString((String) object.getDisplaycityname());
+      jsonGenerator.writeString(object.getDisplaycityname());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

@@ -151,7 +151,7 @@ public class ModelDetailOverviewMapper implements IMapper<ModelOverviewCombineRe
                         }
                         // The same key features are built for every variant, because they come
                         // from the overview data, not the variant.
-                        KeyFeatures feature = (KeyFeatures) variants.getKeyFeatures().get(i);
+                        KeyFeatures feature = variants.getKeyFeatures().get(i);
                         keyFeaturesFormated.append(StringUtil.getCheckedString(feature.getValue())).append(" ").append(StringUtil.getCheckedString(feature.getUnit()));
                     }
                     carData.setKeyFeaturesFormated(String.valueOf(keyFeaturesFormated));

@@ -29,7 +29,7 @@ public class ModelDetailReviewMapper implements IMapper<ModelReviewResponseNetwo
             model.setType(reviewType);
             model.setId(userReviews.getId());
             model.setTitle(StringUtil.getCheckedString(userReviews.getTitle()));
-            model.setAvgRating((float) userReviews.getAvgRating());
+            model.setAvgRating(userReviews.getAvgRating());
             model.setPublishDate(StringUtil.getCheckedString(userReviews.getPublishedAt()));
             model.setDescription(StringUtil.getCheckedString(userReviews.getDescription()));
             model.setSlug(StringUtil.getCheckedString(userReviews.getSlug()));

@@ -55,7 +55,7 @@ public class LotameService implements ILotameService {
         }
         // The result is passed as path variables, so with no properties the URL carries only the
         // five fixed segments.
-        return (String[]) egmParams.toArray(new String[0]);
+        return egmParams.toArray(new String[0]);
     }
 
     @Override

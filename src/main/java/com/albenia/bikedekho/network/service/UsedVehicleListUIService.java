@@ -34,7 +34,7 @@ public class UsedVehicleListUIService implements IUsedVehicleListUIService {
             // Every item is cast to UsedVehicleViewModel, so the listing must hold only that type.
             // An empty list emits nothing.
             for (int i = 0; i < usedVehicleViewModel.getItems().size(); i++) {
-                UsedVehicleViewModel viewModel = (UsedVehicleViewModel) usedVehicleViewModel.getItems().get(i);
+                UsedVehicleViewModel viewModel = usedVehicleViewModel.getItems().get(i);
                 // an ad configured for this position is shown before the item
                 AdWidgetModel adWidgetModel = mapAdViewModel(context, i);
                 if (adWidgetModel != null) {

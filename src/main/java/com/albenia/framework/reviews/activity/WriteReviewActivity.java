@@ -1,7 +1,6 @@
 package com.albenia.framework.reviews.activity;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -78,7 +77,7 @@ public class WriteReviewActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_MODEL && resultCode == RESULT_OK && data != null) {
-            CarViewModel car = Parcels.unwrap((Parcelable) data.getParcelableExtra(BrandModelVariantSelectionActivity.EXTRA_DATA));
+            CarViewModel car = Parcels.unwrap(data.getParcelableExtra(BrandModelVariantSelectionActivity.EXTRA_DATA));
             review.setBrandName(car.getBrand());
             review.setModelName(car.getModelName());
             review.setModelId(car.getModelId());

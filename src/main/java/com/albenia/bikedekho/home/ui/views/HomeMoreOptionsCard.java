@@ -73,7 +73,7 @@ public class HomeMoreOptionsCard extends BaseWidget {
                 // Unlike the other tiles, navigation runs before the analytics push here, so a
                 // throwing launch skips the event.
                 Navigator.launchActivityWithResult(activity, REQUEST_VEHICLE_SELECTION_FOR_EMI,
-                        ((BaseActivity) activity).getIntentHelper().newVehicleUserReviewLandingActivity(getContext()));
+                        activity.getIntentHelper().newVehicleUserReviewLandingActivity(getContext()));
                 ((BaseActivity) getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homemenu", "Userreviews",
                         EventInfo.EventAction.CLICK,
                         "Userreviews",

@@ -88,7 +88,7 @@ public final class ModelOverviewResponse$Data$$JsonObjectMapper extends JsonMapp
             // Scalars are converted to text, so 5 becomes "5" and true becomes "true". A nested
             // object or array gives the null default, and the outer skipChildren then skips its
             // contents.
-            String collection1Item1 = (String)(jsonParser.getValueAsString(null));
+            String collection1Item1 = jsonParser.getValueAsString(null);
             collection1.put(k1, collection1Item1);
           }
         }
@@ -117,7 +117,7 @@ public final class ModelOverviewResponse$Data$$JsonObjectMapper extends JsonMapp
       instance.setLatestNews(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_LATESTNEWS__JSONOBJECTMAPPER.parse(jsonParser));
     }
     else if ("modelBikeType".equals(fieldName)) {
-      instance.setModelBikeType((String)(jsonParser.getValueAsString(null)));
+      instance.setModelBikeType(jsonParser.getValueAsString(null));
     }
     else if ("overview".equals(fieldName)) {
       instance.setOverView(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_MODELOVERVIEWRESPONSE_OVERVIEW__JSONOBJECTMAPPER.parse(jsonParser));
@@ -175,7 +175,7 @@ public final class ModelOverviewResponse$Data$$JsonObjectMapper extends JsonMapp
       for (Map.Entry<String, String> entry : lslocaldataLayer.entrySet()) {
         jsonGenerator.writeFieldName(entry.getKey().toString());
         if (entry.getValue() != null) {
-          jsonGenerator.writeString((String)entry.getValue());
+          jsonGenerator.writeString(entry.getValue());
         } else {
           jsonGenerator.writeNull();
         }

@@ -43,31 +43,31 @@ public final class ModelOverviewResponse$DcbDto$$JsonObjectMapper extends JsonMa
   @Override
   public void parseField(ModelOverviewResponse.DcbDto instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brandName".equals(fieldName)) {
-      instance.setBrandName((String)(jsonParser.getValueAsString(null)));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     }
     else if ("cityId".equals(fieldName)) {
-      instance.setCityId((String)(jsonParser.getValueAsString(null)));
+      instance.setCityId(jsonParser.getValueAsString(null));
     }
     else if ("ctaId".equals(fieldName)) {
-      instance.setCtaId((String)(jsonParser.getValueAsString(null)));
+      instance.setCtaId(jsonParser.getValueAsString(null));
     }
     else if ("ctaText".equals(fieldName)) {
-      instance.setCtaText((String)(jsonParser.getValueAsString(null)));
+      instance.setCtaText(jsonParser.getValueAsString(null));
     }
     else if ("data-cta".equals(fieldName)) {
-      instance.setDataCta((String)(jsonParser.getValueAsString(null)));
+      instance.setDataCta(jsonParser.getValueAsString(null));
     }
     else if ("dcbFormHeading".equals(fieldName)) {
-      instance.setDcbFormHeading((String)(jsonParser.getValueAsString(null)));
+      instance.setDcbFormHeading(jsonParser.getValueAsString(null));
     }
     else if ("modelId".equals(fieldName)) {
-      instance.setModelId((String)(jsonParser.getValueAsString(null)));
+      instance.setModelId(jsonParser.getValueAsString(null));
     }
     else if ("modelName".equals(fieldName)) {
-      instance.setModelName((String)(jsonParser.getValueAsString(null)));
+      instance.setModelName(jsonParser.getValueAsString(null));
     }
     else if ("modelPriceURL".equals(fieldName)) {
-      instance.setModelPriceURL((String)(jsonParser.getValueAsString(null)));
+      instance.setModelPriceURL(jsonParser.getValueAsString(null));
     }
     else if ("newLeadForm".equals(fieldName)) {
       // getValueAsInt converts numeric text such as "1" to 1. It gives 0 for null, non-numeric

@@ -79,27 +79,27 @@ public final class ModelOverviewResponse$VideoSection$$JsonObjectMapper extends 
         {
             // getValueAsString(null) returns null for a JSON null or for an object or array value;
             // numbers and booleans come back as their text.
-            obj.setTextPrefix((String)parser.getValueAsString(null));
+            obj.setTextPrefix(parser.getValueAsString(null));
         }
         else if("title".equals(fieldName))
         {
-            obj.setTitle((String)parser.getValueAsString(null));
+            obj.setTitle(parser.getValueAsString(null));
         }
         else if("type".equals(fieldName))
         {
-            obj.setType((String)parser.getValueAsString(null));
+            obj.setType(parser.getValueAsString(null));
         }
         else if("url".equals(fieldName))
         {
-            obj.setUrl((String)parser.getValueAsString(null));
+            obj.setUrl(parser.getValueAsString(null));
         }
         else if("viewAllText".equals(fieldName))
         {
-            obj.setViewAllText((String)parser.getValueAsString(null));
+            obj.setViewAllText(parser.getValueAsString(null));
         }
         else if("viewAllTextTitle".equals(fieldName))
         {
-            obj.setViewAllTextTitle((String)parser.getValueAsString(null));
+            obj.setViewAllTextTitle(parser.getValueAsString(null));
         }
     }
     
@@ -117,7 +117,7 @@ public final class ModelOverviewResponse$VideoSection$$JsonObjectMapper extends 
             Iterator<VideoItem> iterator = _arrayItem.iterator();
             while(iterator.hasNext())
             {
-                VideoItem _itemItem = (VideoItem)iterator.next();
+                VideoItem _itemItem = iterator.next();
                 // Null elements are dropped on output, so a list of three with one null serializes
                 // as a two-element array.
                 if(_itemItem != null)

@@ -48,15 +48,15 @@ public final class ModelOverviewResponse$ViewAllDto$$JsonObjectMapper extends Js
         }
         else if("text".equals(fieldName))
         {
-            obj.setText((String)parser.getValueAsString(null));
+            obj.setText(parser.getValueAsString(null));
         }
         else if("title".equals(fieldName))
         {
-            obj.setTitle((String)parser.getValueAsString(null));
+            obj.setTitle(parser.getValueAsString(null));
         }
         else if("url".equals(fieldName))
         {
-            obj.setUrl((String)parser.getValueAsString(null));
+            obj.setUrl(parser.getValueAsString(null));
         }
     }
     

@@ -77,7 +77,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
   public void parseField(OverviewData instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
       // getValueAsDouble returns 0.0 for null or non-numeric values. It does not throw.
-      instance.setAvgRating((double) jsonParser.getValueAsDouble());
+      instance.setAvgRating(jsonParser.getValueAsDouble());
     } else if ("bodyType".equals(fieldName)) {
       instance.setBodyType(jsonParser.getValueAsString(null));
     } else if ("brand".equals(fieldName)) {
@@ -106,7 +106,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
     } else if ("emi".equals(fieldName)) {
       instance.setEmi(COM_ALBENIA_BIKEDEKHO_MODEL_DETAILS_API_RESPONSE_OVERVIEW_OVERVIEWDATA_EMI__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("isFtc".equals(fieldName)) {
-      instance.setFtcAvailable((boolean) jsonParser.getValueAsBoolean());
+      instance.setFtcAvailable(jsonParser.getValueAsBoolean());
     } else if ("fuelType".equals(fieldName)) {
       instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("highlights".equals(fieldName)) {
@@ -142,13 +142,13 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
     } else if ("maxPriceNonFormatted".equals(fieldName)) {
       // getValueAsInt gives 0 for null or unparseable text. This makes a missing price
       // indistinguishable from a zero price.
-      instance.setMaxPriceNonFormatted((int) jsonParser.getValueAsInt());
+      instance.setMaxPriceNonFormatted(jsonParser.getValueAsInt());
     } else if ("minPrice".equals(fieldName)) {
       instance.setMinPrice(jsonParser.getValueAsString(null));
     } else if ("model".equals(fieldName)) {
       instance.setModel(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setModelId((int) jsonParser.getValueAsInt());
+      instance.setModelId(jsonParser.getValueAsInt());
     } else if ("modelSlug".equals(fieldName)) {
       instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("navs".equals(fieldName)) {
@@ -156,7 +156,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
     } else if ("priceRange".equals(fieldName)) {
       instance.setPriceRange(jsonParser.getValueAsString(null));
     } else if ("reviewCount".equals(fieldName)) {
-      instance.setReviewCount((int) jsonParser.getValueAsInt());
+      instance.setReviewCount(jsonParser.getValueAsInt());
     } else if ("score".equals(fieldName)) {
       instance.setScore(jsonParser.getValueAsString(null));
     } else if ("similarBikes".equals(fieldName)) {
@@ -173,7 +173,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
     } else if ("status".equals(fieldName)) {
       instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("is360".equals(fieldName)) {
-      instance.setThreeSixty((boolean) jsonParser.getValueAsBoolean());
+      instance.setThreeSixty(jsonParser.getValueAsBoolean());
     } else if ("variantName".equals(fieldName)) {
       instance.setVariantName(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
@@ -212,7 +212,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
     // The JSON key order here follows the field order, not the order in which the fields were
     // parsed.
     jsonGenerator.writeFieldName("avgRating");
-    jsonGenerator.writeNumber((double) object.getAvgRating());
+    jsonGenerator.writeNumber(object.getAvgRating());
     if (object.getBodyType() != null) {
       jsonGenerator.writeStringField("bodyType", object.getBodyType());
     } 
@@ -287,7 +287,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
       jsonGenerator.writeStringField("maxPrice", object.getMaxPrice());
     } 
     jsonGenerator.writeFieldName("maxPriceNonFormatted");
-    jsonGenerator.writeNumber((int) object.getMaxPriceNonFormatted());
+    jsonGenerator.writeNumber(object.getMaxPriceNonFormatted());
     if (object.getMinPrice() != null) {
       jsonGenerator.writeStringField("minPrice", object.getMinPrice());
     } 
@@ -295,7 +295,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
       jsonGenerator.writeStringField("model", object.getModel());
     } 
     jsonGenerator.writeFieldName("id");
-    jsonGenerator.writeNumber((int) object.getModelId());
+    jsonGenerator.writeNumber(object.getModelId());
     if (object.getModelSlug() != null) {
       jsonGenerator.writeStringField("modelSlug", object.getModelSlug());
     } 
@@ -307,7 +307,7 @@ public final class OverviewData$$JsonObjectMapper extends JsonMapper<OverviewDat
       jsonGenerator.writeStringField("priceRange", object.getPriceRange());
     } 
     jsonGenerator.writeFieldName("reviewCount");
-    jsonGenerator.writeNumber((int) object.getReviewCount());
+    jsonGenerator.writeNumber(object.getReviewCount());
     if (object.getScore() != null) {
       jsonGenerator.writeStringField("score", object.getScore());
     } 

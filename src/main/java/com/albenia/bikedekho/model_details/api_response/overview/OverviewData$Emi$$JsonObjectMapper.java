@@ -38,13 +38,13 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Emi> {
     if ("displayValue".equals(fieldName)) {
       instance.setDisplayValue(jsonParser.getValueAsString(null));
     } else if ("emi".equals(fieldName)) {
-      instance.setEmi((int) jsonParser.getValueAsInt());
+      instance.setEmi(jsonParser.getValueAsInt());
     } else if ("interestRate".equals(fieldName)) {
       // The double is narrowed to float. For example, 10.1 becomes the nearest float, which can
       // print as 10.100000381 once widened again.
       instance.setInterestRate((float) jsonParser.getValueAsDouble());
     } else if ("months".equals(fieldName)) {
-      instance.setMonths((int) jsonParser.getValueAsInt());
+      instance.setMonths(jsonParser.getValueAsInt());
     }
   }
 
@@ -60,11 +60,11 @@ public final class OverviewData$Emi$$JsonObjectMapper extends JsonMapper<Emi> {
     // The emi, interestRate and months fields are always written, even when they were absent from
     // the input, so the output may carry zeros the server never sent.
     jsonGenerator.writeFieldName("emi");
-    jsonGenerator.writeNumber((int) object.getEmi());
+    jsonGenerator.writeNumber(object.getEmi());
     jsonGenerator.writeFieldName("interestRate");
-    jsonGenerator.writeNumber((float) object.getInterestRate());
+    jsonGenerator.writeNumber(object.getInterestRate());
     jsonGenerator.writeFieldName("months");
-    jsonGenerator.writeNumber((int) object.getMonths());
+    jsonGenerator.writeNumber(object.getMonths());
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }

@@ -41,9 +41,9 @@ public final class OverviewData$Navs$$JsonObjectMapper extends JsonMapper<Navs> 
     } else if ("dcb".equals(fieldName)) {
       // A true value becomes 1 and false becomes 0 through getValueAsInt. A missing or non-numeric
       // value becomes 0.
-      instance.setDcb((int) jsonParser.getValueAsInt());
+      instance.setDcb(jsonParser.getValueAsInt());
     } else if ("isObbEnabled".equals(fieldName)) {
-      instance.setIsObbEnabled((int) jsonParser.getValueAsInt());
+      instance.setIsObbEnabled(jsonParser.getValueAsInt());
     } else if ("leadType".equals(fieldName)) {
       // An explicit JSON null replaces the default empty leadType with null. An absent key keeps
       // the empty string.
@@ -61,9 +61,9 @@ public final class OverviewData$Navs$$JsonObjectMapper extends JsonMapper<Navs> 
       jsonGenerator.writeStringField("ctaTextOfButton", object.getCtaCaption());
     } 
     jsonGenerator.writeFieldName("dcb");
-    jsonGenerator.writeNumber((int) object.getDcb());
+    jsonGenerator.writeNumber(object.getDcb());
     jsonGenerator.writeFieldName("isObbEnabled");
-    jsonGenerator.writeNumber((int) object.getIsObbEnabled());
+    jsonGenerator.writeNumber(object.getIsObbEnabled());
     // Because leadType defaults to the empty string, it is normally written out unless a JSON null
     // cleared it.
     if (object.getLeadType() != null) {

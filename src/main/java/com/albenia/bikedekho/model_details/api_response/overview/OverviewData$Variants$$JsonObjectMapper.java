@@ -72,7 +72,7 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Va
     } else if ("numericPrice".equals(fieldName)) {
       // getValueAsLong returns 0 for a missing or non-numeric price, so callers cannot tell a zero
       // price from no price at all.
-      instance.setNumericPrice((long) jsonParser.getValueAsLong());
+      instance.setNumericPrice(jsonParser.getValueAsLong());
     } else if ("price".equals(fieldName)) {
       instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
@@ -130,7 +130,7 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Va
     } 
     // A missing price serializes as 0 rather than being left out.
     jsonGenerator.writeFieldName("numericPrice");
-    jsonGenerator.writeNumber((long) object.getNumericPrice());
+    jsonGenerator.writeNumber(object.getNumericPrice());
     if (object.getPrice() != null) {
       jsonGenerator.writeStringField("price", object.getPrice());
     } 

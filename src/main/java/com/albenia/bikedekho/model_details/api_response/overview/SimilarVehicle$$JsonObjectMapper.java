@@ -51,9 +51,9 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
   @Override public void parseField(SimilarVehicle obj, String fieldName, JsonParser parser)
       throws IOException {
     if ("brand".equals(fieldName)) {
-      obj.setBrand((String) parser.getValueAsString(null));
+      obj.setBrand(parser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      obj.setBrandSlug((String) parser.getValueAsString(null));
+      obj.setBrandSlug(parser.getValueAsString(null));
     } else if ("colors".equals(fieldName)) {
       // Only a real array fills the list; any other value, including null, sets colors to null,
       // and [] gives an empty list.
@@ -61,7 +61,7 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
         ArrayList<String> list = new ArrayList<String>();
         while ((parser.nextToken()) != JsonToken.END_ARRAY) {
           // Non-string elements are turned to text, and an object or array element becomes null.
-          String item = (String) parser.getValueAsString(null);
+          String item = parser.getValueAsString(null);
           list.add(item);
         }
         obj.setColors(list);
@@ -69,11 +69,11 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
         obj.setColors(null);
       }
     } else if ("compareURL".equals(fieldName)) {
-      obj.setCompareURL((String) parser.getValueAsString(null));
+      obj.setCompareURL(parser.getValueAsString(null));
     } else if ("fuelType".equals(fieldName)) {
-      obj.setFuelType((String) parser.getValueAsString(null));
+      obj.setFuelType(parser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      obj.setImage((String) parser.getValueAsString(null));
+      obj.setImage(parser.getValueAsString(null));
     } else if ("keyFeatures".equals(fieldName)) {
       if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<KeyFeatures> list = new ArrayList<KeyFeatures>();
@@ -90,23 +90,23 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
         obj.setKeyFeatures(null);
       }
     } else if ("maxPrice".equals(fieldName)) {
-      obj.setMaxPrice((String) parser.getValueAsString(null));
+      obj.setMaxPrice(parser.getValueAsString(null));
     } else if ("minPrice".equals(fieldName)) {
-      obj.setMinPrice((String) parser.getValueAsString(null));
+      obj.setMinPrice(parser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
       // The JSON key "name" fills the model field; the serializer writes it back under "name".
-      obj.setModel((String) parser.getValueAsString(null));
+      obj.setModel(parser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
       // The outer "slug" fills modelSlug; "variantSlug" is read further down as its own key.
-      obj.setModelSlug((String) parser.getValueAsString(null));
+      obj.setModelSlug(parser.getValueAsString(null));
     } else if ("priceRange".equals(fieldName)) {
-      obj.setPriceRange((String) parser.getValueAsString(null));
+      obj.setPriceRange(parser.getValueAsString(null));
     } else if ("score".equals(fieldName)) {
-      obj.setScore((String) parser.getValueAsString(null));
+      obj.setScore(parser.getValueAsString(null));
     } else if ("variantName".equals(fieldName)) {
-      obj.setVariantName((String) parser.getValueAsString(null));
+      obj.setVariantName(parser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
-      obj.setVariantSlug((String) parser.getValueAsString(null));
+      obj.setVariantSlug(parser.getValueAsString(null));
     } else if ("variants".equals(fieldName)) {
       if (parser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SimilarVehicle.Variants> list = new ArrayList<SimilarVehicle.Variants>();

@@ -36,14 +36,14 @@ public final class SimilarVehicle$Variants$$JsonObjectMapper extends JsonMapper<
   @Override public void parseField(SimilarVehicle.Variants obj, String fieldName, JsonParser parser)
       throws IOException {
     if ("name".equals(fieldName)) {
-      obj.setName((String) parser.getValueAsString(null));
+      obj.setName(parser.getValueAsString(null));
     } else if ("price".equals(fieldName)) {
-      obj.setPrice((String) parser.getValueAsString(null));
+      obj.setPrice(parser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
       // "slug" feeds variantSlug, matching the name attribute on that field.
-      obj.setVariantSlug((String) parser.getValueAsString(null));
+      obj.setVariantSlug(parser.getValueAsString(null));
     } else if ("vehicleType".equals(fieldName)) {
-      obj.setVehicleType((String) parser.getValueAsString(null));
+      obj.setVehicleType(parser.getValueAsString(null));
     }
   }
 

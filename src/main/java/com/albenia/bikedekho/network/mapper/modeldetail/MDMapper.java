@@ -688,7 +688,7 @@ public class MDMapper {
                 adWidgetModel.setBrand(data.getOverView().getBrandName());
             }
             if (data.getDataLayer() != null && !data.getDataLayer().isEmpty()) {
-                String priceSegment = (String) data.getDataLayer().get("max_price_segment");
+                String priceSegment = data.getDataLayer().get("max_price_segment");
                 // The price segment is applied only when it is all digits. parseInt can still
                 // throw if those digits overflow an int.
                 if (!TextUtils.isEmpty(priceSegment) && TextUtils.isDigitsOnly(priceSegment)) {

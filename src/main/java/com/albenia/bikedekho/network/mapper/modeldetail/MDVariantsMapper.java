@@ -63,8 +63,8 @@ public class MDVariantsMapper extends MDMapper implements IMapper<ModelOverviewR
         VariantsViewModel variantsViewModel = new VariantsViewModel();
         VariantViewModel variantViewModel = null;
         // Only the first variant table entry is read, and its childs are the fuel-wise tabs.
-        if (StringUtil.listNotNull(data.getVariantTable()) && StringUtil.listNotNull(((ModelOverviewResponse.VariantTable) data.getVariantTable().get(0)).getChilds())) {
-            for (ModelOverviewResponse.VariantTab fuelWiseVariants : ((ModelOverviewResponse.VariantTable) data.getVariantTable().get(0)).getChilds()) {
+        if (StringUtil.listNotNull(data.getVariantTable()) && StringUtil.listNotNull(data.getVariantTable().get(0).getChilds())) {
+            for (ModelOverviewResponse.VariantTab fuelWiseVariants : data.getVariantTable().get(0).getChilds()) {
                 for (ModelOverviewResponse.Variant variant : fuelWiseVariants.getItems()) {
                     // Variants with a blank status or the "upcoming" status are left out, so they
                     // are not counted in the fuel tab totals.

@@ -418,7 +418,7 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
             leadData.addProperty("leadTypeCode", Integer.parseInt(leadType));
             leadData.addProperty("leadLocation", leadLocation);
             leadData.addProperty("pageType", pageType);
-            leadData.addProperty("newLeadForm", (int) dcbdto.getNewLeadForm());
+            leadData.addProperty("newLeadForm", dcbdto.getNewLeadForm());
             leadData.addProperty("data-cta", StringUtil.getCheckedString(dcbdto.getDataCta()));
 
             // dealerData is added only for dealer-specific leads. An empty value leaves the key

@@ -76,7 +76,7 @@ public final class UsedVehicleAdReportNetworkModel$Data$$JsonObjectMapper extend
         jsonGenerator.writeFieldName(entry.getKey().toString());
         // A null value is written as a JSON null.
         if (entry.getValue() != null) {
-          jsonGenerator.writeString((String) entry.getValue());
+          jsonGenerator.writeString(entry.getValue());
         } else {
           jsonGenerator.writeNull();
         }
