@@ -22,7 +22,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 3: the application asks the served install-referrer client at start, which answers here
+ * The application asks the served install-referrer client at start, which answers here
  * (no store) that the feature is not supported; a referrer as the client gives it, handed to the helper, stores
  * its UTM values and its redirect link, which Home opens once, and goes on to the campaign
  * receiver.

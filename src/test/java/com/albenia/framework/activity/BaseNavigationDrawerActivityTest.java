@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 18: Home's drawer shows the menu the app ships (the stand-in server has no menu
+ * Home's drawer shows the menu the app ships (the stand-in server has no menu
  * configuration), Home's entry marked, and each entry opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 41: the drawer's feedback form checks its fields, posts the feedback and closes with the
+ * The drawer's feedback form checks its fields, posts the feedback and closes with the
  * server's message; a failed post leaves it open for another try.
  */
 @RunWith(RobolectricTestRunner.class)

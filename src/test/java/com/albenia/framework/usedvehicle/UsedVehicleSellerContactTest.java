@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The seller's details of a used vehicle (job 38): the user's mobile number, the code the stand-in
+ * The seller's details of a used vehicle: the user's mobile number, the code the stand-in
  * sends to it, then the seller; or the failure for a number or code the service refuses.
  */
 @RunWith(RobolectricTestRunner.class)

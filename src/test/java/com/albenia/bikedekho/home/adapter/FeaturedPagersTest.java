@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The featured pagers (job 14), which nothing in the app opens: hosted on Home, the vehicle pager
+ * The featured pagers, which nothing in the app opens: hosted on Home, the vehicle pager
  * shows a strip per tab whose cards open through the listener and whose hearts store favourites,
  * and the stories pager shows a card per story.
  */

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 39: the app's Lotame service sends the user's behaviours to the data platform (here the
+ * The app's Lotame service sends the user's behaviours to the data platform (here the
  * stand-in server, which the api.base.url setting points it at) while the device is online, and
  * its tracking data service answers every request with a failure.
  */

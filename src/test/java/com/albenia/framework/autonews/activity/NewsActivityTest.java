@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * The news screen (job 22): the tab asked for, filled a page at a time from the news service
+ * The news screen: the tab asked for, filled a page at a time from the news service
  * against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)

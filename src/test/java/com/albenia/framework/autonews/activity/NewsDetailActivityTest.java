@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The details the news screen opens (job 23): an article laid out by the news detail UI service
+ * The details the news screen opens: an article laid out by the news detail UI service
  * from its mapper, a road test's review detail, and Home's news cards: an article and a featured
  * story.
  */

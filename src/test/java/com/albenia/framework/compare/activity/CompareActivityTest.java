@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 24 with Home's jobs 10 and 11: choosing two vehicles from Home, a comparison's result from
+ * Choosing two vehicles from Home, a comparison's result from
  * the stand-in server, trending comparisons, and the comparison stored for Home's recent row.
  */
 @RunWith(RobolectricTestRunner.class)

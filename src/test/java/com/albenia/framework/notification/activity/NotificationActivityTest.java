@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 8 and 10: the bell of Home and of the listing opens the stored notifications, newest
+ * The bell of Home and of the listing opens the stored notifications, newest
  * first; opening an unread one marks it read, lowers Home's badge and hands its link to the
  * deep-link dispatcher.
  */

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * User reviews (job 26): Home's More card opens the review landing, a review opens its detail and
+ * User reviews: Home's More card opens the review landing, a review opens its detail and
  * the helpful vote is posted and counted.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 /**
- * Writing a review (job 25) from the review landing's button: the mobile number is verified by
+ * Writing a review from the review landing's button: the mobile number is verified by
  * the code the server sent (a wrong code is refused, the right one accepted), then the review is
  * written and listed; a number verified once needs no code again.
  */

@@ -19,7 +19,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 39: the service-centre landing page lists the brands with service centres in the user's
+ * The service-centre landing page lists the brands with service centres in the user's
  * city (all of India before one is chosen) and a brand opens its list of centres.
  */
 @RunWith(RobolectricTestRunner.class)

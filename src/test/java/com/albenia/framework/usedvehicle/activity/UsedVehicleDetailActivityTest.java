@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A used vehicle's detail page (job 38) against the stand-in's used bikes: opened from a used card,
+ * A used vehicle's detail page against the stand-in's used bikes: opened from a used card,
  * its sections in the UI service's order with the recommendations last, and the ad report form.
  */
 @RunWith(RobolectricTestRunner.class)

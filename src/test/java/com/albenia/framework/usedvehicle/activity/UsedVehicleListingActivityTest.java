@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The used-vehicle listing (job 37) against the stand-in's used bikes: reached from Home's used
+ * The used-vehicle listing against the stand-in's used bikes: reached from Home's used
  * budgets through the used filters and Home's result, or from a used-bike link; its city list, its
  * filters and its paging.
  */

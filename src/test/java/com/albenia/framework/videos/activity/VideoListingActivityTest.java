@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Power Drift video list (jobs 22, 32) from Home's More card, against the stand-in server.
+ * The Power Drift video list from Home's More card, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoListingActivityTest {

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Home's button strip and first card (job 9): each tap of the strip highlights its button and
+ * Home's button strip and first card: each tap of the strip highlights its button and
  * swaps the first row's card.
  */
 @RunWith(RobolectricTestRunner.class)

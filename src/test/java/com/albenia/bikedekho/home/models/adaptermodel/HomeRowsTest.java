@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Home's content rows and tabbed widgets (job 11), on a screen tall enough to lay out every row.
+ * Home's content rows and tabbed widgets, on a screen tall enough to lay out every row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 9 and 10: the More card's EMI tile, after the picker, brings Home's result 234, which opens
+ * The More card's EMI tile, after the picker, brings Home's result 234, which opens
  * the EMI calculator of the picked vehicle; the loan tile opens the loan page.
  */
 @RunWith(RobolectricTestRunner.class)

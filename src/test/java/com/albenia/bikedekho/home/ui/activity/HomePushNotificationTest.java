@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 8: Home opened by a push stores it as an unread notification, counts it on the toolbar badge
+ * Home opened by a push stores it as an unread notification, counts it on the toolbar badge
  * and hands its link to the deep-link dispatcher; a later intent naming Home and the row marks it
  * read.
  */

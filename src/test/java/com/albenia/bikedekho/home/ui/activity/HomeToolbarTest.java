@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10: Home's toolbar badges and recent comparisons follow the local broadcasts that refresh
+ * Home's toolbar badges and recent comparisons follow the local broadcasts that refresh
  * them, the favourites count the cards' hearts; results Home does not act on, and the double-back
  * exit.
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 13: the new-vehicle menu opened through the app's IntentHelper with its filters extra, and
+ * The new-vehicle menu opened through the app's IntentHelper with its filters extra, and
  * the screens its entries start. The upcoming bikes entry is followed to its listing in
  * VehicleListingV2ActivityTest.
  */

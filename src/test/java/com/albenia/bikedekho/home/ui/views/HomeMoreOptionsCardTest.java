@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The sell entry of Home's More card (job 9): it opens the sell page the app stored at start-up,
+ * The sell entry of Home's More card: it opens the sell page the app stored at start-up,
  * in the browser, though the page is on the host whose links the app's dispatcher takes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The recommended row's carousel (job 12): a "New" tab (NewVehicleRecommendedTabViewModel) in
+ * The recommended row's carousel: a "New" tab (NewVehicleRecommendedTabViewModel) in
  * Home's recommended widget shows its vehicles as cards, and Home's Notify_Adapter broadcast
  * redraws them.
  */

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Home's recommended row (job 12): the tabbed widget asks the used-vehicle service for the
+ * Home's recommended row: the tabbed widget asks the used-vehicle service for the
  * recommended used bikes of the user's used-vehicle city and shows them in a "Used" tab.
  */
 @RunWith(RobolectricTestRunner.class)
