@@ -139,25 +139,23 @@ InstallReferrerHelper {
                                     BaseApplication.getPreferenceManager().setIsRedirectToDeeplink(deeplinkUrl);
                                 }
                             }
-                            // The check runs inside the loop, so a post is queued after every pair
-                            // once any UTM value is found. Each post joins utmArgs as it stands
-                            // when it runs.
-                            if (utmArgs.size() > 0) {
-                                // The receiver is called on the main thread, as a broadcast
-                                // receiver's onReceive normally is.
-                                android.os.Handler handler = new android.os.Handler(Looper.getMainLooper());
-                                handler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        com.google.android.gms.analytics.CampaignTrackingReceiver installReferrerReceiver = new com.google.android.gms.analytics.CampaignTrackingReceiver();
-                                        Intent intent = new Intent("com.android.vending.INSTALL_REFERRER");
-                                        // The UTM pairs are rebuilt as "key=value" joined by "&",
-                                        // for example "utm_source=google&utm_medium=cpc".
-                                        intent.putExtra("referrer", TextUtils.join("&", utmArgs));
-                                        installReferrerReceiver.onReceive(context.getApplicationContext(), intent);
-                                    }
-                                });
-                            }
+                        }
+                        // One post, after every pair is read, once any UTM value is found.
+                        if (utmArgs.size() > 0) {
+                            // The receiver is called on the main thread, as a broadcast
+                            // receiver's onReceive normally is.
+                            android.os.Handler handler = new android.os.Handler(Looper.getMainLooper());
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    com.google.android.gms.analytics.CampaignTrackingReceiver installReferrerReceiver = new com.google.android.gms.analytics.CampaignTrackingReceiver();
+                                    Intent intent = new Intent("com.android.vending.INSTALL_REFERRER");
+                                    // The UTM pairs are rebuilt as "key=value" joined by "&",
+                                    // for example "utm_source=google&utm_medium=cpc".
+                                    intent.putExtra("referrer", TextUtils.join("&", utmArgs));
+                                    installReferrerReceiver.onReceive(context.getApplicationContext(), intent);
+                                }
+                            });
                         }
                     }
                 }

@@ -387,7 +387,7 @@ public class VerticalUvRecommendedItemBindingImpl extends VerticalUvRecommendedI
             case 3: {
                 dataJavaLangObjectNull = (data) != (null);
                 if (dataJavaLangObjectNull) {
-                    data.onShareClick(callbackArg_0);
+                    data.onAdReportClick(callbackArg_0);
                 }
                 break;
             }

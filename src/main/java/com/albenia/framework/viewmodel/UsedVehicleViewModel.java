@@ -1,7 +1,6 @@
 package com.albenia.framework.viewmodel;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -14,13 +13,14 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.dataModel.UsedVehicleDataModel;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.usedvehicle.UsedVehicleAdReportForm;
 import com.albenia.framework.usedvehicle.UsedVehicleSellerContact;
 
 /**
  * A used vehicle as its card shows it: name, picture, price, year, kilometres, fuel, city, photo
  * count, trustmark and featured marks, and which of the card's actions it offers. Tapping the card
- * opens the vehicle's detail page; share sends its share text; the seller buttons get the seller's
- * details.
+ * opens the vehicle's detail page; the report icon reports its ad; the seller buttons get the
+ * seller's details.
  */
 public class UsedVehicleViewModel extends BaseObservable implements IViewModel {
 
@@ -88,10 +88,9 @@ public class UsedVehicleViewModel extends BaseObservable implements IViewModel {
                 });
     }
 
-    /** Shares the vehicle's share text through the apps that can send text. */
-    public void onShareClick(View view) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText);
-        Navigator.launchActivity(view.getContext(), Intent.createChooser(send, vehicleDisplayName));
+    /** Opens the form that reports this vehicle's ad. */
+    public void onAdReportClick(View view) {
+        new UsedVehicleAdReportForm(view.getContext(), vehicleId).show();
     }
 
     /**

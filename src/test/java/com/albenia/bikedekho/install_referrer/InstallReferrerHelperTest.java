@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +46,7 @@ public class InstallReferrerHelperTest {
                 .anyMatch(log -> "FEATURE_NOT_SUPPORTED".equals(log.msg)));
         assertEquals("", prefs.getUtmSource());
 
+        int before = CampaignTrackingReceiver.getCampaigns().size();
         InstallReferrerHelper.postToAnalytics(app, "utm_source%3Dnewsletter%26utm_medium%3Demail"
                 + "%26utm_campaign%3Dmonsoon%26connectoid%3Dc-77%26cardekho_url%3Dhttps%3A%2F%2Fwww.example.com%2Fupcoming-bikes");
         assertEquals("newsletter", prefs.getUtmSource());
@@ -51,7 +54,9 @@ public class InstallReferrerHelperTest {
         assertEquals("monsoon", prefs.getUtmCampaign());
         assertEquals("c-77", prefs.getConnectoId());
         AppDriver.waitUntil(() -> true);
-        assertEquals("utm_source=newsletter&utm_medium=email&utm_campaign=monsoon", CampaignTrackingReceiver.getCampaign());
+        // The campaign goes on once, not once for each pair after the first UTM value.
+        List<String> campaigns = CampaignTrackingReceiver.getCampaigns();
+        assertEquals(List.of("utm_source=newsletter&utm_medium=email&utm_campaign=monsoon"), campaigns.subList(before, campaigns.size()));
 
         HomeActivity home = AppDriver.open(app.getIntentHelper().newHomeIntent(app));
         Intent opened = shadowOf(home).getNextStartedActivity();
@@ -76,6 +81,7 @@ public class InstallReferrerHelperTest {
         assertEquals("", prefs.getUtmCampaign());
         assertEquals("", prefs.getIsRedirectToDeeplink());
         AppDriver.waitUntil(() -> true);
-        assertEquals("utm_source=partner&utm_medium=banner", CampaignTrackingReceiver.getCampaign());
+        List<String> campaigns = CampaignTrackingReceiver.getCampaigns();
+        assertEquals("utm_source=partner&utm_medium=banner", campaigns.get(campaigns.size() - 1));
     }
 }

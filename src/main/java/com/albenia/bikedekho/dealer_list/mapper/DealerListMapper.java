@@ -3,6 +3,7 @@ package com.albenia.bikedekho.dealer_list.mapper;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -84,7 +85,7 @@ public class DealerListMapper implements IMapper<DealerListDataResponse, DealerL
             // Base64 encoded. The result fills the first placeholder of the lead web URL template
             // taken from preferences.
             byte[] editedBase64 = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
-            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(editedBase64, Base64.DEFAULT)));
+            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(editedBase64, Base64.NO_WRAP))));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(dealerDetailList.getDcbDto().getCtaText()) ?
                     dealerDetailList.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
@@ -133,7 +134,7 @@ public class DealerListMapper implements IMapper<DealerListDataResponse, DealerL
             jsonObject.addProperty("ctaText", !TextUtils.isEmpty(nearestCityDealersList.getDcbDto().getCtaText()) ?
                     nearestCityDealersList.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             byte[] editedBase64 = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
-            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(editedBase64, Base64.DEFAULT)));
+            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(editedBase64, Base64.NO_WRAP))));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(nearestCityDealersList.getDcbDto().getCtaText()) ?
                     nearestCityDealersList.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));

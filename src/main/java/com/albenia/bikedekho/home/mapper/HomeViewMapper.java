@@ -2,6 +2,7 @@ package com.albenia.bikedekho.home.mapper;
 
 import com.google.gson.JsonObject;
 
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -655,9 +656,9 @@ public class HomeViewMapper implements IMapper<HomeDataResponse, HomeViewModel> 
             }
 
             // The JSON text is encoded as UTF-8 before Base64 so non-ASCII names survive;
-            // Base64.DEFAULT inserts line breaks into long output.
+            // the Base64 text is unwrapped and percent-encoded, so the URL stays whole.
             byte[] bytes = topObjBuilder.toString().getBytes(StandardCharsets.UTF_8);
-            String base64 = Base64.encodeToString(bytes, Base64.DEFAULT);
+            String base64 = Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP));
             // The preference value is used as a format string with the Base64 payload as its
             // single argument, so it is expected to hold one %s placeholder.
             String url = String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), base64);

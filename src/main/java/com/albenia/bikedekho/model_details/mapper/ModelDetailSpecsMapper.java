@@ -3,6 +3,7 @@ package com.albenia.bikedekho.model_details.mapper;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -71,7 +72,7 @@ public class ModelDetailSpecsMapper implements IMapper<SpecAndFeatureModel, Mode
             jsonObject.addProperty("ctaText", !TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             // The app lead web URL preference is used as a format string with one placeholder for
             // the encoded payload.
-            String webUrl = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(jsonObject.toString().getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+            String webUrl = String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(jsonObject.toString().getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
             webLeadDataModel.setLeadurl(webUrl);
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));

@@ -3,6 +3,7 @@ package com.albenia.bikedekho.news.mapper;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -194,10 +195,9 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
                 jsonObject.addProperty("ctaText", !TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched");
             }
             // The payload is encoded to the alert URL template the same way as the dealer lead.
-            // The template must hold one %s for the Base64 text. DEFAULT flags add line breaks to
-            // longer payloads.
+            // The template must hold one %s for the Base64 text, unwrapped and percent-encoded.
             byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
-            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)));
+            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))));
             dataModel.setError("You have already set an alert");
             dataModel.setCtaVisibility(true);
             dataModel.setCtaText(!TextUtils.isEmpty(detail.getAlertDto().getCtaText()) ? detail.getAlertDto().getCtaText() : "Alert me when launched");
@@ -241,7 +241,7 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
             // The payload is encoded the same way as mapWebLeadViewModelUpcoming: UTF-8 JSON, then
             // Base64, then put into the alert URL template.
             byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
-            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)));
+            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))));
             dataModel.setError("You have already set an alert");
             dataModel.setCtaVisibility(true);
             dataModel.setCtaText(!TextUtils.isEmpty(alertDto.getCtaText()) ? alertDto.getCtaText() : "Alert me when launched");
@@ -353,9 +353,9 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
             byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             // The lead payload is JSON, encoded as UTF-8 bytes, then Base64, then put into the
             // preference URL template with String.format. The template therefore needs exactly one
-            // %s placeholder. Base64.DEFAULT inserts line breaks every 76 characters and a
-            // trailing newline, so long payloads carry newlines into the URL.
-            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)));
+            // %s placeholder. The Base64 text is unwrapped and percent-encoded, so the URL stays
+            // whole.
+            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))));
             dataModel.setCtaVisibility(true);
             dataModel.setCtaText(!TextUtils.isEmpty(detail.getDcbDto().getCtaText()) ? detail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             dataModel.setLeadLocation(dataForWebLeads);
@@ -400,7 +400,7 @@ public class NewsDetailMapper implements IMapper<NewsDetailResponseModel, NewsDe
                 jsonObject.addProperty("ctaText", !TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             }
             byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
-            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)));
+            dataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))));
             dataModel.setCtaVisibility(true);
             dataModel.setCtaText(!TextUtils.isEmpty(dcbDto.getCtaText()) ? dcbDto.getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             dataModel.setLeadLocation(intent);

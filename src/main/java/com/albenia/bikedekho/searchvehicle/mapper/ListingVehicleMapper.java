@@ -3,6 +3,7 @@ package com.albenia.bikedekho.searchvehicle.mapper;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -81,9 +82,9 @@ public class ListingVehicleMapper implements IMapper<ListingVehicleBaseModel, Ca
                             listModel.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
 
             // The payload is UTF-8 encoded and then Base64 encoded, so it can be placed into the
-            // lead URL template. Base64.DEFAULT adds line breaks to long output.
+            // lead URL template, unwrapped and percent-encoded so the URL stays whole.
             byte[] data = infoJsonObj.toString().getBytes(StandardCharsets.UTF_8);
-            String encodedString = Base64.encodeToString(data, Base64.DEFAULT);
+            String encodedString = Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP));
 
             // The preference URL must hold one %s-style placeholder for the encoded payload.
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), encodedString));
@@ -132,7 +133,7 @@ public class ListingVehicleMapper implements IMapper<ListingVehicleBaseModel, Ca
                     listModel.getAlertDto().getCtaText() : "Alert me when launched");
 
             byte[] data = infoJson.toString().getBytes(StandardCharsets.UTF_8);
-            String encodedString = Base64.encodeToString(data, Base64.DEFAULT);
+            String encodedString = Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP));
 
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), encodedString));
             // The error text set here is kept with the lead for the case where the user has

@@ -1,5 +1,6 @@
 package com.albenia.bikedekho.searchvehicle.service;
 
+import android.net.Uri;
 import android.util.Base64;
 
 import com.albenia.bikedekho.support.AppDriver;
@@ -102,10 +103,10 @@ public class SearchVehicleServiceTest {
         return names;
     }
 
-    /** The lead's Base64 JSON payload, after the lead URL's fixed start. */
+    /** The lead's Base64 JSON payload: its URL's data parameter, after the URL's fixed start. */
     private static JsonObject payload(WebLeadDataModel lead, String urlStart) {
         assertTrue(lead.getLeadurl(), lead.getLeadurl().startsWith(urlStart));
-        byte[] json = Base64.decode(lead.getLeadurl().substring(urlStart.length()), Base64.DEFAULT);
+        byte[] json = Base64.decode(Uri.parse(lead.getLeadurl()).getQueryParameter("data"), Base64.DEFAULT);
         return JsonParser.parseString(new String(json, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -38,6 +39,7 @@ import com.albenia.framework.view.shared.widget.vehiclelist.CarListingWidget;
 import com.albenia.framework.view360.activity.View360Activity;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -165,6 +168,10 @@ public class ModelDetailScreensTest {
         ((View) card.findViewById(R.id.alertMeWhenLaunch).getParent()).performClick();
         Intent alert = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, alert.getAction());
+        // The alert's payload comes whole out of the link: one line, and the same Base64 text.
+        assertFalse(alert.getDataString(), alert.getDataString().contains("\n"));
+        String payload = new String(Base64.decode(alert.getData().getQueryParameter("data"), Base64.DEFAULT), StandardCharsets.UTF_8);
+        assertEquals("veloce-storm-400", JsonParser.parseString(payload).getAsJsonObject().getAsJsonObject("leadData").get("modelLink").getAsString());
         card.performClick();
         ModelDetailActivity page = AppDriver.follow(home);
         AppDriver.waitUntil(() -> page.tabs.getTabCount() > 0);

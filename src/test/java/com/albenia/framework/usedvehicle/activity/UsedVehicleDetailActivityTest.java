@@ -1,5 +1,6 @@
 package com.albenia.framework.usedvehicle.activity;
 
+import android.net.Uri;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,10 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,12 +72,15 @@ public class UsedVehicleDetailActivityTest {
     }
 
     @Test
-    public void aVehicleWithoutPicturesShowsThePlaceholderTheMapperNames() {
+    public void aVehicleWithoutPicturesShowsThePlaceholderTheMapperNames() throws IOException {
         BikeDekhoApplication app = AppDriver.app();
         UsedVehicleDetailActivity detail = AppDriver.open(app.getIntentHelper().newUsedVehicleDetailActivity(app, 5005, 0, null, true, "", ""));
         AppDriver.waitUntil(() -> detail.detailViewModel != null);
         ImageView image = detail.findViewById(R.id.usedDetailImage);
-        assertEquals(2131231563, shadowOf(image.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.used_vehicle_placeholder, shadowOf(image.getDrawable()).getCreatedFromResId());
+        // The placeholder's address names this app, so the picture opens as an image loader opens it.
+        String placeholder = detail.detailViewModel.getImageListViewModel().usedVehicleViewModelList.get(0).getImageUrl();
+        assertNotNull(app.getContentResolver().openInputStream(Uri.parse(placeholder)));
         assertEquals("0 Photos", AppDriver.texts(detail.findViewById(R.id.usedDetailSections)).get(0));
     }
 

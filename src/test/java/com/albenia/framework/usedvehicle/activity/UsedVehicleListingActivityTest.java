@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -96,6 +97,11 @@ public class UsedVehicleListingActivityTest {
         LinearLayout items = listing.findViewById(R.id.usedListingItems);
         AppDriver.waitUntil(() -> listing.count > 0);
         assertEquals(List.of("Veloce Sprint 125", "Kestrel Ride 150", "Kestrel Volt E"), names(items));
+        // A card's report icon opens the ad report form.
+        ((VerticalUVRecommendedCard) items.getChildAt(0)).mBinding.imageViewAdReport.performClick();
+        AlertDialog report = Dialogs.shown();
+        assertTrue(report.findViewById(R.id.adReportReasons) != null);
+        report.dismiss();
 
         listing.findViewById(R.id.usedListingCity).performClick();
         Dialogs.pick(0);

@@ -1,6 +1,7 @@
 package com.albenia.bikedekho.network.mapper.compare;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -123,10 +124,9 @@ public class CompareResultMapper implements IMapper<CompareBean, CompareViewMode
             // text below, so the two always match.
             jsonObject.addProperty("ctaText", !TextUtils.isEmpty(bean.getDcbDto().getCtaText()) ? bean.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             byte[] dataBytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
-            // Base64.DEFAULT inserts line breaks every 76 characters, and those breaks end up
-            // inside the formatted URL. The template is expected to contain a single %s-style slot
-            // for the encoded payload.
-            model.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(dataBytes, Base64.DEFAULT)));
+            // The Base64 text is unwrapped and percent-encoded, so the formatted URL stays whole.
+            // The template is expected to contain a single %s-style slot for the encoded payload.
+            model.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(dataBytes, Base64.NO_WRAP))));
             model.setCtaVisibility(true);
             model.setCtaText(!TextUtils.isEmpty(bean.getDcbDto().getCtaText()) ? bean.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
 

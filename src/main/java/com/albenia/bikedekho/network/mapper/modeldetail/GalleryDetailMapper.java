@@ -3,6 +3,7 @@ package com.albenia.bikedekho.network.mapper.modeldetail;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -328,8 +329,8 @@ public class GalleryDetailMapper
                 e.printStackTrace();
             }
             // The preference URL must hold exactly one format slot for the Base64 payload.
-            // Base64.DEFAULT inserts line breaks into long output.
-            webLeadViewModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(encodeData, Base64.DEFAULT)));
+            // The payload goes in unwrapped and percent-encoded, so the URL stays whole.
+            webLeadViewModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(encodeData, Base64.NO_WRAP))));
             webLeadViewModel.setCtaVisibility(true);
             webLeadViewModel.setCtaText(!TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadViewModel.setLeadLocation(leadLoc);

@@ -932,7 +932,7 @@ public class MDMapper {
             // The stored lead URL is a format template. The lead JSON is Base64-encoded and
             // substituted into its placeholder, so the template must contain exactly one string
             // placeholder.
-            modifiedUrl = String.format(modifiedUrl, Base64.encodeToString(leadBytes, Base64.DEFAULT));
+            modifiedUrl = String.format(modifiedUrl, Uri.encode(Base64.encodeToString(leadBytes, Base64.NO_WRAP)));
             dataModel.setLeadurl(modifiedUrl);
             dataModel.setCtaVisibility(true);
             dataModel.setCtaText(!TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() :
@@ -989,7 +989,7 @@ public class MDMapper {
                     data.getAlertDto().getCtaText() : "Alert me when launched");
             byte[] leadBytes = leadJson.toString().getBytes(StandardCharsets.UTF_8);
             String modifiedUrl = BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl();
-            modifiedUrl = String.format(modifiedUrl, Base64.encodeToString(leadBytes, Base64.DEFAULT));
+            modifiedUrl = String.format(modifiedUrl, Uri.encode(Base64.encodeToString(leadBytes, Base64.NO_WRAP)));
             dataModel.setLeadurl(modifiedUrl);
             dataModel.setError("You have already set an alert");
             dataModel.setCtaVisibility(true);

@@ -3,6 +3,7 @@ package com.albenia.bikedekho.network.mapper.modeldetail;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -239,9 +240,8 @@ public class MDSpecsAndFeatureMapper implements IMapper<SpecAndFeatureModel, MDS
             // The lead form payload is passed to the web url base64-encoded
             byte[] data = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
             // The app lead web URL from preferences is a format string whose first placeholder
-            // takes the Base64 payload. Base64.DEFAULT wraps lines with newlines, so the result
-            // can contain '\n' characters.
-            webleadViewModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)));
+            // takes the Base64 payload, unwrapped and percent-encoded so the URL stays whole.
+            webleadViewModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))));
 
             webleadViewModel.setCtaVisibility(true);
             webleadViewModel.setCtaText(!TextUtils.isEmpty(modelDetail.getDcbDto().getCtaText()) ? modelDetail.getDcbDto().getCtaText() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));

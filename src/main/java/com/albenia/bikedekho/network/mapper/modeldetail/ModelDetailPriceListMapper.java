@@ -3,6 +3,7 @@ package com.albenia.bikedekho.network.mapper.modeldetail;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -437,7 +438,7 @@ public class ModelDetailPriceListMapper implements IMapper<VariantPriceResponse,
             byte[] byteArray = data.getBytes(StandardCharsets.UTF_8);
             // The configured lead URL is a format string whose placeholder takes the encoded
             // payload.
-            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(byteArray, Base64.DEFAULT)));
+            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(byteArray, Base64.NO_WRAP))));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(dcbdto.getCtatext()) ? dcbdto.getCtatext() : String.format("View %1$s offers", DateUtil.getCurrentMonth()));
             webLeadDataModel.setLeadLocation(leadLocation);

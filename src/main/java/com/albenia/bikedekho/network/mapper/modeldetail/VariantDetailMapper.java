@@ -3,6 +3,7 @@ package com.albenia.bikedekho.network.mapper.modeldetail;
 import com.google.gson.JsonObject;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -443,10 +444,9 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
             // Base64-encoded. It is then put into the lead URL template through String.format, so
             // the template must hold exactly one string placeholder.
             byte[] bytes = jsonObject.toString().getBytes(StandardCharsets.UTF_8);
-            // Base64.DEFAULT adds line breaks to long output. Those breaks end up inside the
-            // formatted URL.
+            // The Base64 text is unwrapped and percent-encoded, so the formatted URL stays whole.
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(),
-                    Base64.encodeToString(bytes, Base64.DEFAULT)));
+                    Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(!TextUtils.isEmpty(data.getDcbDto().getCtaText()) ? data.getDcbDto().getCtaText() :
                     String.format("View %1$s offers", DateUtil.getCurrentMonth()));
@@ -669,7 +669,7 @@ public class VariantDetailMapper implements IMapper<VariantDetailResponse, Varia
             // The encoded request fills the alert URL template, which is separate from the dealer
             // lead template.
             webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(),
-                    Base64.encodeToString(bytes, Base64.DEFAULT)));
+                    Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))));
             // This message is stored with the lead for the case where an alert was already set.
             webLeadDataModel.setError("You have already set an alert");
             webLeadDataModel.setCtaVisibility(true);

@@ -1,6 +1,7 @@
 package com.albenia.bikedekho.network.mapper.offer;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 
@@ -235,7 +236,7 @@ public class OfferListMapper implements IMapper<OfferListResponse, AllOfferViewM
             byte[] bytes = data.toString().getBytes(StandardCharsets.UTF_8);
             // The app lead web URL from preferences is used as a format pattern, and the encoded
             // payload replaces its first placeholder.
-            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)));
+            webLeadDataModel.setLeadurl(String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))));
             webLeadDataModel.setCtaVisibility(true);
             webLeadDataModel.setCtaText(TextUtils.isEmpty(item.getDcbDto().getCtaText()) ? String.format("View %1$s offers", DateUtil.getCurrentMonth())
                     : item.getDcbDto().getCtaText());

@@ -70,7 +70,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             } else {
                 // With no images a single bundled placeholder resource is shown, so the gallery is
                 // never empty. The photo count set later still reports 0 in this case.
-                imagesViewModel.add(new UsedVehicleImageViewModel("android.resource://com.albenia.common/2131231563"));
+                imagesViewModel.add(new UsedVehicleImageViewModel("android.resource://" + context.getPackageName() + "/" + R.drawable.used_vehicle_placeholder));
             }
 
             UsedVehicleViewModel usedVehicleViewModel = new UsedVehicleViewModel();
